@@ -1,0 +1,9 @@
+package app.ui.components;
+
+public abstract class Spacing {
+    /**
+     * ContainerCard uses this as its default elevation, so a defaulted card has elevation 0.
+     */
+    public static final float minSpacing = 0f;
+    public static final float defaultSpacing = 8f;
+}
