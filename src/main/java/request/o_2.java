@@ -8,12 +8,12 @@ public final class o_2 extends j_2 {
     public final Drawable a;
     public final i_2 b;
     public final d8.f_2 c;
-    public final j8.a_2 d;
+    public final image.cache.CacheKey d;
     public final String e;
     public final boolean f;
     public final boolean g;
 
-    public o_2(Drawable a, i_2 b, d8.f_2 c, j8.a_2 d, String e, boolean f, boolean g) {
+    public o_2(Drawable a, i_2 b, d8.f_2 c, image.cache.CacheKey d, String e, boolean f, boolean g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -47,7 +47,7 @@ public final class o_2 extends j_2 {
         // a, b and c are dereferenced without a check, so they must be non-null; d and e hash to 0
         // when null.
         int hashCode = (this.c.hashCode() + ((this.b.hashCode() + (this.a.hashCode() * 31)) * 31)) * 31;
-        j8.a_2 key = this.d;
+        image.cache.CacheKey key = this.d;
         int hashCode2 = (hashCode + (key != null ? key.hashCode() : 0)) * 31;
         String str = this.e;
         // g is added last, with no trailing multiply by 31.

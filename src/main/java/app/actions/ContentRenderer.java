@@ -27,7 +27,7 @@ import y0.n2_2;
 /**
  * Composable lambda bodies, selected by {@link #$id}.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements gb.e_2 {
     /**
      * Ids 0 to 28 each have their own case in invoke; any other value, negative ones included,
      * falls through to the default case.
@@ -99,7 +99,7 @@ public final class ContentRenderer implements Function2 {
         // and 7, obj2 must be an Integer; a null there fails on unboxing.
         int id = this.$id;
         o1.m_2 emptyModifier = o1.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 // Values saved for restoring the scroll state.
@@ -432,9 +432,9 @@ public final class ContentRenderer implements Function2 {
                     // row and before the column's p(true). Moving them above this line would place
                     // them in the row.
                     composerImpl.p(true);
-                    MembershipKt.HintText("本服务会员为虚拟数字服务，开通并正常使用后不支持无理由退款。", composer, 6);
-                    MembershipKt.HintText("未满 8 周岁未成年人禁止付费购买；8-18 周岁未成年人购买须经监护人明确同意。", composer, 6);
-                    MembershipKt.HintText("如遇重复支付、到账异常或其他订单问题，请保留凭证并联系客服核验处理。", composer, 6);
+                    MembershipKt.HintText("本服务会员为虚拟数字服务，开通并正常使用后不支持无理由退款。", (y0.k_2) composer, 6);
+                    MembershipKt.HintText("未满 8 周岁未成年人禁止付费购买；8-18 周岁未成年人购买须经监护人明确同意。", (y0.k_2) composer, 6);
+                    MembershipKt.HintText("如遇重复支付、到账异常或其他订单问题，请保留凭证并联系客服核验处理。", (y0.k_2) composer, 6);
                     // Pairs with the column's a0(). Two a0() calls need two p(true) calls in this
                     // branch.
                     composerImpl.p(true);

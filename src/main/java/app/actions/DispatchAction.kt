@@ -25,7 +25,7 @@ class DispatchAction(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : () -> Any? {
+) : gb.a_2 {
 
     /**
      * Always builds kind 9. The scope parameter is ignored.

@@ -1,6 +1,6 @@
 package app.actions
 
-class ItemSupplier(val kind: Int, val items: List<*>) : () -> Any? {
+class ItemSupplier(val kind: Int, val items: List<*>) : gb.a_2 {
     override fun invoke(): Any? {
         // Kind 0 needs an Int at index 2; kinds above 2 return the size.
         return when (kind) {

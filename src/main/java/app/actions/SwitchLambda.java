@@ -99,7 +99,7 @@ public final class SwitchLambda implements gb.e_2 {
       o1.m_2 modifier = o1.m_2.a;
       y0.c_2 empty = y0.j_2.a;
       boolean falseFlag = false;
-      sa.p_2 unit = sa.p_2.a;
+      kotlin.Unit unit = sa.p_2.a;
       Object captured2 = this.TextSelectionKt$NO_OP_OFFSET_MAPPER$1;
       Object captured1 = this.$this;
       switch(which) {

@@ -13,7 +13,7 @@ import e0.u1_2
 import java.io.File
 import java.util.ArrayList
 
-class ValueMapper : (Any?) -> Any? {
+class ValueMapper : gb.c_2 {
     val kind: Int
 
     constructor(kind: Int) {

@@ -11,7 +11,7 @@ import ya.SuspendLambda;
  * account fields supply the expire time, expire date and order info values, not the stored
  * credentials.
  */
-public final class SessionSignatureJob extends SuspendLambda implements Function2 {
+public final class SessionSignatureJob extends SuspendLambda implements gb.e_2 {
    public final String token;
    public final AuthRepository repository;
    public final String uid;
@@ -33,7 +33,7 @@ public final class SessionSignatureJob extends SuspendLambda implements Function
       // A fresh job is built with the preferences as its scope and run at once. Unit is returned
       // whatever the outcome.
       SessionSignatureJob job = (SessionSignatureJob)this.create((l4.a_2)preferences, (Continuation)completion);
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       job.invokeSuspend(unit);
       return unit;
    }

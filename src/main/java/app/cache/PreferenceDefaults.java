@@ -30,7 +30,7 @@ public final class PreferenceDefaults implements gb.a_2 {
     @Override
     public final Object a() {
         int i7 = this.variant;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         // Each case number picks one slot's default, so renumbering swaps defaults between slots.
         switch (i7) {
             case 0:

@@ -57,4 +57,9 @@ public final class AppComponentImpl implements ApplicationInjector, oa.c_2, qa.a
         this.p18 = ProviderFactory.create(this, 18);
         this.p19 = ProviderFactory.create(this, 19);
     }
+
+    @Override
+    public oa.a_2 retainedComponent() {
+        return new ComponentImpl(this);
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.ContextAvailableListener;
+import app.ui.ActivityInjector;
 
 import b.l_2;
 
@@ -22,7 +22,7 @@ public abstract class BaseInjectedActivity extends l_2 implements qa.b_2 {
         // The listener is registered in the constructor, before any context exists. The cast means
         // only a MainActivity may be this class's instance; anything else throws
         // ClassCastException.
-        this.addOnContextAvailableListener(new ContextAvailableListener((MainActivity) this, 1));
+        this.addOnContextAvailableListener(new ActivityInjector((MainActivity) this, 1));
     }
 
     public qa.b_2 componentManager() {

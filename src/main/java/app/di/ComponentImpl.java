@@ -13,4 +13,9 @@ public final class ComponentImpl implements oa.a_2, oa.e_2, qa.a_2 {
         p = ra.a_2.a(p);
         this.helperProvider = p;
     }
+
+    @Override
+    public qa.a_2 activityComponent(android.app.Activity activity) {
+        return new FeatureFlags(parent, this);
+    }
 }

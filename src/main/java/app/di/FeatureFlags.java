@@ -32,4 +32,40 @@ public final class FeatureFlags implements MainActivityInjector, ActivityEntryPo
         final b1_2 map = builder.c(true);
         return new b5.o_2(map, 1);
     }
+
+    /**
+     * The key buildFlagMap lists for a view-model class: the class's name in the obfuscated build.
+     */
+    @Override
+    public final String viewModelKey(Class<?> modelClass) {
+        switch (modelClass.getName()) {
+            case "app.account.ui.AccountViewModel": return "x9.h";
+            case "app.diagnostics.ui.DeviceStatusViewModel": return "l9.d";
+            case "app.records.RecordsViewModel": return "h9.e";
+            case "app.home.HomeViewModel": return "i9.m";
+            case "app.ui.AuthViewModel": return "ba.r";
+            case "app.permission.guide.PermissionGuideViewModel": return "j9.q";
+            case "app.ui.dialog.DisplayViewModel": return "k9.n";
+            case "app.ui.SettingsViewModel": return "ba.e6";
+            default: return modelClass.getName();
+        }
+    }
+
+    /**
+     * A new view-model component: one view-model provider per key, ids 0 to 7 in buildFlagMap order.
+     */
+    @Override
+    public final ModuleBindings viewModelComponent() {
+        SingletonCImpl singleton = new SingletonCImpl(component);
+        ModuleBindings bindings = new ModuleBindings();
+        bindings.binding1 = new ServiceProvider(singleton, 0, 1);
+        bindings.binding2 = new ServiceProvider(singleton, 1, 1);
+        bindings.binding3 = new ServiceProvider(singleton, 2, 1);
+        bindings.binding4 = new ServiceProvider(singleton, 3, 1);
+        bindings.binding5 = new ServiceProvider(singleton, 4, 1);
+        bindings.binding6 = new ServiceProvider(singleton, 5, 1);
+        bindings.binding7 = new ServiceProvider(singleton, 6, 1);
+        bindings.binding8 = new ServiceProvider(singleton, 7, 1);
+        return bindings;
+    }
 }

@@ -102,7 +102,7 @@ public abstract class MembershipScreens {
                     formatted = o4.j_2.q(e);
                 }
                 // keep the fallback text when formatting failed
-                if (!(formatted instanceof sa.j_2)) {
+                if (!(formatted instanceof kotlin.Result.Failure)) {
                     result = formatted;
                 }
                 bindTimeText = (String) result;

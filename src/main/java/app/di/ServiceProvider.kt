@@ -12,7 +12,7 @@ package app.di
 
 import a3.k_2
 import android.app.ActivityManager
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.ViewModel as p0_2
 import app.account.AccountService
 import app.account.DeviceCodeProvider
 import app.account.ui.AccountViewModel
@@ -314,7 +314,7 @@ class ServiceProvider(
                                 while (true) {
                                     val nextIndex = index - 1
                                     val spec = specs[index]
-                                    if ((specClass as hb.e_2).d(spec)) {
+                                    if ((specClass as kotlin.reflect.KClass<*>).isInstance(spec)) {
                                         usedSpecs[index] = true
                                         foundIndex = index
                                         break
@@ -328,7 +328,7 @@ class ServiceProvider(
                             // A required class with no matching provided spec leaves `foundIndex`
                             // at -1 and aborts the build, naming the class in the message.
                             if (foundIndex < 0) {
-                                val message = ("A required auto migration spec (" + (specClass as hb.e_2).b() +
+                                val message = ("A required auto migration spec (" + (specClass as kotlin.reflect.KClass<*>).qualifiedName +
                                         ") is missing in the database configuration.").toString()
                                 throw IllegalArgumentException(message)
                             }
@@ -394,7 +394,7 @@ class ServiceProvider(
                                         while (true) {
                                             val nextIndex = index - 1
                                             val candidate = converters[index]
-                                            if ((converterClass as hb.e_2).d(candidate)) {
+                                            if ((converterClass as kotlin.reflect.KClass<*>).isInstance(candidate)) {
                                                 usedConverters[index] = true
                                                 break@search
                                             }
@@ -407,8 +407,8 @@ class ServiceProvider(
                                     index = -1
                                 } while (false)
                                 if (index < 0) {
-                                    val message = ("A required type converter (" + (converterClass as hb.e_2).b() +
-                                            ") for " + (ownerClass as hb.e_2).b() +
+                                    val message = ("A required type converter (" + (converterClass as kotlin.reflect.KClass<*>).qualifiedName +
+                                            ") for " + (ownerClass as kotlin.reflect.KClass<*>).qualifiedName +
                                             " is missing in the database configuration.").toString()
                                     throw IllegalArgumentException(message)
                                 }

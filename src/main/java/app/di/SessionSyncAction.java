@@ -35,7 +35,7 @@ public final class SessionSyncAction extends j_2 implements gb.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         SessionSyncAction action = (SessionSyncAction) r((rb.t_2) scope, (wa.c_2) continuation);
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         action.u(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ import y0.ComposerImpl;
  * Renders one dialog button, chosen by variant. 0 dismisses the final confirmation, 1 dismisses
  * the first confirmation, and any other value confirms the final apply.
  */
-public final class DialogActionHandler implements Function2 {
+public final class DialogActionHandler implements gb.e_2 {
 
     public final int variant;
     public final HomeViewModel viewModel;

@@ -44,17 +44,17 @@ public final class PresetLoader extends ya.j_2 implements gb.e_2 {
             case 0:
                 // r gives a fresh instance carrying obj, and its body then runs at once with unit.
                 PresetLoader presetLoader = (PresetLoader) r((DisplaySpec) obj, (c_2) obj2);
-                p_2 unit = p_2.a;
+                kotlin.Unit unit = p_2.a;
                 presetLoader.u(unit);
                 return unit;
             case 1:
                 PresetLoader presetLoader2 = (PresetLoader) r((List) obj, (c_2) obj2);
-                p_2 unit2 = p_2.a;
+                kotlin.Unit unit2 = p_2.a;
                 presetLoader2.u(unit2);
                 return unit2;
             default:
                 PresetLoader presetLoader3 = (PresetLoader) r((List) obj, (c_2) obj2);
-                p_2 unit3 = p_2.a;
+                kotlin.Unit unit3 = p_2.a;
                 presetLoader3.u(unit3);
                 return unit3;
         }

@@ -219,7 +219,7 @@ public abstract class SpecScreens {
                     $composer2.h0(ar$iv$iv);
                     itNextValue$iv$iv3 = ar$iv$iv;
                 }
-                v0.v2_2.a((Function0) itNextValue$iv$iv3, i1.k_2.d(671679782, new ApplyPresetHandler(viewModel, dialogScale2, 1), $composer2), null, i1.k_2.d(-1053162456, new DialogActionHandler(viewModel, 1), $composer2), null, i1.k_2.d(1516962602, new ApplyConfirmContent(pendingPreset, 1), $composer2), i1.k_2.d(-1492942165, new ApplyConfirmContent(pendingPreset, 2), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772592, 16276);
+                v0.v2_2.a((Function0) itNextValue$iv$iv3, i1.k_2.d(671679782, new ApplyPresetHandler(viewModel, (y0.y0_2) dialogScale2, 1), $composer2), null, i1.k_2.d(-1053162456, new DialogActionHandler(viewModel, 1), $composer2), null, i1.k_2.d(1516962602, new ApplyConfirmContent(pendingPreset, 1), $composer2), i1.k_2.d(-1492942165, new ApplyConfirmContent(pendingPreset, 2), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772592, 16276);
                 $composer2.p(false);
             } else {
                 $composer2.W(1408348543);
@@ -337,14 +337,14 @@ public abstract class SpecScreens {
                 boolean editorChanged = $composer2.f(showSpecEditor$delegate);
                 Object itNextValue$iv$iv2 = $composer2.L();
                 if (editorChanged || itNextValue$iv$iv2 == y0.j_2.a) {
-                    itNextValue$iv$iv2 = new StateToggler(showSpecEditor$delegate, 10);
+                    itNextValue$iv$iv2 = new StateToggler((y0.y0_2) showSpecEditor$delegate, 10);
                     $composer2.h0(itNextValue$iv$iv2);
                 }
                 Function0 click2 = (Function0) itNextValue$iv$iv2;
                 boolean applyChanged = $composer2.f(showSpecEditor$delegate) | $composer2.h(viewModel2);
                 Object itNextValue$iv$iv3 = $composer2.L();
                 if (applyChanged || itNextValue$iv$iv3 == y0.j_2.a) {
-                    itNextValue$iv$iv3 = new ApplyPresetHandler(viewModel2, showSpecEditor$delegate, 0);
+                    itNextValue$iv$iv3 = new ApplyPresetHandler(viewModel2, (y0.y0_2) showSpecEditor$delegate, 0);
                     $composer2.h0(itNextValue$iv$iv3);
                 }
                 SpecEditor(spec, click2, (Function2) itNextValue$iv$iv3, $composer2, 0);
@@ -383,7 +383,7 @@ public abstract class SpecScreens {
                 }
             }
             DashboardUiState screenState = DisplayStateFactory.buildScreenState(displayState, originalSpec, shizukuStatus, hasPermission, statusFlag, null, message, isLoading, progressText, 32);
-            ThemeWrapper.AppTheme(i1.k_2.d(1077779271, new AgreementLambda(screenState, viewModel2, onOpenMembership, showSpecEditor$delegate), $composer2), $composer2, 48);
+            ThemeWrapper.AppTheme(i1.k_2.d(1077779271, new AgreementLambda(screenState, viewModel2, (gb.a_2) onOpenMembership, (y0.y0_2) showSpecEditor$delegate), $composer2), $composer2, 48);
         } else {
             $composer2.R();
             viewModel2 = viewModel;

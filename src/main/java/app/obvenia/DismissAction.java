@@ -10,7 +10,7 @@ import sa.Unit;
 
 import y0.MutableState;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements gb.a_2 {
    public final DashboardUiState state;
    public final boolean compact;
    public final Function1 onSelect;

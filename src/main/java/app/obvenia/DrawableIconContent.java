@@ -38,7 +38,7 @@ import ui.Modifier;
 /**
  * Kind 0 shows an app tile. Kind 1 draws the drawable as an image that fills its parent.
  */
-public final class DrawableIconContent implements Function2 {
+public final class DrawableIconContent implements gb.e_2 {
     public final int kind;
     public final Drawable icon;
     public final String title;
@@ -65,7 +65,7 @@ public final class DrawableIconContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // The incoming changed mask is ignored and a mask of 1, the force bit, is passed,
                 // so AppTile does not skip.
-                ObveNiaScreensKt.AppTile(this.title, this.icon, composer, ComposeHelpers.updateChangedFlags(1));
+                ObveNiaScreensKt.AppTile(this.title, this.icon, (y0.k_2) composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

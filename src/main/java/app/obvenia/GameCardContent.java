@@ -77,7 +77,7 @@ import ui.VerticalAlignment;
 /**
  * Kind 0 draws the content of a game plan card, kind 1 the row of a password field.
  */
-public final class GameCardContent implements Function3 {
+public final class GameCardContent implements gb.f_2 {
     /**
      * Selects the branch in invoke: 0 is set by the card constructor and 1 by the field
      * constructor. The other fields change meaning with it, so each branch casts them back to the
@@ -190,7 +190,7 @@ public final class GameCardContent implements Function3 {
                     // end(false) closes whichever group was opened.
                     if (icon != null) {
                         composerImpl.startReplaceGroup(264456992);
-                        ObveNiaScreensKt.AppIcon(icon, title.concat(" 图标"), SizeKt.size(modifier, 36), composer, 384);
+                        ObveNiaScreensKt.AppIcon(icon, title.concat(" 图标"), SizeKt.size(modifier, 36), (y0.k_2) composer, 384);
                     } else {
                         composerImpl.startReplaceGroup(242935242);
                     }

@@ -22,7 +22,7 @@ import runtime.MutableState;
 /**
  * Content for one lazy-list row. It draws items[index] with the section's short title and icon.
  */
-public final class ItemContent implements Function4 {
+public final class ItemContent implements gb.g_2 {
     public final List items;
     public final DashboardUiState state;
     public final ObveNiaSection section;
@@ -78,7 +78,7 @@ public final class ItemContent implements Function4 {
                 selectAction = new SelectAction(selected, state, this.selection, plan);
                 composerImpl.updateRememberedValue(selectAction);
             }
-            ObveNiaScreensKt.PlanItem(plan, str, drawable, selected, enabled, (Function0) selectAction, composer, 0);
+            ObveNiaScreensKt.PlanItem(plan, str, drawable, selected, enabled, (gb.a_2) selectAction, (y0.k_2) composer, 0);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();

@@ -7,7 +7,7 @@ import gb.Function1;
 
 import sa.Unit;
 
-public final class LoginActionHandler implements Function0 {
+public final class LoginActionHandler implements gb.a_2 {
    public final int kind;
    public final Function1 callback;
 

@@ -578,14 +578,14 @@ public abstract class ObveNiaScreensKt {
                             // getPackageInfo cannot find goes straight to label matching. A
                             // package that is found but whose icon lookup fails also falls through
                             // to label matching instead of ending with no icon.
-                            if (!(packageInfo instanceof sa.j_2)) {
+                            if (!(packageInfo instanceof kotlin.Result.Failure)) {
                                 Object applicationIcon;
                                 try {
                                     applicationIcon = packageManager.getApplicationIcon(packageName);
                                 } catch (Throwable error) {
                                     applicationIcon = o4.j_2.q(error);
                                 }
-                                if (applicationIcon instanceof sa.j_2) {
+                                if (applicationIcon instanceof kotlin.Result.Failure) {
                                     applicationIcon = null;
                                 }
                                 drawable = (Drawable) applicationIcon;

@@ -18,7 +18,7 @@ import y0.Composer;
 import y0.ComposerImpl;
 import y0.MutableState;
 
-public final class PlanCardContent implements Function3 {
+public final class PlanCardContent implements gb.f_2 {
    public final DashboardUiState state;
    public final DisplayPlan plan;
    public final boolean compact;
@@ -57,7 +57,7 @@ public final class PlanCardContent implements Function3 {
          // showAction is built only when the read value is the empty marker, and is kept after
          // that. It keeps the stateHolder it was first built with.
          if (remembered == empty) {
-            remembered = new StateToggler(stateHolder, 26);
+            remembered = new StateToggler((y0.y0_2) stateHolder, 26);
             impl.h0(remembered);
          }
 
@@ -77,7 +77,7 @@ public final class PlanCardContent implements Function3 {
             selectCallback = callback;
          }
 
-         ShizukuScreens.ShizukuStatusCard(state, running, this.plan, compact, this.onAction, showAction, (Function1)selectCallback, this.onDismiss, this.onRefresh, composer, 196608);
+         ShizukuScreens.ShizukuStatusCard(state, running, this.plan, compact, (gb.a_2)this.onAction, (gb.a_2)showAction, (gb.c_2)selectCallback, (gb.a_2)this.onDismiss, (gb.a_2)this.onRefresh, composer, 196608);
       } else {
          impl.R();
       }

@@ -17,7 +17,7 @@ import y0.Composer;
 import y0.ComposerImpl;
 import y0.MutableState;
 
-public final class PlanItemListRenderer implements Function4 {
+public final class PlanItemListRenderer implements gb.g_2 {
    public final List sections;
    public final DashboardUiState state;
    public final boolean compact;
@@ -73,7 +73,7 @@ public final class PlanItemListRenderer implements Function4 {
             remembered = action;
          }
 
-         ShizukuScreens.ClickableCard(plan, clickable, (Function0)remembered, composer, 0);
+         ShizukuScreens.ClickableCard(plan, clickable, (gb.a_2)remembered, composer, 0);
          impl.p(false);
       } else {
          impl.R();

@@ -17,7 +17,7 @@ import y0.ComposerImpl;
  * kind selects the body: 0 is the message subtitle, 1 the running-caption wrapper, 2 the caption
  * itself, and any other value the reset command list.
  */
-public final class PlanItemRenderer implements Function3 {
+public final class PlanItemRenderer implements gb.f_2 {
    public final int kind;
    public final DashboardUiState state;
 

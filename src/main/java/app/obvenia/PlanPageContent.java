@@ -21,7 +21,7 @@ import y0.MutableState;
  * Fills the plan page column in a fixed order: optional message, status card, running caption, the
  * ComposeLambda row, then one row per plan or a single placeholder.
  */
-public final class PlanPageContent implements Function1 {
+public final class PlanPageContent implements gb.c_2 {
    public final DashboardUiState state;
    public final List sections;
    public final DisplayPlan plan;

@@ -14,7 +14,7 @@ import y.LazyItemScope;
 import y0.Composer;
 import y0.ComposerImpl;
 
-public final class PlanRowContent implements Function3 {
+public final class PlanRowContent implements gb.f_2 {
    public final int index;
    public final String query;
    public final DashboardUiState state;

@@ -26,7 +26,7 @@ import y0.MutableState;
  * row, the dialog row, then a title header plus plans for each section, or one placeholder when
  * there are no sections.
  */
-public final class PlanSectionListContent implements Function1 {
+public final class PlanSectionListContent implements gb.c_2 {
     public final ArrayList sections;
     public final int selectedIndex;
     public final String searchQuery;
@@ -63,14 +63,14 @@ public final class PlanSectionListContent implements Function1 {
         y.g_2.m(scope, null, new i1.e_2(new ItemContentLambda(state, this.onLogin, this.onOpen, 2), true, 618522824), 3);
         Map map = this.map;
         MutableState expandedState = this.expandedState;
-        y.g_2.m(scope, null, new i1.e_2(new ItemContentLambda(this.list, map, expandedState), true, 1197288969), 3);
+        y.g_2.m(scope, null, new i1.e_2(new ItemContentLambda(this.list, map, (y0.y0_2) expandedState), true, 1197288969), 3);
         MutableState dialogState = this.dialogState;
-        y.g_2.m(scope, null, new i1.e_2(new ListItemContent2(dialogState, 4), true, 1776055114), 3);
+        y.g_2.m(scope, null, new i1.e_2(new ListItemContent2((y0.y0_2) dialogState, 4), true, 1776055114), 3);
         ArrayList sections = this.sections;
         // When there are no sections, a single placeholder is shown. It shares expandedState and
         // dialogState with the rows above.
         if (sections.isEmpty()) {
-            AccountActionContent emptyContent = new AccountActionContent(expandedState, dialogState, 3);
+            AccountActionContent emptyContent = new AccountActionContent((y0.y0_2) expandedState, (y0.y0_2) dialogState, 3);
             y.g_2.m(scope, null, new i1.e_2(emptyContent, true, -937817429), 3);
         } else {
             int size = sections.size();

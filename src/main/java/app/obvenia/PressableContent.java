@@ -15,7 +15,7 @@ import sa.Unit;
 import y0.Composer;
 import y0.ComposerImpl;
 
-public final class PressableContent implements Function3 {
+public final class PressableContent implements gb.f_2 {
    public final boolean enabled;
    public final Function0 onClick;
    public final u.k_2 interactions;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-public final class SelectAction implements Function0 {
+public final class SelectAction implements gb.a_2 {
     public final boolean selected;
     public final DashboardUiState state;
     public final MutableState selection;

@@ -19,7 +19,7 @@ import y0.ComposerImpl;
  * kind is fixed by which constructor is used: the four-argument one sets 0, and the five-argument
  * one sets 1.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements gb.e_2 {
     public final int kind;
     public final DisplayPlan plan;
     public final DisplayConfig handler;
@@ -36,7 +36,7 @@ public final class ToolbarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer)composerArg;
@@ -50,7 +50,7 @@ public final class ToolbarContent implements Function2 {
                     v0.y_2 colors = v0.v2_2.o(((v0.o0_2)impl.j(v0.p0_2.a)).p, impl);
                     float spacing = Dimens.spacing;
                     v0.z_2 elevation = v0.v2_2.p(62);
-                    v0.v2_2.e(modifier, ((v0.i3)impl.j(v0.j3_2.a)).e, colors, elevation, i1.k_2.d(1473898543, new ComposableLambda(this.plan, this.handler, this.onLogin, this.onDismiss), impl), impl, 24582);
+                    v0.v2_2.e(modifier, ((v0.i3)impl.j(v0.j3_2.a)).e, colors, elevation, i1.k_2.d(1473898543, new ComposableLambda(this.plan, this.handler, (gb.a_2) this.onLogin, (gb.a_2) this.onDismiss), impl), impl, 24582);
                 } else {
                     impl.R();
                 }

@@ -27,7 +27,7 @@ import runtime.ComposerImpl;
  * One class serves every button and list-item content below, chosen by index. The constructor
  * stores the index and nothing else, and every branch returns Unit2.INSTANCE, never null.
  */
-public final class ButtonLambdas implements ComposableFunction {
+public final class ButtonLambdas implements gb.f_2 {
     /**
      * Fixed at construction. Callers choose the content by this number, so renumbering branches or
      * merging identical ones, such as 2 and 4 or the many cancel labels, changes what those
@@ -81,7 +81,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 }
                 // The result is always the shared Unit2.INSTANCE. Callers get no value from it,
                 // whether the content ran or was skipped.
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -129,7 +129,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 4: {
@@ -145,7 +145,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 5: {
@@ -161,7 +161,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 6: {
@@ -178,7 +178,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 7: {
@@ -192,7 +192,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 8: {
@@ -206,7 +206,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 9: {
@@ -220,7 +220,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 10: {
@@ -234,7 +234,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 11: {
@@ -248,7 +248,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 12: {
@@ -262,7 +262,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 13: {
@@ -276,7 +276,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 14: {
@@ -290,7 +290,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 15: {
@@ -304,7 +304,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 16: {
@@ -318,7 +318,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 17: {
@@ -332,7 +332,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 18: {
@@ -346,7 +346,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 19: {
@@ -360,7 +360,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 20: {
@@ -374,7 +374,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 21: {
@@ -388,7 +388,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 22: {
@@ -402,7 +402,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 23: {
@@ -416,7 +416,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 24: {
@@ -430,7 +430,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 25: {
@@ -444,7 +444,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 26: {
@@ -458,7 +458,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 27: {
@@ -472,7 +472,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             case 28: {
@@ -484,11 +484,11 @@ public final class ButtonLambdas implements ComposableFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The item holds nothing but the empty state, the same way case 5 holds only
                     // the spinner.
-                    SetupScreensKt.emptyState(0, composer);
+                    SetupScreensKt.emptyState(0, (y0.k_2) composer);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
             // Reached for index 29 and for any value outside 0 to 28. Like most branches it
@@ -509,7 +509,7 @@ public final class ButtonLambdas implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                kotlin.Unit unit = Unit2.INSTANCE;
                 return unit;
             }
         }

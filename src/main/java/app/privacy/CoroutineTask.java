@@ -59,7 +59,7 @@ import ya.SuspendLambda;
  * One suspend lambda of arity 2 serving nine tasks selected by switchIndex. j builds a fresh copy
  * through r and runs u on it. Only task 0 returns u's result; the others always return Unit.a.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements gb.e_2 {
     public final int switchIndex;
     public Object payload;
     public final Object source;
@@ -82,7 +82,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         CoroutineTask task;
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.switchIndex) {
             case 0:
                 return ((CoroutineTask) this.r((CoroutineScope) scopeArg, (Continuation) continuationArg)).u(Unit.a);
@@ -174,7 +174,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         try {
             int index = this.switchIndex;
             int position = 0;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             Object extraValue = this.extra;
             Object callbackValue = this.callback;
             Object sourceValue = this.source;

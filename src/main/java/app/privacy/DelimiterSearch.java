@@ -20,7 +20,7 @@ import y0.Composer;
  * delimiters, and any other value re-invokes PlanList. Only mode 1 returns something other than
  * Unit.a.
  */
-public final class DelimiterSearch implements Function2 {
+public final class DelimiterSearch implements gb.e_2 {
     public final int switchIndex;
     public final List items;
 
@@ -37,7 +37,7 @@ public final class DelimiterSearch implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     int updatedFlags = y0.q_2.E(1);
-                    PrivacyPolicyKt.ItemList(this.items, composer, updatedFlags);
+                    PrivacyPolicyKt.ItemList(this.items, (y0.k_2) composer, updatedFlags);
                     break;
                 }
             case 1:

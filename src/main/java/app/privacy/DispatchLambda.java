@@ -124,7 +124,7 @@ public final class DispatchLambda implements gb.e_2 {
         boolean defaultFalse = false;
         // Every branch returns this same value, so callers cannot tell which variant ran from the
         // result.
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -8,7 +8,7 @@ import java.util.List;
  * Looks up the item at an index and discards it; every switchIndex behaves the same, and the call
  * always returns null.
  */
-public final class ListItemGetter implements Function1 {
+public final class ListItemGetter implements gb.c_2 {
     public final List list;
     public final int switchIndex;
 

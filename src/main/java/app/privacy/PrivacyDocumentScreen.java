@@ -47,7 +47,7 @@ public final class PrivacyDocumentScreen implements gb.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         PrivacyDocument privacyDocument = this.document;
         switch (kind) {
             case 0:

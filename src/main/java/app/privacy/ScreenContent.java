@@ -33,7 +33,7 @@ import y0.y0_2;
  * a new instance in mode 1 as its content. Any other value draws the policy column itself. Both
  * modes use the same four fields, which mode 0 copies into the nested instance.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements gb.e_2 {
     public final int switchIndex;
     public final PolicyType owner;
     public final Function0 onRetry;

@@ -13,7 +13,7 @@ import y0.Composer;
  * Re-invokes one of three composables with the stored text and action, chosen by switchIndex: 0
  * for ErrorContent, 1 for TitledSection, and any other value for MessageDialog.
  */
-public final class TextAction implements Function2 {
+public final class TextAction implements gb.e_2 {
     public final int switchIndex;
     public final String text;
     public final Function0 onAction;

@@ -12,7 +12,7 @@ import y0.MutableState;
  * Button content for the account dialog. Mode 0 builds the variant that uses ViewModelAction(5,
  * ...). Any other mode builds the cancelAccount variant.
  */
-public final class AccountCancelDialog implements Function2 {
+public final class AccountCancelDialog implements gb.e_2 {
     public final int mode;
     public final AuthViewModel viewModel;
     public final MutableState memberState;
@@ -53,7 +53,7 @@ public final class AccountCancelDialog implements Function2 {
                     }
                     MutableState mutableState = this.memberState;
                     MutableState daysState = this.remainingDays;
-                    v0.v2_2.l((Function0) onClick, null, enabled, null, null, null, i1.k_2.d(1435746240, new AccountActionContent(mutableState, daysState, 2), composer), composer, 805306368, 506);
+                    v0.v2_2.l((Function0) onClick, null, enabled, null, null, null, i1.k_2.d(1435746240, new AccountActionContent((y0.y0_2) mutableState, (y0.y0_2) daysState, 2), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class AccountCancelDialog implements Function2 {
                     }
                     MutableState mutableState = this.memberState;
                     MutableState daysState = this.remainingDays;
-                    v0.v2_2.l((Function0) onClick, null, enabled, null, null, null, i1.k_2.d(-181694210, new AccountActionContent(mutableState, daysState, 0), composer), composer, 805306368, 506);
+                    v0.v2_2.l((Function0) onClick, null, enabled, null, null, null, i1.k_2.d(-181694210, new AccountActionContent((y0.y0_2) mutableState, (y0.y0_2) daysState, 0), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ public final class AccountSecurityContent implements gb.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         switch (kind) {
             case 0: {
                 SettingsPalette palette = (SettingsPalette) this.account;

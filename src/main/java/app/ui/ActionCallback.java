@@ -37,7 +37,7 @@ import z.LazyLayoutPinnableItem;
  * is cast to the type that variant expects. A receiver of another type fails with
  * ClassCastException.
  */
-public final class ActionCallback extends FunctionReferenceImpl implements Function2 {
+public final class ActionCallback extends FunctionReferenceImpl implements gb.e_2 {
     public final int variant;
 
     public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -50,7 +50,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
         switch (this.variant) {
             case 0: {
                 String p0 = (String) obj;
-                Function0 p1 = (Function0) obj2;
+                gb.a_2 p1 = (gb.a_2) obj2;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 ((MembershipUpgradeActivity) this.receiver).openPaymentUrl(p0, p1);

@@ -26,14 +26,14 @@ public final class ActionCoroutine extends ya.j_2 implements gb.e_2 {
                     // This runs a fresh copy built by r rather than this instance, starting it
                     // with sa.p_2.a.
                     ActionCoroutine coroutine = (ActionCoroutine) r(scope, continuation);
-                    sa.p_2 unit = sa.p_2.a;
+                    kotlin.Unit unit = sa.p_2.a;
                     coroutine.u(unit);
                     return unit;
                 }
             default:
                 {
                     ActionCoroutine coroutine = (ActionCoroutine) r(scope, continuation);
-                    sa.p_2 unit = sa.p_2.a;
+                    kotlin.Unit unit = sa.p_2.a;
                     coroutine.u(unit);
                     return unit;
                 }

@@ -14,7 +14,7 @@ import java.io.Serializable
  * branch, so a kind paired with the wrong field types fails with ClassCastException on invoke, not
  * at construction.
  */
-class ActionHandler : (Any?) -> Any? {
+class ActionHandler : gb.c_2 {
     val payload: Any?
     val first: Any?
     val second: Any?

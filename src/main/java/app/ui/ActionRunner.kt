@@ -26,7 +26,7 @@ class ActionRunner(
     val third: Any?,
     val fourth: Any?,
     val kind: Int,
-) : () -> Any? {
+) : gb.a_2 {
 
     /**
      * Always kind 5. The state is stored in second and viewModel in third, the slots the kind-5

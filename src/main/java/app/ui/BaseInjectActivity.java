@@ -43,7 +43,7 @@ public abstract class BaseInjectActivity extends b.l_2 implements qa.b_2 {
      * may extend this class.
      */
     public BaseInjectActivity() {
-        addOnContextAvailableListener(new InjectOnContextAvailable((MembershipUpgradeActivity) this, 0));
+        addOnContextAvailableListener(new ActivityInjector((MembershipUpgradeActivity) this, 0));
     }
 
     public void inject() {

@@ -19,7 +19,7 @@ public final class CardSectionContent implements gb.e_2 {
     public final Object j(Object p02, Object p1) {
         int caseIndex = this.caseIndex;
         gb.a_2 content = this.content;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         ScreenColors state = this.state;
         switch (caseIndex) {
             case 0: {

@@ -38,7 +38,7 @@ import z2.TextStyle;
  * Six composable slot bodies share this class. The variant picks which body runs, and text is the
  * only captured value, shown by every body.
  */
-public final class ComposeSlotLambda implements Function3 {
+public final class ComposeSlotLambda implements gb.f_2 {
     public final int variant;
     public final String text;
 

@@ -21,7 +21,7 @@ import y0.ComposerKt;
  * Restart lambdas that call a composable again with its captured arguments. What first, second and
  * flag hold depends on the variant that the constructor fixes.
  */
-public final class ComposeUpdateLambda implements Function2 {
+public final class ComposeUpdateLambda implements gb.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -51,14 +51,14 @@ public final class ComposeUpdateLambda implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(1);
                 // Here the changed flags are only the force bit, and changedBits is passed as the
                 // final argument.
-                AuthScreensKt.PolicyAgreement(this.flag, onCheckedChange, modifier, composer, updatedFlags, this.changedBits);
+                AuthScreensKt.PolicyAgreement(this.flag, (gb.c_2) onCheckedChange, modifier, (y0.k_2) composer, updatedFlags, this.changedBits);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the changed bits marks the call as forced, so the composable runs
                 // instead of skipping.
-                OnboardingKt.AgreementSection((Function0) this.first, (Function0) this.second, this.flag, composer2, ComposerKt.updateChangedFlags(this.changedBits | 1));
+                OnboardingKt.AgreementSection((gb.a_2) this.first, (gb.a_2) this.second, this.flag, (y0.k_2) composer2, ComposerKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

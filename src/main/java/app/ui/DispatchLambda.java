@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-public final class DispatchLambda implements gb.Function2 {
+public final class DispatchLambda implements gb.e_2 {
    // Selects which composable body invoke renders
    public final int kind;
    /**
@@ -62,7 +62,7 @@ public final class DispatchLambda implements gb.Function2 {
    public final Object invoke(final Object composerArg, final Object changedArg) {
       final int kind = this.kind;
       final o1.m_2 modifierCompanion = o1.m_2.a;
-      final sa.Unit unit = sa.Unit.a;
+      final kotlin.Unit unit = sa.Unit.a;
       final Object payload = this.payload;
       final Object label = this.label;
       switch (kind) {

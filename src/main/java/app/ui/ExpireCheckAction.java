@@ -10,7 +10,7 @@ import y0.MutableState;
  * input. The field names fit mode 1 only. Mode 0 stores other kinds of values in them, so the
  * casts in invoke only hold for the constructor that set the mode.
  */
-public final class ExpireCheckAction implements Function0 {
+public final class ExpireCheckAction implements gb.a_2 {
     public final int mode;
     public final Object callback;
     public final MutableState checkedState;

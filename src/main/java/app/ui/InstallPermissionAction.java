@@ -45,7 +45,7 @@ public final class InstallPermissionAction implements gb.a_2 {
                 final Context ctx = this.context;
                 y0.y0_2 installingState = this.installingState;
                 installingState.setValue(Boolean.FALSE);
-                sa.p_2 unit = sa.p_2.a;
+                kotlin.Unit unit = sa.p_2.a;
                 Object installResult;
                 try {
                     File apkFile = SetupScreensKt.extractInstallerApk(ctx);
@@ -93,7 +93,7 @@ public final class InstallPermissionAction implements gb.a_2 {
                         }
                         // The long hint appears when a settings page opened, and the short error
                         // appears when both attempts failed.
-                        if (!(settingsResult instanceof sa.j_2)) {
+                        if (!(settingsResult instanceof kotlin.Result.Failure)) {
                             Toast.makeText(ctx, "开启允许来自此来源后，返回比例精灵再点打开安装器", 1).show();
                         }
                         if (sa.k_2.a(settingsResult) != null) {

@@ -106,7 +106,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Two-argument lambda bodies; kind selects which body runs on the captured value.
-public final class LambdaDispatcher implements BinaryAction {
+public final class LambdaDispatcher implements gb.e_2 {
     /**
      * Kinds 0 to 28 have their own body, and any other value falls to the default, which expects a
      * Recorder.
@@ -130,12 +130,12 @@ public final class LambdaDispatcher implements BinaryAction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Dimensions dimensions = Dimensions.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
 
         switch (this.kind) {
             case 0:
                 return MembershipUpgradeActivity.upgradeScreenContent((MembershipUpgradeActivity) this.captured,
-                        (Composer) arg1, (Integer) arg2);
+                        (y0.k_2) arg1, (Integer) arg2);
 
             case 1: {
                 OrderInfo orderInfo = (OrderInfo) this.captured;
@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements BinaryAction {
                 PermissionGuideViewModel viewModel = (PermissionGuideViewModel) this.captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SetupScreensKt.setupScreen(viewModel, composer, ComposeHelpers.updateChangedFlags(1));
+                SetupScreensKt.setupScreen(viewModel, (y0.k_2) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
 
@@ -323,7 +323,7 @@ public final class LambdaDispatcher implements BinaryAction {
                 ShizukuNoticeGroup noticeGroup = (ShizukuNoticeGroup) this.captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SetupScreensKt.vendorCard(noticeGroup, composer, ComposeHelpers.updateChangedFlags(1));
+                SetupScreensKt.vendorCard(noticeGroup, (y0.k_2) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
 
@@ -670,7 +670,7 @@ public final class LambdaDispatcher implements BinaryAction {
                     // shows 10.
                     int length = authScreens.password.length();
                     // The password is masked with at least six stars.
-                    AuthScreensKt.KeyValueRow("\u5bc6\u7801", RepeatKt.repeat("*", length < 6 ? 6 : length), composer4, 6);
+                    AuthScreensKt.KeyValueRow("\u5bc6\u7801", RepeatKt.repeat("*", length < 6 ? 6 : length), (y0.k_2) composer4, 6);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();

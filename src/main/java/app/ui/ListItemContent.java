@@ -13,7 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ListItemContent implements gb.Function3 {
+public final class ListItemContent implements gb.f_2 {
    public final int kind;
    /**
     * Holds the a0.e_2 service for kind 1 and the ContactEntry for kind 0.
@@ -123,7 +123,7 @@ public final class ListItemContent implements gb.Function3 {
                   boolean anyChanged = inputsChanged | composerImpl.h(scope);
                   Object submit = composerImpl.L();
                   if (anyChanged || submit == empty) {
-                     submit = new FormSubmitAction(records, service, scope, memberState, loadingState);
+                     submit = new FormSubmitAction(records, service, scope, (y0.y0_2) memberState, (y0.y0_2) loadingState);
                      composerImpl.h0(submit);
                   }
 

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-public final class MembershipCardContent implements gb.Function2 {
+public final class MembershipCardContent implements gb.e_2 {
    public final long expiryMillis;
    public final String memberName;
    public final boolean isMember;

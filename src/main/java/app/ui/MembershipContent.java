@@ -26,7 +26,7 @@ public final class MembershipContent implements gb.e_2 {
         int variant = this.variant;
         o1.m_2 modifier = o1.m_2.a;
         String expiryDate = this.expiryDate;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         boolean vip = this.vip;
         switch (variant) {
             case 0: {

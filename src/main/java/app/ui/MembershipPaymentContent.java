@@ -79,7 +79,7 @@ public final class MembershipPaymentContent implements gb.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         switch (this.kind) {
             case 0: {
                 SettingsPalette settingsPalette = (SettingsPalette) this.paletteOrLabel;

@@ -33,7 +33,7 @@ public final class MoreServicesContent implements gb.e_2 {
     @Override
     public final java.lang.Object j(java.lang.Object obj, java.lang.Object obj2) {
         int i = this.variant;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         switch (i) {
             case 0: {
                 y0.k_2 composer = (y0.k_2) obj;

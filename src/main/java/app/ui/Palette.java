@@ -203,7 +203,7 @@ public abstract class Palette {
                     result = o4.j_2.q(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                alipaySlot = (Boolean) (result instanceof sa.j_2 ? fallback : result);
+                alipaySlot = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                 composerImpl.h0(alipaySlot);
             }
             boolean isAlipay = (Boolean) alipaySlot;

@@ -46,7 +46,7 @@ public final class PaymentResultContent implements gb.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         switch (index) {
             case 0: {
                 w.w0_2 innerPadding = (w.w0_2) obj;

@@ -52,7 +52,7 @@ public final class PhoneInputContent implements gb.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         int _switch_field = this.kind;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         switch (_switch_field) {
             case 0: {
                 y0.k_2 composer = (y0.k_2) p1;

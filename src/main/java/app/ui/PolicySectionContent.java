@@ -25,7 +25,7 @@ public final class PolicySectionContent implements gb.f_2 {
     @Override
     public final Object i(Object first, Object second, Object third) {
         int variant = this.variant;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         switch (variant) {
             case 0:
                 {

@@ -81,7 +81,7 @@ public final class ProfileScreenLambda implements gb.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int index = stateIndex;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         w.e1_2 rowScope = w.e1_2.a;
         Object statusRef = this.status;
         Object selectionRef = this.selection;

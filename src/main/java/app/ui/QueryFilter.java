@@ -20,7 +20,7 @@ public final class QueryFilter implements gb.c_2 {
     @Override
     public final Object b(Object p1) {
         int kind = this.kind;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         String needle = this.needle;
         boolean matches;
 

@@ -34,7 +34,7 @@ public final class RecoveryLambda implements gb.e_2 {
         int kind = this.kind;
         y0.c_2 empty = y0.j_2.a;
         boolean fallback = false;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;

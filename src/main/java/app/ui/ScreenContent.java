@@ -38,7 +38,7 @@ public final class ScreenContent implements gb.e_2 {
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         int state = this.state;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         switch (state) {
             case 0: {
                 y0.k_2 composer = (y0.k_2) composerObj;

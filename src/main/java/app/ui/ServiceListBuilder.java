@@ -8,7 +8,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ServiceListBuilder implements gb.Function1 {
+public final class ServiceListBuilder implements gb.c_2 {
    public final List services;
    public final boolean showHeader;
    public final String headerTitle;
@@ -38,7 +38,7 @@ public final class ServiceListBuilder implements gb.Function1 {
       int size = services.size();
       ServiceItemKey itemKey = new ServiceItemKey(0, keySelector, services);
       app.privacy.ListItemGetter contentType = new app.privacy.ListItemGetter(3, services);
-      ListItemsContent content = new ListItemsContent(services, this.showHeader, this.headerTitle, this.showDivider, this.headerContent, this.itemContent, this.footerContent);
+      ListItemsContent content = new ListItemsContent(services, this.showHeader, this.headerTitle, this.showDivider, (gb.c_2) this.headerContent, (gb.c_2) this.itemContent, (gb.c_2) this.footerContent);
       listScope.n(size, itemKey, contentType, new i1.e_2(content, true, 802480018));
       return sa.Unit.a;
    }

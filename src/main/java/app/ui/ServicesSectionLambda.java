@@ -35,7 +35,7 @@ public final class ServicesSectionLambda implements gb.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         gb.c_2 callback = this.callback;
         List sections = this.sections;
         switch (this.mode) {

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class SessionScreenLambda implements gb.Function2 {
+public final class SessionScreenLambda implements gb.e_2 {
    public final app.auth.AuthSession session;
    public final boolean darkMode;
    public final MembershipState state;

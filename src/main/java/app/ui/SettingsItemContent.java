@@ -45,7 +45,7 @@ public final class SettingsItemContent implements gb.e_2 {
         // returned.
         y0.c_2 am = y0.j_2.a;
         // Every branch returns this same object, whatever it drew or skipped.
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         y0.y0_2 mutableState = this.state;
         boolean skipping = false;
         switch (i) {

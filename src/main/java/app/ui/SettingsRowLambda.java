@@ -11,7 +11,7 @@ import sa.Unit2;
 import y0.ComposeHelpers;
 import y0.UiComposer;
 
-public final class SettingsRowLambda implements BinaryAction {
+public final class SettingsRowLambda implements gb.e_2 {
    public final String title;
    public final String subtitle;
    public final boolean enabled;

@@ -52,7 +52,7 @@ import y0.UiComposerImpl;
 import z2.ShapeSpec;
 
 // Composable content blocks of the settings pages, selected by pageIndex.
-public final class SettingsScreenLambda implements BinaryAction {
+public final class SettingsScreenLambda implements gb.e_2 {
    /**
     * Selects the switch case. Values 0 through 11 have their own blocks; any other value,
     * negatives included, falls to the footer default.
@@ -80,7 +80,7 @@ public final class SettingsScreenLambda implements BinaryAction {
       // the same shouldRun as the plain form in cases 0 and 2.
       boolean defaultSkip = false;
       SettingsPalette palette = this.palette;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       switch (pageIndex) {
          case 0:
             {

@@ -39,7 +39,7 @@ public final class StateResetAction implements gb.a_2 {
                     java.lang.Integer zero_state = 10;
                     imageIndexState.setValue(zero_state);
                 }
-                sa.p_2 unit = sa.p_2.a;
+                kotlin.Unit unit = sa.p_2.a;
                 return unit;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class StateResetAction implements gb.a_2 {
                     java.lang.Integer zero_state = 10;
                     imageIndexState.setValue(zero_state);
                 }
-                sa.p_2 unit = sa.p_2.a;
+                kotlin.Unit unit = sa.p_2.a;
                 return unit;
             }
             default: {
@@ -68,7 +68,7 @@ public final class StateResetAction implements gb.a_2 {
                 title.setValue(title_state);
                 java.lang.String imageRes_state = "pc_shizuku.mp4";
                 imageRes.setValue(imageRes_state);
-                sa.p_2 unit = sa.p_2.a;
+                kotlin.Unit unit = sa.p_2.a;
                 return unit;
             }
         }

@@ -16,7 +16,7 @@ import y0.ValueState;
 import ya.SuspendBlock;
 
 // Sets the flag state to true when shouldSetTrue is enabled.
-public final class StateSetEffect extends SuspendBlock implements BinaryAction {
+public final class StateSetEffect extends SuspendBlock implements gb.e_2 {
    public final boolean shouldSetTrue;
    public final ValueState flagState;
 
@@ -31,7 +31,7 @@ public final class StateSetEffect extends SuspendBlock implements BinaryAction {
       // The scope is used only for the cast. create ignores its first argument and copies just the
       // two captured fields, so every call starts from the same flag and state.
       StateSetEffect effect = (StateSetEffect)this.create((TaskScope)scope, (Resumable)continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

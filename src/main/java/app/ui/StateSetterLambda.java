@@ -20,7 +20,7 @@ import z2.AnnotatedString;
  * One-argument callbacks that write into, or read from, a single MutableState. The variant fixes
  * the input type and any transformation.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements gb.c_2 {
     public final int variant;
     public final MutableState target;
 
@@ -46,10 +46,10 @@ public final class StateSetterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned object is the DisposableEffect's dispose handle. Its second
                 // argument selects which of its variants runs.
-                return new WebViewDisposer(this.target, 0);
+                return new WebViewDisposer((y0.y0_2) this.target, 0);
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new WebViewDisposer(this.target, 1);
+                return new WebViewDisposer((y0.y0_2) this.target, 1);
             case 4:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -180,7 +180,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new WebViewDisposer(this.target, 2);
+                return new WebViewDisposer((y0.y0_2) this.target, 2);
             case 25:
                 String it11 = (String) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");

@@ -34,13 +34,13 @@ public final class StateWatcher extends ya.j_2 implements gb.e_2 {
         switch (mode) {
             case 0: {
                 StateWatcher watcher = (StateWatcher) this.r(coroutinescope, continuation);
-                sa.p_2 unit = sa.p_2.a;
+                kotlin.Unit unit = sa.p_2.a;
                 watcher.u(unit);
                 return unit;
             }
             default: {
                 StateWatcher watcher = (StateWatcher) this.r(coroutinescope, continuation);
-                sa.p_2 unit = sa.p_2.a;
+                kotlin.Unit unit = sa.p_2.a;
                 watcher.u(unit);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class StateWatcher extends ya.j_2 implements gb.e_2 {
 
     @Override
     public final Object u(Object object) {
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         switch (this.mode) {
             default: {
                 o4.j_2.J(object);

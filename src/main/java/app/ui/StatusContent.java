@@ -18,7 +18,7 @@ import y0.ComposerImpl;
  * the text to another composable. The other listed modes build text or a card here, and any mode
  * outside 0 to 19, negatives included, takes the default branch.
  */
-public final class StatusContent implements Function2 {
+public final class StatusContent implements gb.e_2 {
     public final String text;
     public final int mode;
 
@@ -45,7 +45,7 @@ public final class StatusContent implements Function2 {
             case 0: {
                 // The delegating cases do not read arg2 or call O. They pass y0.q_2.E(7) or
                 // y0.q_2.E(1) instead.
-                MembershipKt.HintText(text, composer, y0.q_2.E(7));
+                MembershipKt.HintText(text, (y0.k_2) composer, y0.q_2.E(7));
                 return Unit.INSTANCE;
             }
 
@@ -319,7 +319,7 @@ public final class StatusContent implements Function2 {
             }
 
             case 17: {
-                AuthScreensKt.ErrorText(text, composer, y0.q_2.E(1));
+                AuthScreensKt.ErrorText(text, (y0.k_2) composer, y0.q_2.E(1));
                 return Unit.INSTANCE;
             }
 
@@ -364,7 +364,7 @@ public final class StatusContent implements Function2 {
                 if (composerImpl.O(mask, isNotZero)) {
                     long color = AppColors.accent;
                     // The default branch draws the text as a section title in AppColors.accent.
-                    DashboardComponents.SectionTitle(text, color, null, composer, 0);
+                    DashboardComponents.SectionTitle(text, color, null, (y0.k_2) composer, 0);
                 } else {
                     composerImpl.R();
                 }

@@ -22,7 +22,7 @@ public final class SwitchableComposable implements gb.e_2 {
     public final Object j(Object obj, Object obj2) {
         int i = this.caseId;
         o1.m_2 dimensions = o1.m_2.a;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         Object extra = this.extra;
         Object target = this.target;
         switch (i) {

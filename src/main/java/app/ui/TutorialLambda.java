@@ -22,7 +22,7 @@ import uicore.Materializer;
 /**
  * Composable content lambdas; the tag selects which content is emitted.
  */
-public final class TutorialLambda implements functions.BinaryAction {
+public final class TutorialLambda implements gb.e_2 {
     /**
      * Selects which content invoke emits. Values 0 through 24 have their own case. Any other
      * value, including negatives, falls to the default case, which shows the third AuthScreensKt
@@ -229,7 +229,7 @@ public final class TutorialLambda implements functions.BinaryAction {
                 runtime.Composer $this$remember_u24lambda_u2474 = (runtime.Composer)p1;
                 // Neither this tag nor 15, 17 or 22 reads p2 or checks changed(). They pass fixed
                 // flags from Updater.flags(1), and the called composable does its own gating.
-                SetupScreensKt.actionButton(this.callback, $this$remember_u24lambda_u2474, runtime.Updater.flags(1));
+                SetupScreensKt.actionButton((gb.a_2) this.callback, (y0.k_2) $this$remember_u24lambda_u2474, runtime.Updater.flags(1));
                 return core.Unit2.INSTANCE;
             }
             case 11: {
@@ -279,7 +279,7 @@ public final class TutorialLambda implements functions.BinaryAction {
             }
             case 15: {
                 runtime.Composer $this$LazyColumn = (runtime.Composer)p1;
-                SetupScreensKt.permissionGuide(this.callback, $this$LazyColumn, runtime.Updater.flags(1));
+                SetupScreensKt.permissionGuide((gb.a_2) this.callback, (y0.k_2) $this$LazyColumn, runtime.Updater.flags(1));
                 return core.Unit2.INSTANCE;
             }
             case 16: {
@@ -390,7 +390,7 @@ public final class TutorialLambda implements functions.BinaryAction {
                     ((runtime.ComposerImpl)$this$Row).end(true);
                     material.TextBlock.text("选择品牌观看对应教程，小米系已接入。", null, ((material.StyleValues)((runtime.ComposerImpl)$this$Row).consume(styleLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((material.ColorScheme)((runtime.ComposerImpl)$this$Row).consume(themeLocal)).bodyStyle, $this$Row, 6, 0, 131066);
                     ((runtime.ComposerImpl)$this$Row).end(true);
-                    ComposeSurfacesKt.Label("视频", layout.Padding.sides(empty, 10.0f, 0.0f, 0.0f, 0.0f, 14), Tone.Primary, $this$Row, 438, 0);
+                    ComposeSurfacesKt.Label("视频", layout.Padding.sides(empty, 10.0f, 0.0f, 0.0f, 0.0f, 14), Tone.Primary, (y0.k_2) $this$Row, 438, 0);
                     ((runtime.ComposerImpl)$this$Row).end(true);
                     // Full width with a minimum height of 40. Padding is passed separately as 12,
                     // 8, 12, 8.
@@ -406,7 +406,7 @@ public final class TutorialLambda implements functions.BinaryAction {
             }
             case 17: {
                 runtime.Composer $this$LazyColumn = (runtime.Composer)p1;
-                SetupScreensKt.tipCard(this.callback, $this$LazyColumn, runtime.Updater.flags(1));
+                SetupScreensKt.tipCard((gb.a_2) this.callback, (y0.k_2) $this$LazyColumn, runtime.Updater.flags(1));
                 return core.Unit2.INSTANCE;
             }
             case 18: {
@@ -487,7 +487,7 @@ public final class TutorialLambda implements functions.BinaryAction {
             }
             case 22: {
                 runtime.Composer $this$remember_u24lambda_u2477 = (runtime.Composer)p1;
-                ObveNiaScreensKt.InfoDialog(this.callback, $this$remember_u24lambda_u2477, runtime.Updater.flags(1));
+                ObveNiaScreensKt.InfoDialog((gb.a_2) this.callback, (y0.k_2) $this$remember_u24lambda_u2477, runtime.Updater.flags(1));
                 return core.Unit2.INSTANCE;
             }
             case 23: {

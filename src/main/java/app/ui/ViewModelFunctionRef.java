@@ -13,7 +13,7 @@ import hb.NullChecks;
 import rb.Launcher;
 import sa.Unit2;
 
-public final class ViewModelFunctionRef extends FunctionRef implements ComposableFunction {
+public final class ViewModelFunctionRef extends FunctionRef implements gb.f_2 {
    public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
       super(arity, receiver, owner, name, signature, flags, extra);
    }

@@ -237,7 +237,7 @@ public abstract class ComposeSurfacesKt {
         }
     }
 
-    public static final void MembershipPrompt(Function0 onDismiss, Function0 onOpenMembership, Modifier modifier, Composer composer, int changed) {
+    public static final void MembershipPrompt(gb.a_2 onDismiss, gb.a_2 onOpenMembership, Modifier modifier, Composer composer, int changed) {
         // Both callbacks must be non-null; Intrinsics.e throws otherwise.
         Intrinsics.e(onDismiss, "onDismiss");
         Intrinsics.e(onOpenMembership, "onOpenMembership");

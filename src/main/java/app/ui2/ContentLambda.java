@@ -18,7 +18,7 @@ import y0.ComposerImpl;
  * Icon content for surfaces. switchId 0 draws with 6 padding, as used by Banner. Any other value
  * pads 8 and sizes the icon to 18.
  */
-public final /* synthetic */ class ContentLambda implements Function2 {
+public final /* synthetic */ class ContentLambda implements gb.e_2 {
 
     public final /* synthetic */ int switchId;
 

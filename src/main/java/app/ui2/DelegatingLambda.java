@@ -16,7 +16,7 @@ import y0.q_2;
  * different types per constructor, so the casts in invoke rely on arity matching the constructor
  * used.
  */
-public final /* synthetic */ class DelegatingLambda implements Function2 {
+public final /* synthetic */ class DelegatingLambda implements gb.e_2 {
     public final /* synthetic */ int arity;
     public final /* synthetic */ ImageVector icon;
 

@@ -193,7 +193,7 @@ public final class MainActivity extends BaseInjectedActivity {
     }
 
     // Static entry points used by the generated lambda and composable classes.
-    public static Unit2 restartSessionCheck(AuthViewModel mainViewModel, StateRef sessionConfirmed,
+    public static kotlin.Unit restartSessionCheck(AuthViewModel mainViewModel, StateRef sessionConfirmed,
             StateRef contentShown, StateRef deviceLimitVisible) {
         return onCreate$lambda$0$50$0$3$0(mainViewModel, sessionConfirmed, contentShown, deviceLimitVisible);
     }
@@ -202,7 +202,7 @@ public final class MainActivity extends BaseInjectedActivity {
         return onCreate$lambda$0$23$0();
     }
 
-    public static Unit2 inactiveLoginClick() {
+    public static kotlin.Unit inactiveLoginClick() {
         return onCreate$lambda$0$50$0$1$0$0();
     }
 
@@ -210,7 +210,7 @@ public final class MainActivity extends BaseInjectedActivity {
         return onCreate$lambda$0$29$0(loginState);
     }
 
-    public static Unit2 confirmSession(AuthViewModel mainViewModel, StateRef checkPending, StateRef sessionConfirmed,
+    public static kotlin.Unit confirmSession(AuthViewModel mainViewModel, StateRef checkPending, StateRef sessionConfirmed,
             IntStateRef contentKey, StateRef contentShown) {
         return onCreate$lambda$0$41$0(mainViewModel, checkPending, sessionConfirmed, contentKey, contentShown);
     }
@@ -233,15 +233,15 @@ public final class MainActivity extends BaseInjectedActivity {
         return onCreate$lambda$0$26$0(loginState);
     }
 
-    public static Unit2 exitOrHide(boolean sessionReady, MainActivity activity, StateRef contentShown) {
+    public static kotlin.Unit exitOrHide(boolean sessionReady, MainActivity activity, StateRef contentShown) {
         return onCreate$lambda$0$50$0$2$0(sessionReady, activity, contentShown);
     }
 
-    public static Unit2 showMessage(TaskScope coroutineScope, UiSink snackbar, String message) {
+    public static kotlin.Unit showMessage(TaskScope coroutineScope, UiSink snackbar, String message) {
         return onCreate$lambda$0$50$0$4$0(coroutineScope, snackbar, message);
     }
 
-    public static Unit2 startLogin(LoginViewModel loginViewModel, ReadOnlyStateRef loginState) {
+    public static kotlin.Unit startLogin(LoginViewModel loginViewModel, ReadOnlyStateRef loginState) {
         return onCreate$lambda$0$43$0(loginViewModel, loginState);
     }
 
@@ -258,21 +258,21 @@ public final class MainActivity extends BaseInjectedActivity {
         return false;
     }
 
-    public static Unit2 closeDeviceLimit(LoginViewModel loginViewModel, AuthViewModel mainViewModel,
+    public static kotlin.Unit closeDeviceLimit(LoginViewModel loginViewModel, AuthViewModel mainViewModel,
             StateRef deviceLimitVisible, MainActivity activity) {
         return onCreate$lambda$0$50$0$11$0(loginViewModel, mainViewModel, deviceLimitVisible, activity);
     }
 
-    public static Unit2 content(boolean launchedFromLauncher, MainActivity activity, ComposerHandle composer,
+    public static kotlin.Unit content(boolean launchedFromLauncher, MainActivity activity, ComposerHandle composer,
             int changed) {
         return onCreate$lambda$0(launchedFromLauncher, activity, composer, changed);
     }
 
-    public static Unit2 exitApp(AuthViewModel mainViewModel, MainActivity activity) {
+    public static kotlin.Unit exitApp(AuthViewModel mainViewModel, MainActivity activity) {
         return onCreate$lambda$0$42$0(mainViewModel, activity);
     }
 
-    public static Unit2 showUpdate(StateRef pendingUpdate, VersionUpdate update) {
+    public static kotlin.Unit showUpdate(StateRef pendingUpdate, VersionUpdate update) {
         return onCreate$lambda$0$50$0$5$0(pendingUpdate, update);
     }
 
@@ -299,7 +299,7 @@ public final class MainActivity extends BaseInjectedActivity {
         return onCreate$lambda$0$32$0(loginState);
     }
 
-    public static Unit2 mainLayout(StateRef splashVisible, boolean sessionReady, MainActivity activity,
+    public static kotlin.Unit mainLayout(StateRef splashVisible, boolean sessionReady, MainActivity activity,
             StateRef sessionConfirmed, AuthViewModel mainViewModel, TaskScope coroutineScope,
             LoginViewModel loginViewModel, NullaryAction loginAction, NullaryAction showContentAction, UiSink snackbar,
             ReadOnlyStateRef mainState, StateRef contentShown, IntStateRef contentKey, StateRef deviceLimitVisible,
@@ -311,7 +311,7 @@ public final class MainActivity extends BaseInjectedActivity {
                 welcomeDialog, composer, changed);
     }
 
-    private static final Unit2 onCreate$lambda$0(boolean launchedFromLauncher, MainActivity activity,
+    private static final kotlin.Unit onCreate$lambda$0(boolean launchedFromLauncher, MainActivity activity,
             ComposerHandle composer, int changed) {
         // The body runs unless the low two bits of changed are exactly 2. For example, changed=2
         // may skip, while changed=0 or 3 runs. Bit 0 is passed on separately as the forced flag.
@@ -722,13 +722,13 @@ public final class MainActivity extends BaseInjectedActivity {
         state.setValue(value);
     }
 
-    private static final Unit2 onCreate$lambda$0$40$0(IntStateRef contentKey, StateRef contentShown) {
+    private static final kotlin.Unit onCreate$lambda$0$40$0(IntStateRef contentKey, StateRef contentShown) {
         onCreate$lambda$0$13(contentKey, onCreate$lambda$0$12(contentKey) + 1);
         onCreate$lambda$0$7(contentShown, true);
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$41$0(AuthViewModel mainViewModel, StateRef checkPending,
+    private static final kotlin.Unit onCreate$lambda$0$41$0(AuthViewModel mainViewModel, StateRef checkPending,
             StateRef sessionConfirmed, IntStateRef contentKey, StateRef contentShown) {
         // The task is launched first. The state changes below then clear the pending check, mark
         // the session confirmed, bump contentKey and show content, all in one call.
@@ -740,19 +740,19 @@ public final class MainActivity extends BaseInjectedActivity {
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$42$0(AuthViewModel mainViewModel, MainActivity activity) {
+    private static final kotlin.Unit onCreate$lambda$0$42$0(AuthViewModel mainViewModel, MainActivity activity) {
         FinishAction finish = new FinishAction(activity, 0);
         Launcher.launch(ViewModelKt.getViewModelScope(mainViewModel), null,
                 new ViewModelTask(mainViewModel, finish, null, 6), 3);
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$42$0$0(MainActivity activity) {
+    private static final kotlin.Unit onCreate$lambda$0$42$0$0(MainActivity activity) {
         activity.finishAffinity();
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$43$0(LoginViewModel loginViewModel, ReadOnlyStateRef loginState) {
+    private static final kotlin.Unit onCreate$lambda$0$43$0(LoginViewModel loginViewModel, ReadOnlyStateRef loginState) {
         // Clicks while a login is loading are ignored. The device id is limited with a length of
         // 11 and passed as both name arguments.
         if (!onCreate$lambda$0$1(loginState).loading) {
@@ -765,7 +765,7 @@ public final class MainActivity extends BaseInjectedActivity {
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50(StateRef splashVisible, boolean sessionReady,
+    private static final kotlin.Unit onCreate$lambda$0$50(StateRef splashVisible, boolean sessionReady,
             MainActivity activity, StateRef sessionConfirmed, AuthViewModel mainViewModel, TaskScope coroutineScope,
             LoginViewModel loginViewModel, NullaryAction loginAction, NullaryAction showContentAction, UiSink snackbar,
             ReadOnlyStateRef mainState, StateRef contentShown, IntStateRef contentKey, StateRef deviceLimitVisible,
@@ -1023,20 +1023,20 @@ public final class MainActivity extends BaseInjectedActivity {
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$0$0(StateRef splashVisible) {
+    private static final kotlin.Unit onCreate$lambda$0$50$0$0$0(StateRef splashVisible) {
         onCreate$lambda$0$4(splashVisible, false);
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$1$0$0() {
+    private static final kotlin.Unit onCreate$lambda$0$50$0$1$0$0() {
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$1$1$0() {
+    private static final kotlin.Unit onCreate$lambda$0$50$0$1$1$0() {
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$11$0(LoginViewModel loginViewModel,
+    private static final kotlin.Unit onCreate$lambda$0$50$0$11$0(LoginViewModel loginViewModel,
             AuthViewModel mainViewModel, StateRef deviceLimitVisible, MainActivity activity) {
         // The dialog is hidden first. The device-limit fields are then cleared in the login state
         // before the finishing task is launched on the view model's scope.
@@ -1054,12 +1054,12 @@ public final class MainActivity extends BaseInjectedActivity {
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$11$0$0(MainActivity activity) {
+    private static final kotlin.Unit onCreate$lambda$0$50$0$11$0$0(MainActivity activity) {
         activity.finishAffinity();
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$12$0$0(StateRef welcomeDialog) {
+    private static final kotlin.Unit onCreate$lambda$0$50$0$12$0$0(StateRef welcomeDialog) {
         onCreate$lambda$0$22(welcomeDialog, null);
         return Unit2.VALUE;
     }
@@ -1068,7 +1068,7 @@ public final class MainActivity extends BaseInjectedActivity {
      * With a ready session, back closes the whole task. Otherwise it only hides content, returning
      * to the gate screen.
      */
-    private static final Unit2 onCreate$lambda$0$50$0$2$0(boolean sessionReady, MainActivity activity,
+    private static final kotlin.Unit onCreate$lambda$0$50$0$2$0(boolean sessionReady, MainActivity activity,
             StateRef contentShown) {
         if (sessionReady) {
             activity.finishAffinity();
@@ -1082,7 +1082,7 @@ public final class MainActivity extends BaseInjectedActivity {
      * The session flags and device-limit dialog are reset before the task launches, so the UI
      * returns to the gate while the task runs.
      */
-    private static final Unit2 onCreate$lambda$0$50$0$3$0(AuthViewModel mainViewModel, StateRef sessionConfirmed,
+    private static final kotlin.Unit onCreate$lambda$0$50$0$3$0(AuthViewModel mainViewModel, StateRef sessionConfirmed,
             StateRef contentShown, StateRef deviceLimitVisible) {
         onCreate$lambda$0$10(sessionConfirmed, false);
         onCreate$lambda$0$7(contentShown, false);
@@ -1091,18 +1091,18 @@ public final class MainActivity extends BaseInjectedActivity {
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$4$0(TaskScope coroutineScope, UiSink snackbar,
+    private static final kotlin.Unit onCreate$lambda$0$50$0$4$0(TaskScope coroutineScope, UiSink snackbar,
             String message) {
         Launcher.launch(coroutineScope, null, new SnackbarTask(snackbar, message, null, 1), 3);
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$5$0(StateRef pendingUpdate, VersionUpdate updateInfo) {
+    private static final kotlin.Unit onCreate$lambda$0$50$0$5$0(StateRef pendingUpdate, VersionUpdate updateInfo) {
         onCreate$lambda$0$16(pendingUpdate, updateInfo);
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$7(AuthViewModel mainViewModel, MainActivity activity,
+    private static final kotlin.Unit onCreate$lambda$0$50$0$7(AuthViewModel mainViewModel, MainActivity activity,
             NullaryAction confirmSessionAction, NullaryAction exitAction, ComposerHandle composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
@@ -1119,11 +1119,11 @@ public final class MainActivity extends BaseInjectedActivity {
         return Unit2.VALUE;
     }
 
-    private static final Unit2 onCreate$lambda$0$50$0$8$0$0(VersionUpdate update, TaskScope coroutineScope,
+    private static final kotlin.Unit onCreate$lambda$0$50$0$8$0$0(VersionUpdate update, TaskScope coroutineScope,
             BoxScopeRef boxScope, UiSink snackbar, MainActivity activity) {
         // A blank URL shows an error without trying to open anything.
         boolean noDownloadUrl = TextHelpers.isBlank(update.downloadUrl);
-        Unit2 unit = Unit2.VALUE;
+        kotlin.Unit unit = Unit2.VALUE;
         if (noDownloadUrl) {
             Launcher.launch(coroutineScope, null, new UpdateErrorTask(snackbar, null, 0), 3);
             return unit;
@@ -1170,7 +1170,7 @@ public final class MainActivity extends BaseInjectedActivity {
         return onCreate$lambda$0$8$0();
     }
 
-    public static Unit2 openUpdate(VersionUpdate update, TaskScope coroutineScope, UiSink snackbar,
+    public static kotlin.Unit openUpdate(VersionUpdate update, TaskScope coroutineScope, UiSink snackbar,
             MainActivity activity) {
         return onCreate$lambda$0$50$0$8$0$0(update, coroutineScope, BoxScopes.DEFAULT, snackbar, activity);
     }
@@ -1218,7 +1218,7 @@ public final class MainActivity extends BaseInjectedActivity {
         }
     }
 
-    public static Unit2 homeContent(AuthViewModel mainViewModel, MainActivity activity,
+    public static kotlin.Unit homeContent(AuthViewModel mainViewModel, MainActivity activity,
             NullaryAction confirmSessionAction, NullaryAction exitAction, ComposerHandle composer, int changed) {
         return onCreate$lambda$0$50$0$7(mainViewModel, activity, confirmSessionAction, exitAction, composer, changed);
     }
@@ -1267,7 +1267,7 @@ public final class MainActivity extends BaseInjectedActivity {
         return Ranges.coerceIn(intent.getIntExtra("target_page", 0), 0, 3);
     }
 
-    public static Unit2 dismissWelcome(StateRef welcomeDialog) {
+    public static kotlin.Unit dismissWelcome(StateRef welcomeDialog) {
         return onCreate$lambda$0$50$0$12$0$0(welcomeDialog);
     }
 
@@ -1289,23 +1289,23 @@ public final class MainActivity extends BaseInjectedActivity {
         }
     }
 
-    public static Unit2 finishAll(MainActivity activity) {
+    public static kotlin.Unit finishAll(MainActivity activity) {
         return onCreate$lambda$0$42$0$0(activity);
     }
 
-    public static Unit2 inactiveContinueClick() {
+    public static kotlin.Unit inactiveContinueClick() {
         return onCreate$lambda$0$50$0$1$1$0();
     }
 
-    public static Unit2 hideSplash(StateRef splashVisible) {
+    public static kotlin.Unit hideSplash(StateRef splashVisible) {
         return onCreate$lambda$0$50$0$0$0(splashVisible);
     }
 
-    public static Unit2 showContent(IntStateRef contentKey, StateRef contentShown) {
+    public static kotlin.Unit showContent(IntStateRef contentKey, StateRef contentShown) {
         return onCreate$lambda$0$40$0(contentKey, contentShown);
     }
 
-    public static Unit2 finishAfterDeviceLimit(MainActivity activity) {
+    public static kotlin.Unit finishAfterDeviceLimit(MainActivity activity) {
         return onCreate$lambda$0$50$0$11$0$0(activity);
     }
 

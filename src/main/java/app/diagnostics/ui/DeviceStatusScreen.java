@@ -64,7 +64,7 @@ public final class DeviceStatusScreen implements gb.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int index = this.caseIndex;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         DeviceStatusUiState state = this.state;
         switch (index) {
             case 0: {

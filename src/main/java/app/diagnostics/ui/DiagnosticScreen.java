@@ -43,7 +43,7 @@ public final class DiagnosticScreen implements gb.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         DeviceStatusUiState runtime = state;
         switch (kind) {
             case 0:

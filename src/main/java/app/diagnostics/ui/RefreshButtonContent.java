@@ -34,7 +34,7 @@ public final class RefreshButtonContent implements gb.f_2 {
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         DeviceStatusUiState deviceStatusUiState = state;
         boolean changed = false;
         switch (kind) {

@@ -49,19 +49,19 @@ public final class PolicyCoroutine extends j_2 implements gb.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (this.variant) {
             case 0:
                 return ((PolicyCoroutine) r((t_2) obj, (wa.c_2) obj2)).u(unit);
             case 1:
                 return ((PolicyCoroutine) r((t_2) obj, (wa.c_2) obj2)).u(unit);
             case 2: {
-                PolicyCoroutine create = (PolicyCoroutine) r((p_2) obj, (wa.c_2) obj2);
+                PolicyCoroutine create = (PolicyCoroutine) r((kotlin.Unit) obj, (wa.c_2) obj2);
                 create.u(unit);
                 return unit;
             }
             case 3: {
-                PolicyCoroutine create = (PolicyCoroutine) r((p_2) obj, (wa.c_2) obj2);
+                PolicyCoroutine create = (PolicyCoroutine) r((kotlin.Unit) obj, (wa.c_2) obj2);
                 create.u(unit);
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class PolicyCoroutine extends j_2 implements gb.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (this.variant) {
             case 0: {
                 o4.j_2.J(obj);

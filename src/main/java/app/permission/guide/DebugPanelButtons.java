@@ -46,7 +46,7 @@ public final class DebugPanelButtons implements gb.f_2 {
      * checked with "$this$item" rather than a button scope. A receiver of another type throws
      * ClassCastException at the cast.
      */
-    private final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    private final Object invokeItem(Object receiver, Object composerArg, Object changedArg) {
         y.c_2 lazyItemScope = (y.c_2) receiver;
         y0.k_2 composer = (y0.k_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -598,7 +598,7 @@ public final class DebugPanelButtons implements gb.f_2 {
             // Ids 26 to 28 delegate to the private methods above instead of inlining. Their
             // behavior changes only there.
             case 26:
-                return invoke(receiver, composerArg, changedArg);
+                return invokeItem(receiver, composerArg, changedArg);
             case 27:
                 return customSchemeButtonContent(receiver, composerArg, changedArg);
             case 28:

@@ -88,7 +88,7 @@ public final class DispatchFunction implements gb.f_2 {
     public final Object i(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         o1.m_2 modifier = o1.m_2.a;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -575,7 +575,7 @@ public final class DispatchFunction implements gb.f_2 {
                 {
                     zb.c_2 lock = (zb.c_2) payload;
                     Throwable cause = (Throwable) p1;
-                    sa.p_2 value = (sa.p_2) p2;
+                    kotlin.Unit value = (kotlin.Unit) p2;
                     wa.h_2 context = (wa.h_2) p3;
                     // The lock's n slot is cleared before b(null) runs. Cause, value and context
                     // are ignored.
@@ -588,7 +588,7 @@ public final class DispatchFunction implements gb.f_2 {
                     // Every kind outside 0 to 9 ends up here and releases through d.
                     zb.h_2 permits = (zb.h_2) payload;
                     Throwable cause = (Throwable) p1;
-                    sa.p_2 value = (sa.p_2) p2;
+                    kotlin.Unit value = (kotlin.Unit) p2;
                     wa.h_2 context = (wa.h_2) p3;
                     permits.d();
                     return unit;

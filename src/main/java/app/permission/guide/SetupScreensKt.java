@@ -1772,7 +1772,7 @@ public abstract class SetupScreensKt {
             result = o4.j_2.q(t);
         }
 
-        Boolean isInstalled = (Boolean) ((result instanceof sa.j_2) ? Boolean.FALSE : result);
+        Boolean isInstalled = (Boolean) ((result instanceof kotlin.Result.Failure) ? Boolean.FALSE : result);
         return isInstalled;
     }
 

@@ -271,7 +271,7 @@ public final class ShizukuSetupContent implements gb.e_2 {
         // type fails with ClassCastException inside the case, not here.
         int id = lambdaId;
         o1.m_2 emptyModifier = o1.m_2.a;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         switch (id) {
             // Cases 0, 3 and 5 share one shape: a single heading text, using typography field h
             // and weight d3.k_2.k.

@@ -99,7 +99,7 @@ public final class TutorialListContent implements gb.e_2 {
             }
             default: {
                 // arg2 must be the unit value sa.p_2 or the cast throws; only arg1 is forwarded.
-                sa.p_2 unit = (sa.p_2) arg2;
+                kotlin.Unit unit = (kotlin.Unit) arg2;
                 this.itemContent.b(arg1);
                 return sa.p_2.a;
             }

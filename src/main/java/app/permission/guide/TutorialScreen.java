@@ -83,7 +83,7 @@ public final class TutorialScreen implements gb.e_2 {
         // All fields are copied to locals first so every case can cast the same five values to its
         // own types.
         int kind = this.kind;
-        sa.p_2 unit = sa.p_2.a;
+        kotlin.Unit unit = sa.p_2.a;
         Object capturedTitle = this.title;
         Object capturedVideoState = this.videoState;
         Object capturedSubtitleState = this.subtitleState;

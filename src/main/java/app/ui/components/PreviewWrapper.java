@@ -61,7 +61,7 @@ public final class PreviewWrapper implements gb.e_2 {
     public final Object j(Object p1, Object p2) {
         u_2 columnScope = u_2.a;
         m_2 modifierCompanion = m_2.a;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         i1.e_2 body = this.content;
         switch (this.kind) {
             case 0:

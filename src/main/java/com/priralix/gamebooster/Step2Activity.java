@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import g2.IoScheduler;
-import q1.IntervalFlow;
-import s1.MainScheduler;
-import t1.TaskDisposable;
-import v1.Action;
-import v1.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import y.AppPrefs;
 import y.BoostHelper;
 import y.InterstitialHelper;
@@ -42,7 +42,7 @@ public class Step2Activity extends BaseActivity implements View.OnClickListener 
     private ImageView backButton;
     private ImageView appIconView;
     private TextView processText;
-    private TaskDisposable scanDisposable;
+    private Disposable scanDisposable;
     /**
      * Must be filled before startProcessing runs, because its size is read when the scan is
      * subscribed. If the title matches neither boost string, the list stays empty.
@@ -71,10 +71,10 @@ public class Step2Activity extends BaseActivity implements View.OnClickListener 
                 .start();
         // Each emitted value is used directly as an index into appList, so emitted values must
         // stay within 0 to appList.size() - 1.
-        scanDisposable = IntervalFlow
-                .interval(0, appList.size(), 0, 500, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+        scanDisposable = Observable
+                .intervalRange(0, appList.size(), 0, 500, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long it) {

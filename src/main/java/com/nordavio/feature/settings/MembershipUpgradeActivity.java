@@ -64,7 +64,7 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
         c.f_2.a(this, new i1.e_2(new LambdaDispatcher(0, this), true, 1610393622));
     }
 
-    public static p_2 applySystemBarColors(final MembershipUpgradeActivity activity) {
+    public static kotlin.Unit applySystemBarColors(final MembershipUpgradeActivity activity) {
         return applySystemBarColorsBody(activity);
     }
 
@@ -73,7 +73,7 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
      * to n_2.a and are then written to the window, so the window's two colors end up as these
      * values.
      */
-    private static final p_2 applySystemBarColorsBody(final MembershipUpgradeActivity activity) {
+    private static final kotlin.Unit applySystemBarColorsBody(final MembershipUpgradeActivity activity) {
         final int background = v1.y_2.B(MembershipKt.StatusBarColor);
         final int surface = v1.y_2.B(MembershipKt.NavigationBarColor);
         n_2.a(activity, new c0_2(background, background, 1, new a0.c_2(1)), new c0_2(surface, surface, 1, new a0.c_2(1)));
@@ -82,11 +82,11 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
         return p_2.a;
     }
 
-    public static p_2 upgradeScreenContent(final MembershipUpgradeActivity activity, k_2 composer, final int $changed) {
+    public static kotlin.Unit upgradeScreenContent(final MembershipUpgradeActivity activity, k_2 composer, final int $changed) {
         return upgradeScreenContentBody(activity, composer, $changed);
     }
 
-    private static final p_2 upgradeScreenContentBody(final MembershipUpgradeActivity activity, k_2 composer, final int $changed) {
+    private static final kotlin.Unit upgradeScreenContentBody(final MembershipUpgradeActivity activity, k_2 composer, final int $changed) {
         g0_2 $composer = (g0_2) composer;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             // Building ViewModels needs a ViewModelStoreOwner in composition, and this throws if
@@ -139,7 +139,7 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
         return (MembershipState) $this$upgradeScreenContentBody_u24state.getValue();
     }
 
-    public static p_2 paymentScreenContent(
+    public static kotlin.Unit paymentScreenContent(
             final MembershipUpgradeActivity activity,
             final PaymentViewModel paymentViewModel,
             final AuthViewModel authViewModel,
@@ -151,7 +151,7 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
         return paymentScreenContentBody(activity, paymentViewModel, authViewModel, authState, paymentState, composer, $changed);
     }
 
-    private static final p_2 paymentScreenContentBody(
+    private static final kotlin.Unit paymentScreenContentBody(
             final MembershipUpgradeActivity activity,
             final PaymentViewModel paymentViewModel,
             final AuthViewModel authViewModel,

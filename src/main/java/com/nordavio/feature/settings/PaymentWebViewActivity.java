@@ -51,11 +51,11 @@ public final class PaymentWebViewActivity extends l_2 {
         f_2.a(this, new e_2(new PaymentWebViewAdapter(payUrl, this, 1), true, -589226200));
     }
 
-    public static p_2 webViewScreen(final String payUrl, final PaymentWebViewActivity activity, k_2 composer, final int $changed) {
+    public static kotlin.Unit webViewScreen(final String payUrl, final PaymentWebViewActivity activity, k_2 composer, final int $changed) {
         return webViewScreenBody(payUrl, activity, composer, $changed);
     }
 
-    private static final p_2 webViewScreenBody(final String payUrl, final PaymentWebViewActivity activity, k_2 composer, final int $changed) {
+    private static final kotlin.Unit webViewScreenBody(final String payUrl, final PaymentWebViewActivity activity, k_2 composer, final int $changed) {
         g0_2 $composer = (g0_2) composer;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             MembershipGate.Wrap(i1.k_2.d(687414460, new PaymentWebViewAdapter(payUrl, activity, 0), composer), composer, 54);
@@ -65,11 +65,11 @@ public final class PaymentWebViewActivity extends l_2 {
         return p_2.a;
     }
 
-    public static p_2 paymentPageContent(final String payUrl, final PaymentWebViewActivity activity, k_2 composer, final int $changed) {
+    public static kotlin.Unit paymentPageContent(final String payUrl, final PaymentWebViewActivity activity, k_2 composer, final int $changed) {
         return paymentPageContentBody(payUrl, activity, composer, $changed);
     }
 
-    private static final p_2 paymentPageContentBody(final String payUrl, final PaymentWebViewActivity activity, k_2 composer, final int $changed) {
+    private static final kotlin.Unit paymentPageContentBody(final String payUrl, final PaymentWebViewActivity activity, k_2 composer, final int $changed) {
         g0_2 $composer = (g0_2) composer;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             boolean changedFinish = $composer.h(activity);

@@ -152,9 +152,9 @@ public class BoostCompletedActivity extends BaseActivity implements BoostResultL
 
         circleAnimationView.setAnimation("animation-complete.json");
         circleAnimationView.setRepeatCount(0);
-        circleAnimationView.v();
+        circleAnimationView.playAnimation();
 
-        circleAnimationView.i(new AnimatorListenerAdapter() {
+        circleAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);

@@ -19,7 +19,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.priralix.gamebooster.BaseActivity;
 import com.priralix.gamebooster.boost.BoostActivity;
 import com.priralix.gamebooster.gfxtool.GFXBoostActivity;
-import com.priralix.gamebooster.gfxtool.SelectResolutionActivity;
+import com.priralix.gamebooster.gfxtool.BoostOptionActivity;
 import com.priralix.gamebooster.model.AppData;
 import com.priralix.gamebooster.setting.SettingActivity;
 import com.priralix.gamebooster.ultraboost.UltraBoostActivity;
@@ -46,7 +46,10 @@ import dialog.ReferAppDialog;
 
 import logging.AppLogger;
 
-import t1.b_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import util.AppPrefs;
 import util.BoostHelper;
@@ -54,8 +57,8 @@ import util.InterstitialAdManager;
 import util.RewardedAdManager;
 import util.StorageUtils;
 
-import v1.c_2;
-import v1.d_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public class GameTrayActivity extends BaseActivity implements View.OnClickListener {
 
@@ -151,9 +154,9 @@ public class GameTrayActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void startPingTest() {
-        b_2 subscribe = q1.b_2.g(2, TimeUnit.SECONDS)
-                .q(g2.a_2.b())
-                .j(new d_2<Long, String>() {
+        Disposable subscribe = Observable.interval(2, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .map(new Function<Long, String>() {
                     @Override
                     public String apply(Long aLong) {
                         // The shown ping is a random value whose range depends on the boost state
@@ -170,20 +173,20 @@ public class GameTrayActivity extends BaseActivity implements View.OnClickListen
                             string = "";
                         return string;
                     }
-                }).k(s1.a_2.a())
-                .m(new c_2<String>() {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String string) {
                         pingText.setText(getString(R.string.ping) + ": " + string);
                         refreshView();
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         AppLogger.log(throwable.getLocalizedMessage());
                     }
                 });
-        compositeDisposable.b(subscribe);
+        compositeDisposable.add(subscribe);
     }
 
     private void resetExpiredBoostSettings() {
@@ -283,8 +286,8 @@ public class GameTrayActivity extends BaseActivity implements View.OnClickListen
     private void requestNotificationPermission() {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             String[] perms = {Manifest.permission.POST_NOTIFICATIONS};
-            x3.c_2.b_2 permObj = new x3.c_2.b_2(this, 1, perms);//object of the class used to store permissions information.
-            x3.b_2.e(permObj.a());
+            pub.devrel.easypermissions.PermissionRequest.Builder permObj = new pub.devrel.easypermissions.PermissionRequest.Builder(this, 1, perms);//object of the class used to store permissions information.
+            pub.devrel.easypermissions.EasyPermissions.requestPermissions(permObj.build());
         }
     }
 
@@ -361,13 +364,13 @@ public class GameTrayActivity extends BaseActivity implements View.OnClickListen
     }
 
     public void checkInternetConnection() {
-        b_2 subscribe = q1.b_2.g(2L, TimeUnit.SECONDS)
-                .q(g2.a_2.b())
-                .j(new d_2<Long, Boolean>() {
+        Disposable subscribe = Observable.interval(2L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .map(new Function<Long, Boolean>() {
                     @Override
                     public Boolean apply(Long aLong) {
                         try (Socket sock = new Socket()) {
-                            SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                            SocketAddress socketAddress = new InetSocketAddress(remoteConfig.getString("internet_probe_host"), (int) remoteConfig.getLong("internet_probe_port"));
 
                             sock.connect(socketAddress, 1500);
                             return true;
@@ -375,21 +378,21 @@ public class GameTrayActivity extends BaseActivity implements View.OnClickListen
                             return false;
                         }
                     }
-                }).k(s1.a_2.a())
-                .m(new c_2<Boolean>() {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean string) {
                         // This holds only the latest probe result, which the ping label reads on
                         // its next update.
                         internetReachable = string;
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         AppLogger.log(throwable.getLocalizedMessage());
                     }
                 });
-        compositeDisposable.b(subscribe);
+        compositeDisposable.add(subscribe);
     }
 
     protected boolean isWithinScanCooldown() {
@@ -414,7 +417,7 @@ public class GameTrayActivity extends BaseActivity implements View.OnClickListen
                 startScan();
                 break;
             case R.id.gfxToolBtn:
-                startActivity(new Intent(this, SelectResolutionActivity.class));
+                startActivity(new Intent(this, BoostOptionActivity.class));
                 break;
         }
     }

@@ -66,8 +66,8 @@ public class GFXBoostActivity extends BaseActivity implements View.OnClickListen
 
                     completeAnim.setAnimation("boost-complete.json");
                     completeAnim.setRepeatCount(0);
-                    completeAnim.v();
-                    completeAnim.i(new AnimatorListenerAdapter() {
+                    completeAnim.playAnimation();
+                    completeAnim.addAnimatorListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);

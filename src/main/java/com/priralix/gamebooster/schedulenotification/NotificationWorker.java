@@ -52,10 +52,10 @@ public class NotificationWorker extends Worker {
 
         OneTimeWorkRequest myWorkRequest =
                 new OneTimeWorkRequest.Builder(NotificationWorker.class)
-                        .f(timeDiff, TimeUnit.MILLISECONDS)
+                        .setInitialDelay(timeDiff, TimeUnit.MILLISECONDS)
                         .build();
-        WorkManager.getInstance(context).a();
-        WorkManager.getInstance(context).c(myWorkRequest);
-        return Result.e();
+        WorkManager.getInstance(context).cancelAllWork();
+        WorkManager.getInstance(context).enqueue(myWorkRequest);
+        return Result.success();
     }
 }

@@ -1,0 +1,7 @@
+package anim;
+
+/** The chained view animator under the name the boost result screen uses. */
+public class ViewAnimatorHelper extends z.ViewAnimatorHelper {
+    protected ViewAnimatorHelper() {
+    }
+}

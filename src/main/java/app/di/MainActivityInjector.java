@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * MainActivity's generated injector; the activity component implements it.
+ */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * MembershipUpgradeActivity's generated injector; the activity component implements it through
+ * ActivityEntryPoint.
+ */
+public interface MembershipUpgradeActivityInjector {
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (R8 name b2.g_2): the stand-in keeps its name and paths
+// only; Icon shows a placeholder.
+package b2;
+
+public class g_2 implements ImageVector, VectorIcon, vector.IconImage, vector.ImageVector {
+    public final String a;
+    public final java.util.List<Object> b;
+
+    public g_2(String name, java.util.List<Object> paths) {
+        this.a = name;
+        this.b = paths;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + a + ")";
+    }
+}

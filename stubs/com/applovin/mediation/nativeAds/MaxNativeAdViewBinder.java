@@ -1,0 +1,30 @@
+// Stand-in for AppLovin MAX and its CMP, which are not served here: no ad network is reached, native ads never fill, and no consent form is shown.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAdViewBinder {
+    final int layoutResourceId;
+
+    private MaxNativeAdViewBinder(int layoutResourceId) {
+        this.layoutResourceId = layoutResourceId;
+    }
+
+    public static class Builder {
+        private final int layoutResourceId;
+
+        public Builder(int layoutResourceId) {
+            this.layoutResourceId = layoutResourceId;
+        }
+
+        public Builder setTitleTextViewId(int id) { return this; }
+        public Builder setBodyTextViewId(int id) { return this; }
+        public Builder setAdvertiserTextViewId(int id) { return this; }
+        public Builder setIconImageViewId(int id) { return this; }
+        public Builder setMediaContentViewGroupId(int id) { return this; }
+        public Builder setOptionsContentViewGroupId(int id) { return this; }
+        public Builder setCallToActionButtonId(int id) { return this; }
+
+        public MaxNativeAdViewBinder build() {
+            return new MaxNativeAdViewBinder(layoutResourceId);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RevenueCat Purchases (the served purchases 8.10.0 needs Google Play Billing and the RevenueCat backend): nothing is purchasable, and the "vip" entitlement is never active.
+package com.revenuecat.purchases.interfaces;
+
+import com.revenuecat.purchases.CustomerInfo;
+
+public interface UpdatedCustomerInfoListener {
+    void onReceived(CustomerInfo customerInfo);
+}

@@ -1,0 +1,17 @@
+// Stand-in helpers for Compose units: TextUnit (sp) packed as Compose packs it.
+package composeui;
+
+public final class Units {
+    private Units() {
+    }
+
+    /** n.sp: type Sp (1L shl 32) with the float bits of n */
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The value of a TextUnit, or NaN when unspecified. */
+    public static float value(long textUnit) {
+        return textUnit == 0L ? Float.NaN : Float.intBitsToFloat((int) textUnit);
+    }
+}

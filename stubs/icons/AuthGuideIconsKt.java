@@ -1,0 +1,28 @@
+// Alias of icon getters used by cleaned files, plus kotlin.collections.listOf(Set) kept by the same merged class.
+package icons;
+
+public final class AuthGuideIconsKt {
+    private AuthGuideIconsKt() {
+    }
+
+    public static b2.g_2 accountIcon() {
+        return composeui.Icons.named("Account");
+    }
+
+    public static b2.g_2 phoneIcon() {
+        return composeui.Icons.named("Phone");
+    }
+
+    public static b2.g_2 agreeIcon() {
+        return composeui.Icons.named("Agree");
+    }
+
+    public static b2.g_2 icon() {
+        return composeui.Icons.named("Icon");
+    }
+
+    /** kotlin.collections.toList(set) */
+    public static java.util.List<Object> listOf(java.util.Set<?> set) {
+        return new java.util.ArrayList<>(set);
+    }
+}

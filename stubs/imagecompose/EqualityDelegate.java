@@ -1,0 +1,5 @@
+// Stands in for Coil compose's EqualityDelegate.
+package imagecompose;
+
+public interface EqualityDelegate {
+}

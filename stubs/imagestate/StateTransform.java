@@ -1,0 +1,5 @@
+// Stands in for Coil compose's AsyncImagePainter transform type.
+package imagestate;
+
+public interface StateTransform {
+}

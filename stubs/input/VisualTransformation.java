@@ -1,0 +1,5 @@
+// Alias of Compose UI's VisualTransformation used by a cleaned file.
+package input;
+
+public interface VisualTransformation {
+}

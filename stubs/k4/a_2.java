@@ -1,0 +1,42 @@
+// Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (R8 name k4.a_2), field a =
+// the store's name: a(context, property) = getValue, the one Preferences store of that name (file
+// datastore/<a>.preferences_pb), handed on to the real preferencesDataStore delegate.
+package k4;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.Collections;
+
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class a_2 {
+    public final String a;
+    private final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
+    private volatile j2.f_2 instance;
+
+    public a_2(String name) {
+        this.a = name;
+        // The real defaults: no corruption handler, no migrations, a scope on Dispatchers.IO with a SupervisorJob.
+        this.delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    public j2.f_2 a(Context context, KProperty<?> property) {
+        if (instance == null) {
+            synchronized (this) {
+                if (instance == null) {
+                    instance = new j2.f_2(delegate.getValue(context, property));
+                }
+            }
+        }
+        return instance;
+    }
+}

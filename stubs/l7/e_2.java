@@ -1,0 +1,33 @@
+// Stands in for androidx.room.util.TableInfo.Column (R8 name l7.e_2; ctor (primaryKeyPosition, createdFrom, name,
+// type, defaultValue, notNull); a_3 = name, by which TableInfo sorts columns). Holds a served Column, which does
+// equals/hashCode/toString.
+package l7;
+
+public final class e_2 {
+    public final androidx.room.util.TableInfo.Column real;
+    public final String a_3;
+
+    public e_2(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
+        this(new androidx.room.util.TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom));
+    }
+
+    public e_2(androidx.room.util.TableInfo.Column real) {
+        this.real = real;
+        this.a_3 = real.name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && real.equals(((e_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

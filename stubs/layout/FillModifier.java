@@ -1,0 +1,5 @@
+// Alias of w.c0_2 (foundation-layout FillElement) used by a cleaned file.
+package layout;
+
+public interface FillModifier extends o1.p_2 {
+}

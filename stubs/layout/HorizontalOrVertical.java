@@ -1,0 +1,5 @@
+// Alias of w.c_2 (foundation-layout Arrangement) used by a cleaned file.
+package layout;
+
+public interface HorizontalOrVertical extends w.c_2 {
+}

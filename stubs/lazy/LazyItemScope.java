@@ -1,0 +1,5 @@
+// Alias of y.c_2 (LazyItemScope) used by cleaned files.
+package lazy;
+
+public interface LazyItemScope {
+}

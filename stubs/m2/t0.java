@@ -1,0 +1,10 @@
+// Stands in for Compose UI's MeasureScope (R8 name m2.t0); only custom-layout lambdas (never run by the stand-in) use it.
+package m2;
+
+public interface t0 {
+    /** Dp.roundToPx() */
+    int O(float dp);
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    Object j(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock);
+}

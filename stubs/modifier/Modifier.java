@@ -1,0 +1,5 @@
+// Alias of o1.p_2 (androidx.compose.ui.Modifier) used by a cleaned file; composeui.Mod implements it.
+package modifier;
+
+public interface Modifier extends o1.p_2 {
+}

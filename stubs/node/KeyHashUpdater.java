@@ -1,0 +1,5 @@
+// Alias of o2.d_2 (Updater.reconcile block type) used by a cleaned file.
+package node;
+
+public interface KeyHashUpdater extends o2.d_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of o2.z_2 (ComposeUiNode.Constructor type) used by one cleaned file.
+package o2;
+
+public interface LayoutNodeConstructor extends z_2 {
+}

@@ -1,0 +1,53 @@
+// Stands in for an R8-merged class. Kotlin part (kotlin.ResultKt): J(Object) = throwOnFailure, q(Throwable) =
+// createFailure, both handed on to the real kotlin-stdlib. Its other members are Compose icon getters and a
+// lifecycle-effect composable (see lib-compose.md), added by the Compose stubs.
+package o4;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // ---- Compose members (UI stand-in) ----
+    public static b2.g_2 a;
+    public static b2.g_2 b;
+    public static b2.g_2 d;
+    public static b2.g_2 i;
+    public static b2.g_2 j;
+
+    /** material icon getters (the stand-in keeps the name only) */
+    public static b2.g_2 A() {
+        return composeui.Icons.named("o4.A");
+    }
+
+    public static b2.g_2 B() {
+        return composeui.Icons.named("o4.B");
+    }
+
+    public static b2.g_2 C() {
+        return composeui.Icons.named("o4.C");
+    }
+
+    public static b2.g_2 D() {
+        return composeui.Icons.named("o4.D");
+    }
+
+    public static b2.g_2 E() {
+        return composeui.Icons.named("o4.E");
+    }
+
+    public static b2.g_2 y() {
+        return composeui.Icons.named("o4.y");
+    }
+
+    public static b2.g_2 z() {
+        return composeui.Icons.named("o4.z");
+    }
+}

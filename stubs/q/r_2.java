@@ -1,0 +1,20 @@
+// Stands in for an R8-merged class (R8 name q.r_2): foundation-layout's WindowInsets values (w.b_2.d/e/f, negative
+// kinds; the stand-in applies no insets) merged with app key/list lambdas (kinds 10-12).
+package q;
+
+public class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public r_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return b(value);
+    }
+
+    public Object b(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.ScopeCoroutine (marker used by instanceof) under the readable name scopes.ScopeMarker.
+package scopes;
+
+public interface ScopeMarker {
+}

@@ -1,0 +1,11 @@
+// Stands in for foundation-layout's RowScopeInstance (R8 name w.e1_2): weight(weight).
+package w;
+
+public class e1_2 implements RowScope, layout.ButtonScope {
+    public static final e1_2 a = new e1_2();
+
+    /** RowScope.weight(modifier, weight) as R8 left it (fill = true) */
+    public static composeui.Mod a(Object modifier, float weight) {
+        return composeui.Mod.of(modifier).d(new r0(weight, true));
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for an R8-merged class (R8 name x4.f_2). DataStore members here: U(name) = preferencesDataStore(name),
+// D(store, block, continuation) = Preferences edit, handed on to the real DataStore (the block gets the
+// MutablePreferences as l4.a_2). Its other members (Room, coerceIn, media3, the WindowInsetsControllerCompat.Impl
+// type) belong to other stand-ins and are added there.
+package x4;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public class f_2 {
+
+    public static k4.a_2 U(String name) {
+        return new k4.a_2(name);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object D(i4.DataStore store, Object block, Object continuation) {
+        Function2 transform = (Function2) block;
+        Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object> edit =
+                (preferences, k) -> transform.invoke(new l4.a_2(preferences), k);
+        return PreferencesKt.edit(store, edit, (Continuation) continuation);
+    }
+
+    /** media3 Assertions.checkState(expression) (H7, ExoPlayer.Builder.build()). */
+    public static void s(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) for Long (H7, Coil's disk-cache size). */
+    public static long y(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Room: TableInfo.read(connection, tableName) (H7). */
+    public static l7.h_2 V(androidx.sqlite.SQLiteConnection connection, String tableName) {
+        return l7.h_2.read(connection, tableName);
+    }
+}

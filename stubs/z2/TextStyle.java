@@ -1,0 +1,5 @@
+// Alias of z2.n0_2 (androidx.compose.ui.text.TextStyle) used by a cleaned file.
+package z2;
+
+public interface TextStyle {
+}
