@@ -11,7 +11,8 @@ res_args=() pkgs=()
 for aar in "$t"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$t/aar/$name"
-  if [ ! -f "$dir/.done" ]; then
+  done_mark="$t/classes/META-INF/aars/$name"   # kept beside the classes, so a fresh target/classes unpacks again
+  if [ ! -f "$done_mark" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     (cd "$dir" && jar xf "../../../$aar")
     for j in "$dir/classes.jar" "$dir"/libs/*.jar; do
@@ -24,7 +25,7 @@ for aar in "$t"/aars/*.aar; do
         sed -i -E '/android:lStar/d; s#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' "$f"
       done
     fi
-    touch "$dir/.done"
+    mkdir -p "$t/classes/META-INF/aars" && touch "$done_mark"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")

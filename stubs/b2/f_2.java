@@ -21,8 +21,8 @@ public class f_2 {
     }
 
     /** build() */
-    public g_2 b() {
+    public vector.IconImage b() {
         y = true;
-        return new g_2(name, paths);
+        return new vector.IconImage(name, paths);
     }
 }

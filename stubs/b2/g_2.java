@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector (R8 name b2.g_2): the stand-in keeps its name and paths
-// only; Icon shows a placeholder.
+// only; Icon shows a placeholder. The readable aliases are subclasses in one chain (b2.ImageVector, b2.VectorIcon,
+// vector.ImageVector, vector.IconImage); every vector made here is a vector.IconImage, so it passes under any name.
 package b2;
 
-public class g_2 implements ImageVector, VectorIcon, vector.IconImage, vector.ImageVector {
+public class g_2 {
     public final String a;
     public final java.util.List<Object> b;
 

@@ -1,6 +1,6 @@
-// Stands in for a Compose internal (c.d_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for an activity-compose disposable handle (R8 name c.d_2): a() = dispose.
 package c;
 
-public class d_2 {
+public interface d_2 {
+    void a();
 }

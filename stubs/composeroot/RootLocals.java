@@ -1,6 +1,7 @@
 // Stands in for the locals that Compose UI's ProvideAndroidCompositionLocals / ProvideCommonCompositionLocals give
 // every root: LocalContext and LocalView (p2.i0_2.b / f), LocalConfiguration (p2.i0_2.a), LocalViewModelStoreOwner
-// (u4.a_2.LOCAL), LocalDensity (p2.k1_2.h), LocalClipboardManager (p2.k1_2.e), taken from the activity; and, as
+// (u4.a_2.LOCAL), LocalDensity (p2.k1_2.h), LocalClipboardManager (p2.k1_2.e), LocalLifecycleOwner (d7.a_2.a),
+// LocalOnBackPressedDispatcherOwner (c.h_2.a), taken from the activity; and, as
 // ComponentActivity.setContent does, the activity is set as the view-tree lifecycle and view-model-store owner.
 package composeroot;
 
@@ -39,6 +40,12 @@ final class RootLocals {
         values.add(p2.k1_2.e.provides(new p2.c1_2(activity)));
         if (activity instanceof ViewModelStoreOwner) {
             values.add(u4.a_2.LOCAL.provides(activity));
+        }
+        if (activity instanceof LifecycleOwner) {
+            values.add(d7.a_2.a.provides(activity));
+        }
+        if (activity instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            values.add(c.h_2.a.provides(activity));
         }
         return values;
     }

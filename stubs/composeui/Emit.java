@@ -52,10 +52,11 @@ public final class Emit {
         }
     }
 
-    /** Composes a content lambda with a receiver or one argument (Function3<X, Composer, Int, Unit>). */
+    /** Composes a content lambda with a receiver or one argument (Function3<X, Composer, Int, Unit>); with no
+     *  receiver (null) it is composed as a Function2. */
     @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object arg, Object composer) {
-        if (lambda instanceof kotlin.jvm.functions.Function3) {
+        if (arg != null && lambda instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(arg, composer, 0);
         } else {
             content(lambda, composer);

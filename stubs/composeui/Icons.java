@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Icons {
-    private static final Map<String, b2.g_2> cache = new HashMap<>();
+    private static final Map<String, vector.IconImage> cache = new HashMap<>();
 
     private Icons() {
     }
 
-    public static synchronized b2.g_2 named(String name) {
-        return cache.computeIfAbsent(name, k -> new b2.g_2(k, new java.util.ArrayList<>()));
+    public static synchronized vector.IconImage named(String name) {
+        return cache.computeIfAbsent(name, k -> new vector.IconImage(k, new java.util.ArrayList<>()));
     }
 }

@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements o1.p_2, o1.Modifier, o1.UiModifier, ui.Modifier, uicore.Modifier, uicore.ModifierRef,
-        modifier.Modifier {
+public class Mod implements o1.p_2 {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
     /** One element: kind plus up to four values. */

@@ -92,15 +92,26 @@ public final class Renderer {
         if ("none".equals(k)) {
             return null;
         }
+        boolean scroll = ("column".equals(k) || "list".equals(k)) && (n.modifier.find("scroll") != null
+                || "list".equals(k));
+        String vk = scroll ? k + "+scroll" : k;
         View v = n.view;
-        if (v == null || !k.equals(n.viewKind)) {
+        if (v == null || !vk.equals(n.viewKind)) {
             v = create(ctx, n, k);
+            if (scroll) {
+                android.widget.ScrollView sv = new android.widget.ScrollView(ctx);
+                sv.addView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
+                v = sv;
+            }
             n.view = v;
-            n.viewKind = k;
+            n.viewKind = vk;
         }
         v.setTag(n);
-        update(ctx, n, k, v);
-        if (v instanceof ViewGroup && !"android".equals(k)) {
+        View inner = scroll ? ((ViewGroup) v).getChildAt(0) : v;
+        inner.setTag(n);
+        update(ctx, n, k, inner);
+        if (inner instanceof ViewGroup && !"android".equals(k)) {
             List<View> kids = new ArrayList<>();
             for (composeroot.TreeNode t : n.children) {
                 View c = build(ctx, (UiNode) t, dialogs, backs);
@@ -111,7 +122,7 @@ public final class Renderer {
             if ("field".equals(k)) {
                 kids.add(fieldEdit(ctx, n));
             }
-            setChildren((ViewGroup) v, n, kids);
+            setChildren((ViewGroup) inner, n, kids);
         } else {
             for (composeroot.TreeNode t : n.children) {
                 build(ctx, (UiNode) t, dialogs, backs);
@@ -323,8 +334,8 @@ public final class Renderer {
 
     /** The edit box of a "field" node (OutlinedTextField), kept on the node between renders. */
     static View fieldEdit(Context ctx, UiNode n) {
-        EditText e = n.extra instanceof EditText ? (EditText) n.extra : newEdit(ctx, n);
-        n.extra = e;
+        EditText e = n.edit != null ? n.edit : newEdit(ctx, n);
+        n.edit = e;
         e.setTag(n);
         updateEdit(e, n);
         return e;
@@ -556,15 +567,8 @@ public final class Renderer {
     /** All visible texts of an activity's views and dialogs, in order (for tests and the launcher). */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        composeroot.CompositionRoot r = composeroot.CompositionRoot.of(activity);
-        if (r != null) {
-            collect(r.host, out);
-        }
-        for (Dialog d : dialogs(activity)) {
-            View root = d.getWindow() == null ? null : d.getWindow().getDecorView();
-            if (root != null) {
-                collect(root, out);
-            }
+        for (View root : roots(activity)) {
+            collect(root, out);
         }
         return out;
     }
@@ -584,8 +588,36 @@ public final class Renderer {
         }
     }
 
-    /** Finds the view showing a text (in the activity or its dialogs) and clicks its nearest clickable ancestor. */
-    public static boolean click(Activity activity, String text) {
+    /** The labels of the clickable views (their texts joined, or their content description), in order. */
+    public static List<String> clickables(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collectClickables(root, out);
+        }
+        return out;
+    }
+
+    static void collectClickables(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v.isClickable() && v.hasOnClickListeners()) {
+            List<String> t = new ArrayList<>();
+            collect(v, t);
+            String label = t.isEmpty() ? (v.getContentDescription() == null ? "" : v.getContentDescription().toString())
+                    : String.join(" ", t);
+            out.add(label);
+            return;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collectClickables(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
         composeroot.CompositionRoot r = composeroot.CompositionRoot.of(activity);
         if (r != null) {
@@ -596,7 +628,12 @@ public final class Renderer {
                 roots.add(d.getWindow().getDecorView());
             }
         }
-        for (View root : roots) {
+        return roots;
+    }
+
+    /** Finds the view showing a text (in the activity or its dialogs) and clicks its nearest clickable ancestor. */
+    public static boolean click(Activity activity, String text) {
+        for (View root : roots(activity)) {
             View found = find(root, text);
             for (View v = found; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable() && v.hasOnClickListeners()) {

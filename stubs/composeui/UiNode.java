@@ -35,6 +35,8 @@ public class UiNode implements composeroot.TreeNode {
 
     /** The view last rendered for this node (kept so that an EditText keeps its focus and cursor). */
     public android.view.View view;
+    /** the edit box of a text field node */
+    public android.widget.EditText edit;
     public String viewKind;
 
     public UiNode() {

@@ -1,12 +1,13 @@
-// Alias of d3.k_2 (FontWeight constants) used by a cleaned file.
+// Alias of d3.k_2 (FontWeight) used by a cleaned file: its constants are FontWeight values of this name.
 package d3;
 
-public final class FontWeight {
-    public static final k_2 Bold = k_2.m;
-    public static final k_2 SemiBold = k_2.l;
-    public static final k_2 Medium = k_2.k;
-    public static final k_2 Normal = k_2.j;
+public final class FontWeight extends d3.k_2 {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
 
-    private FontWeight() {
+    private FontWeight(int weight) {
+        super(weight);
     }
 }

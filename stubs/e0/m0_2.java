@@ -1,6 +1,6 @@
-// Stands in for a Compose internal (e0.m0_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for foundation's text HandleState (R8 name e0.m0_2).
 package e0;
 
-public class m0_2 {
+public enum m0_2 {
+    None, Selection, Cursor
 }

@@ -1,6 +1,22 @@
-// Stands in for a Compose internal (e0.u0_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package e0;
 
-public class u0_2 {
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** text selection container composable: composes its content */
+    public static void f(Object modifier, Object selection, Object content, Object composer, int changed) {
+        composeui.Emit.content(content, composer);
+    }
+
+    /** selection handles composable (none in the stand-in) */
+    public static void h(Object manager, boolean isStart, Object composer, int changed) {
+    }
+
+    /** key-event test */
+    public static boolean k(int key, android.view.KeyEvent event) {
+        return event != null && event.getKeyCode() == key;
+    }
 }

@@ -1,6 +1,13 @@
-// Stands in for a Compose internal (e3.q_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for Compose UI's OffsetMapping (R8 name e3.q_2): n = originalToTransformed (identity here).
 package e3;
 
 public class q_2 {
+    /** transformedToOriginal */
+    public int m(int offset) {
+        return offset;
+    }
+
+    public int n(int offset) {
+        return offset;
+    }
 }

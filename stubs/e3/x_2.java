@@ -1,6 +1,14 @@
-// Stands in for a Compose internal (e3.x_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for Compose UI's TextFieldValue-like value (R8 name e3.x_2): a text, b selection, c composition.
 package e3;
 
 public class x_2 {
+    public final Object a;
+    public final long b;
+    public final Object c;
+
+    public x_2(Object text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
 }

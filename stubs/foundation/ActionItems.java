@@ -1,6 +1,11 @@
-// Stands in for a Compose internal (foundation.ActionItems) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package foundation;
 
-public class ActionItems {
+public final class ActionItems {
+    private ActionItems() {
+    }
+
+    public static void render(Object item, Object composer, int changed) {
+    }
 }

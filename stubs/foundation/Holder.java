@@ -1,6 +1,8 @@
-// Stands in for a Compose internal (foundation.Holder) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package foundation;
 
 public class Holder {
+    public void render(int changed, Object composer) {
+    }
 }

@@ -5,7 +5,7 @@ public final class ResetIconsKt {
     private ResetIconsKt() {
     }
 
-    public static b2.g_2 resetIcon() {
+    public static vector.IconImage resetIcon() {
         return composeui.Icons.named("Reset");
     }
 }

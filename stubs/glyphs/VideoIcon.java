@@ -5,7 +5,7 @@ public final class VideoIcon {
     private VideoIcon() {
     }
 
-    public static b2.g_2 get() {
+    public static vector.IconImage get() {
         return composeui.Icons.named("Video");
     }
 }

@@ -1,6 +1,8 @@
-// Stands in for a Compose internal (graphics.Renderer) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package graphics;
 
 public class Renderer {
+    public void render(int changed, Object composer) {
+    }
 }

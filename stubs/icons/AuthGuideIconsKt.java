@@ -5,19 +5,19 @@ public final class AuthGuideIconsKt {
     private AuthGuideIconsKt() {
     }
 
-    public static b2.g_2 accountIcon() {
+    public static vector.IconImage accountIcon() {
         return composeui.Icons.named("Account");
     }
 
-    public static b2.g_2 phoneIcon() {
+    public static vector.IconImage phoneIcon() {
         return composeui.Icons.named("Phone");
     }
 
-    public static b2.g_2 agreeIcon() {
+    public static vector.IconImage agreeIcon() {
         return composeui.Icons.named("Agree");
     }
 
-    public static b2.g_2 icon() {
+    public static vector.IconImage icon() {
         return composeui.Icons.named("Icon");
     }
 

@@ -18,4 +18,9 @@ public class a_2 {
     public static Object s(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
         return com.google.common.util.concurrent.Futures.getDone(future);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFits) */
+    public static void M(android.view.Window window, boolean decorFits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits);
+    }
 }

@@ -1,13 +1,24 @@
-// Stands in for a Compose internal (l.i0_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for androidx.collection's MutableScatterSet (R8 name l.i0_2) as merged focus lambdas use it.
 package l;
 
 public class i0_2 {
-    /** the elements (a MutableScatterSet of androidx.collection) */
-    public final java.util.Set<Object> elements = new java.util.LinkedHashSet<>();
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+    public int c;
+    private final java.util.Set<Object> set = new java.util.LinkedHashSet<>();
 
-    /** add(element) */
-    public boolean a(Object element) {
-        return elements.add(element);
+    /** add */
+    public boolean c(Object element) {
+        return set.add(element);
+    }
+
+    /** remove */
+    public void l(Object element) {
+        set.remove(element);
+    }
+
+    /** clear */
+    public void b() {
+        set.clear();
     }
 }

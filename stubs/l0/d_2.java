@@ -1,6 +1,9 @@
-// Stands in for a Compose internal (l0.d_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package l0;
 
 public class d_2 {
+    public Object s0() {
+        return null;
+    }
 }

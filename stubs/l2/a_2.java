@@ -1,6 +1,11 @@
-// Stands in for a Compose internal (l2.a_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for Compose UI's InlineClassHelper (R8 name l2.a_2): throwIllegalStateException.
 package l2;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,14 @@ public final class a_2 {
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
     }
+
+    /** hasBoundedWidth */
+    public static boolean c(long constraints) {
+        return true;
+    }
+
+    /** maxWidth */
+    public static int g(long constraints) {
+        return (int) (constraints & 0x7FFFFFFF);
+    }
 }

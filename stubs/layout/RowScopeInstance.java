@@ -1,13 +1,13 @@
-// Alias of foundation-layout's RowScopeInstance (w.e1_2) used by a cleaned file.
+// Alias of foundation-layout's RowScopeInstance (w.e1_2) used by a cleaned file: weight(scope, weight).
 package layout;
 
-public final class RowScopeInstance {
-    public static final w.e1_2 INSTANCE = w.e1_2.a;
+public final class RowScopeInstance extends w.e1_2 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }
 
-    public static composeui.Mod weight(Object scope, Object modifier, float weight, boolean fill) {
-        return composeui.Mod.of(modifier).d(new w.r0(weight, fill));
+    public static composeui.Mod weight(Object scope, float weight) {
+        return composeui.Mod.EMPTY.d(new w.r0(weight, true));
     }
 }

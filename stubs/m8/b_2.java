@@ -1,8 +1,10 @@
-// Stands in for coil.size.Dimension (R8 name m8.b_2): Undefined, or Pixels(px).
+// Stands in for coil.size.Dimension (R8 name m8.b_2): Undefined (also b), or Pixels(px).
 package m8;
 
 public class b_2 {
     public static final b_2 Undefined = new b_2(-1);
+    /** Undefined under its R8 name. */
+    public static final b_2 b = Undefined;
 
     public final int a;
 

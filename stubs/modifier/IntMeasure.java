@@ -1,6 +1,7 @@
-// Stands in for a Compose internal (modifier.IntMeasure) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package modifier;
 
-public class IntMeasure {
+public interface IntMeasure {
+    long measure(int a, int b);
 }

@@ -1,6 +1,7 @@
-// Stands in for a Compose internal (modifier.LongMeasure) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package modifier;
 
-public class LongMeasure {
+public interface LongMeasure {
+    long measure(long a, long b, unit.LayoutScope scope);
 }

@@ -1,6 +1,6 @@
-// Stands in for a Compose internal (node.LayoutNode) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for Compose UI's LayoutNode under a cleaned name: ZComparator (used by a merged semantics comparator).
 package node;
 
 public class LayoutNode {
+    public static final java.util.Comparator<Object> ZComparator = (a, b) -> 0;
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose internal (o.l_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package o;
 
 public class l_2 {

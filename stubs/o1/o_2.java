@@ -1,6 +1,13 @@
-// Stands in for a Compose internal (o1.o_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for Compose UI's Modifier.Node (R8 name o1.o_2); only merged focus lambdas (never run here) use it.
 package o1;
 
 public class o_2 {
+    /** kindSet */
+    public int i;
+    /** aggregateChildKindSet */
+    public int j;
+    /** child */
+    public o_2 k;
+    public Object g;
+    public boolean t;
 }

@@ -1,6 +1,9 @@
-// Stands in for a Compose internal (o2.NodeCoordinator) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package o2;
 
 public class NodeCoordinator {
+    public Object getTail() {
+        return null;
+    }
 }

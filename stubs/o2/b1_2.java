@@ -1,13 +1,10 @@
-// Stands in for an R8-merged class (R8 name o2.b1_2). media3 role (used by app/permission/guide/PlayerReleaser): the
-// player's listener bridge, g = its HandlerWrapper (z4.b0_2), b = the player (d5.c0_2), c = the registered listener
-// (z4.t_2). Its Compose role (NodeChain, app/di/ActionDispatcher) belongs to the Compose stub owner, who adds it here.
+// Stands in for an R8-merged class (R8 name o2.b1_2): LayoutNode's NodeChain (f head, g tail) in a merged focus
+// lambda, and a player-listener holder (g, b, c) in the app; only the fields named exist.
 package o2;
 
 public class b1_2 {
+    public Object f;
     public Object g;
     public Object b;
     public Object c;
-
-    public b1_2() {
-    }
 }

@@ -1,6 +1,5 @@
-// Stands in for a Compose internal (o2.z1_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose UI Modifier.Node subtype (R8 name o2.z1_2) cast in a merged focus lambda (never run here).
 package o2;
 
-public class z1_2 {
+public class z1_2 extends o1.o_2 {
 }

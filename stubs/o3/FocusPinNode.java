@@ -1,6 +1,6 @@
-// Stands in for a Compose internal (o3.FocusPinNode) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package o3;
 
-public class FocusPinNode {
+public class FocusPinNode extends q.FocusableNode {
 }

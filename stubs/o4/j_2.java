@@ -23,31 +23,36 @@ public final class j_2 {
     public static b2.g_2 j;
 
     /** material icon getters (the stand-in keeps the name only) */
-    public static b2.g_2 A() {
+    public static vector.IconImage A() {
         return composeui.Icons.named("o4.A");
     }
 
-    public static b2.g_2 B() {
+    public static vector.IconImage B() {
         return composeui.Icons.named("o4.B");
     }
 
-    public static b2.g_2 C() {
+    public static vector.IconImage C() {
         return composeui.Icons.named("o4.C");
     }
 
-    public static b2.g_2 D() {
+    public static vector.IconImage D() {
         return composeui.Icons.named("o4.D");
     }
 
-    public static b2.g_2 E() {
+    public static vector.IconImage E() {
         return composeui.Icons.named("o4.E");
     }
 
-    public static b2.g_2 y() {
+    public static vector.IconImage y() {
         return composeui.Icons.named("o4.y");
     }
 
-    public static b2.g_2 z() {
+    public static vector.IconImage z() {
         return composeui.Icons.named("o4.z");
+    }
+
+    /** A lifecycle-effect composable reached only from a restart lambda: the stand-in registers nothing */
+    public static void c(Boolean flag, Object key, Object lifecycleOwner, Object onEvent, Object composer,
+            int changed) {
     }
 }

@@ -10,7 +10,7 @@ public final class c_2 {
     public static b2.g_2 j;
     public static b2.g_2 l;
     public static b2.g_2 n;
-    private static final java.util.Map<String, b2.g_2> icons = new java.util.HashMap<>();
+    private static final java.util.Map<String, vector.IconImage> icons = new java.util.HashMap<>();
 
     private c_2() {
     }
@@ -21,43 +21,43 @@ public final class c_2 {
         Widgets.dialog(composer, onDismissRequest, true, () -> Emit.content(content, composer));
     }
 
-    static b2.g_2 icon(String name) {
-        return icons.computeIfAbsent(name, k -> new b2.g_2(k, new java.util.ArrayList<>()));
+    static vector.IconImage icon(String name) {
+        return icons.computeIfAbsent(name, k -> new vector.IconImage(k, new java.util.ArrayList<>()));
     }
 
-    public static b2.g_2 B() {
+    public static vector.IconImage B() {
         return icon("o6.B");
     }
 
-    public static b2.g_2 C() {
+    public static vector.IconImage C() {
         return icon("o6.C");
     }
 
-    public static b2.g_2 E() {
+    public static vector.IconImage E() {
         return icon("o6.E");
     }
 
-    public static b2.g_2 R() {
+    public static vector.IconImage R() {
         return icon("o6.R");
     }
 
-    public static b2.g_2 t() {
+    public static vector.IconImage t() {
         return icon("o6.t");
     }
 
-    public static b2.g_2 u() {
+    public static vector.IconImage u() {
         return icon("o6.u");
     }
 
-    public static b2.g_2 w() {
+    public static vector.IconImage w() {
         return icon("o6.w");
     }
 
-    public static b2.g_2 x() {
+    public static vector.IconImage x() {
         return icon("o6.x");
     }
 
-    public static b2.g_2 z() {
+    public static vector.IconImage z() {
         return icon("o6.z");
     }
 
@@ -85,5 +85,15 @@ public final class c_2 {
     /** kotlin.collections.CollectionsKt.build(builder) (H7, Room's onPreMigrate). */
     public static ua.b_2 h(ua.b_2 builder) {
         return builder.build();
+    }
+
+    /** kotlin.collections.lastIndex */
+    public static int v(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** kotlin.collections.listOf(vararg) */
+    public static java.util.List<Object> e(Object[] values) {
+        return java.util.Arrays.asList(values);
     }
 }

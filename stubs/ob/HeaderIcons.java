@@ -5,7 +5,7 @@ public final class HeaderIcons {
     private HeaderIcons() {
     }
 
-    public static b2.g_2 headerIcon() {
+    public static vector.IconImage headerIcon() {
         return composeui.Icons.named("Header");
     }
 }

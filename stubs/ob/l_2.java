@@ -36,27 +36,27 @@ public class l_2 {
     public static b2.g_2 d;
     public static b2.g_2 g;
     public static b2.g_2 h;
-    public static b2.g_2 i;
+    public static b2.ImageVector i;
     public static b2.g_2 k;
 
     /** Icons.Filled.Close and other material icon getters (the stand-in keeps the name only) */
-    public static b2.g_2 n() {
+    public static vector.IconImage n() {
         return composeui.Icons.named("Filled.Close");
     }
 
-    public static b2.g_2 o() {
+    public static vector.IconImage o() {
         return composeui.Icons.named("ob.o");
     }
 
-    public static b2.g_2 q() {
+    public static vector.IconImage q() {
         return composeui.Icons.named("ob.q");
     }
 
-    public static b2.g_2 r() {
+    public static vector.IconImage r() {
         return composeui.Icons.named("ob.r");
     }
 
-    public static b2.g_2 s() {
+    public static vector.IconImage s() {
         return composeui.Icons.named("ob.s");
     }
 

@@ -5,7 +5,7 @@ public final class BackIcons {
     private BackIcons() {
     }
 
-    public static b2.g_2 arrowBack() {
+    public static vector.IconImage arrowBack() {
         return c_2.n();
     }
 }

@@ -12,14 +12,14 @@ public final class c_2 {
     public static b2.g_2 f;
     public static b2.g_2 i;
     public static b2.g_2 k;
-    private static b2.g_2 nIcon;
-    private static b2.g_2 oIcon;
-    private static b2.g_2 qIcon;
-    private static b2.g_2 rIcon;
-    private static b2.g_2 tIcon;
-    private static b2.g_2 xIcon;
-    private static b2.g_2 zIcon;
-    private static b2.g_2 aIcon;
+    private static vector.IconImage nIcon;
+    private static vector.IconImage oIcon;
+    private static vector.IconImage qIcon;
+    private static vector.IconImage rIcon;
+    private static vector.IconImage tIcon;
+    private static vector.IconImage xIcon;
+    private static vector.IconImage zIcon;
+    private static vector.IconImage aIcon;
 
     private c_2() {
     }
@@ -31,61 +31,61 @@ public final class c_2 {
         return viewmodels.ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
     }
 
-    static b2.g_2 icon(String name) {
-        return new b2.g_2(name, new java.util.ArrayList<>());
+    static vector.IconImage icon(String name) {
+        return new vector.IconImage(name, new java.util.ArrayList<>());
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static b2.g_2 n() {
+    public static vector.IconImage n() {
         if (nIcon == null) {
             nIcon = icon("AutoMirrored.Filled.ArrowBack");
         }
         return nIcon;
     }
 
-    public static b2.g_2 o() {
+    public static vector.IconImage o() {
         if (oIcon == null) {
             oIcon = icon("oc.o");
         }
         return oIcon;
     }
 
-    public static b2.g_2 q() {
+    public static vector.IconImage q() {
         if (qIcon == null) {
             qIcon = icon("oc.q");
         }
         return qIcon;
     }
 
-    public static b2.g_2 r() {
+    public static vector.IconImage r() {
         if (rIcon == null) {
             rIcon = icon("oc.r");
         }
         return rIcon;
     }
 
-    public static b2.g_2 t() {
+    public static vector.IconImage t() {
         if (tIcon == null) {
             tIcon = icon("oc.t");
         }
         return tIcon;
     }
 
-    public static b2.g_2 x() {
+    public static vector.IconImage x() {
         if (xIcon == null) {
             xIcon = icon("oc.x");
         }
         return xIcon;
     }
 
-    public static b2.g_2 z() {
+    public static vector.IconImage z() {
         if (zIcon == null) {
             zIcon = icon("oc.z");
         }
         return zIcon;
     }
 
-    public static b2.g_2 A() {
+    public static vector.IconImage A() {
         if (aIcon == null) {
             aIcon = icon("oc.A");
         }
@@ -121,6 +121,12 @@ public final class c_2 {
                 }
             }
         });
+    }
+
+    /** CoroutineContext.plus(context) (H13, Room's init in app/di/ServiceProvider.kt). */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** Room: androidx.sqlite.SQLite.execSQL(connection, sql) (H7). */

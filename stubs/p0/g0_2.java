@@ -1,6 +1,10 @@
-// Stands in for a Compose internal (p0.g0_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package p0;
 
-public class g0_2 {
+public final class g0_2 {
+    public static final o.l_2 a = new o.l_2();
+
+    private g0_2() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stands in for a Compose internal (p0.r_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package p0;
 
-public class r_2 {
+public final class r_2 {
+    public static final y0.n2_2 a = composeui.Locals.of(() -> null);
+
+    private r_2() {
+    }
 }

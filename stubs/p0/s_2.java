@@ -1,6 +1,8 @@
-// Stands in for a Compose internal (p0.s_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package p0;
 
-public class s_2 {
+/** text classification widget type */
+public enum s_2 {
+    TextField, TextView, Unknown
 }

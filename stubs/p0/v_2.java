@@ -1,6 +1,10 @@
-// Stands in for a Compose internal (p0.v_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package p0;
 
-public class v_2 {
+public final class v_2 {
+    public static final Object d = new Object();
+
+    private v_2() {
+    }
 }

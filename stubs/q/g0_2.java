@@ -1,6 +1,7 @@
-// Stands in for a Compose internal (q.g0_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package q;
 
 public class g0_2 {
+    public static final g0_2 a = new g0_2();
 }

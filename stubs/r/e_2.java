@@ -1,6 +1,11 @@
-// Stands in for a Compose internal (r.e_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package r;
 
-public class e_2 {
+public final class e_2 {
+    public static final float k = 4;
+    public static final float l = 8;
+
+    private e_2() {
+    }
 }

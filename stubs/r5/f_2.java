@@ -14,12 +14,12 @@ public final class f_2 implements SupportSQLiteOpenHelper.Factory {
 
     /** Compose Brush.verticalGradient(colors), kept as a v1.c0_2 gradient (UI stand-in) */
     public static v1.o_2 h(java.util.List<?> colors) {
-        return new v1.c0_2(colors, 0L, 0L);
+        return new v1.c0_2(0L, 0L, colors);
     }
 
     /** Compose Brush.horizontalGradient(colors), kept as a v1.c0_2 gradient (UI stand-in) */
     public static v1.o_2 f(java.util.List<?> colors) {
-        return new v1.c0_2(colors, 0L, 0L);
+        return new v1.c0_2(0L, 0L, colors);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public interface d1_2 extends kotlinx.coroutines.Job {
+public interface d1_2 extends w0_2 {
 
     default void g(CancellationException cause) {
         cancel(cause);

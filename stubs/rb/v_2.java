@@ -32,9 +32,9 @@ public final class v_2 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    /** The Job of a context (JobKt.getJob; throws when there is none). */
-    public static Job m(CoroutineContext context) {
-        return JobKt.getJob(wa.h_2.unwrap(context));
+    /** The Job of a context (JobKt.getJob; throws when there is none), as an rb.w0_2. */
+    public static w0_2 m(CoroutineContext context) {
+        return d1_2.of(JobKt.getJob(wa.h_2.unwrap(context)));
     }
 
     /** CoroutineScope(context): the context gets a Job when it has none. */

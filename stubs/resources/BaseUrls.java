@@ -5,11 +5,11 @@ public final class BaseUrls {
     private BaseUrls() {
     }
 
-    public static b2.g_2 rejectIcon() {
+    public static vector.IconImage rejectIcon() {
         return composeui.Icons.named("Reject");
     }
 
-    public static b2.g_2 videoIcon() {
+    public static vector.IconImage videoIcon() {
         return composeui.Icons.named("Video");
     }
 

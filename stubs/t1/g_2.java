@@ -1,6 +1,8 @@
-// Stands in for a Compose internal (t1.g_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package t1;
 
-public class g_2 {
+public interface g_2 {
+    /** onFocusEvent(state) */
+    void E(y_2 state);
 }

@@ -1,6 +1,11 @@
-// Stands in for a Compose internal (t1.y_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for Compose UI's FocusStateImpl (R8 name t1.y_2); only merged focus lambdas (never run here) use it.
 package t1;
 
-public class y_2 {
+public enum y_2 implements FocusState {
+    Active, ActiveParent, Captured, Inactive;
+
+    @Override
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

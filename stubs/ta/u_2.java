@@ -47,6 +47,21 @@ public class u_2 {
         return MapsKt.toMap(real);
     }
 
+    /** The app's session signature (H13): HMAC-SHA256 of data's UTF-8 bytes keyed by tag, as lowercase hex. */
+    public static String I(String tag, String data) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(tag.getBytes(java.nio.charset.StandardCharsets.UTF_8), "HmacSHA256"));
+            StringBuilder hex = new StringBuilder(64);
+            for (byte b : mac.doFinal(data.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+            }
+            return hex.toString();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** IntrinsicsKt.intercepted, as the wa.c_2 continuation stand-in. */
     public static wa.c_2 A(kotlin.coroutines.Continuation continuation) {
         return wa.Continuations.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
@@ -71,19 +86,19 @@ public class u_2 {
     }
 
     /** material icon getters (the stand-in keeps the name only) */
-    public static b2.g_2 t() {
+    public static vector.IconImage t() {
         return composeui.Icons.named("ta.t");
     }
 
-    public static b2.g_2 v() {
+    public static vector.IconImage v() {
         return composeui.Icons.named("ta.v");
     }
 
-    public static b2.g_2 w() {
+    public static vector.IconImage w() {
         return composeui.Icons.named("ta.w");
     }
 
-    public static b2.g_2 x() {
+    public static vector.IconImage x() {
         return composeui.Icons.named("ta.x");
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose internal (u.FocusInteractionFocus) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for foundation's FocusInteraction.Focus.
 package u;
 
 public class FocusInteractionFocus {

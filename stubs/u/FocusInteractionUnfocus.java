@@ -1,6 +1,10 @@
-// Stands in for a Compose internal (u.FocusInteractionUnfocus) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for foundation's FocusInteraction.Unfocus.
 package u;
 
 public class FocusInteractionUnfocus {
+    public final FocusInteractionFocus focus;
+
+    public FocusInteractionUnfocus(FocusInteractionFocus focus) {
+        this.focus = focus;
+    }
 }

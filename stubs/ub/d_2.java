@@ -12,6 +12,14 @@ public interface d_2 extends Flow {
         return collect(collector, continuation);
     }
 
+    /**
+     * i called with an explicit continuation from Kotlin state machines (Kotlin reads i(e_2, Continuation) as a
+     * suspend function of one argument, which Kotlin flows override with `override suspend fun i`).
+     */
+    default Object i(e_2 collector, Object continuation) {
+        return i(collector, (Continuation) continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return i(e_2.of(collector), continuation);

@@ -12,6 +12,14 @@ public interface e_2 extends FlowCollector {
         return emit(value, continuation);
     }
 
+    /**
+     * p called with a real continuation from Kotlin state machines (Kotlin reads p(Object, wa.c_2) as a suspend
+     * function of one argument, so its explicit two-argument calls land here).
+     */
+    default Object p(Object value, Object continuation) {
+        return p(value, wa.Continuations.of((Continuation) continuation));
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return p(value, wa.Continuations.of(continuation));

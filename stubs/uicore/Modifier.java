@@ -1,5 +1,7 @@
-// Alias of o1.p_2 (androidx.compose.ui.Modifier) used by a cleaned file; composeui.Mod implements it.
+// Alias of o1.p_2 (androidx.compose.ui.Modifier) used by a cleaned file; o1.p_2 extends it.
 package uicore;
 
-public interface Modifier extends o1.p_2 {
+public interface Modifier {
+    /** Modifier.then(other) */
+    composeui.Mod d(o1.p_2 other);
 }

@@ -1,6 +1,11 @@
-// Stands in for a Compose internal (unit.Offset) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package unit;
 
 public class Offset {
+    public final long value;
+
+    public Offset(long value) {
+        this.value = value;
+    }
 }

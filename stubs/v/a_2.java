@@ -1,6 +1,16 @@
-// Stands in for a Compose internal (v.a_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose precondition helper (R8 name v.a_2): c = throwIllegalArgumentException, d = requireNotNull
+// failure.
 package v;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -13,7 +13,7 @@ public final class k4_2 {
         if (color != 0L && (color & 0x3FL) == 0) {
             return color;
         }
-        return style instanceof z2.n0_2 ? ((z2.n0_2) style).a : 0L;
+        return style instanceof z2.n0_2 ? ((z2.n0_2) style).color() : 0L;
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

@@ -2,14 +2,14 @@
 package v1;
 
 public class c0_2 extends o_2 {
-    public final java.util.List<?> a;
     public final long b;
     public final long c;
+    public final java.util.List<?> a;
 
-    public c0_2(java.util.List<?> colors, long start, long end) {
-        this.a = colors;
+    public c0_2(long start, long end, java.util.List<?> colors) {
         this.b = start;
         this.c = end;
+        this.a = colors;
     }
 
     /** The first colour of the gradient (Color long), or 0 when there is none. */

@@ -1,5 +1,8 @@
-// Alias of b2.g_2 (ImageVector) used by a cleaned file.
+// Alias of b2.g_2 (ImageVector) used by cleaned files: a link of the alias chain (see b2.g_2).
 package vector;
 
-public interface IconImage {
+public class IconImage extends vector.ImageVector {
+    public IconImage(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
 }

@@ -78,9 +78,9 @@ public final class b_2 {
         return Mod.of(modifier);
     }
 
-    /** another insets modifier (passes through) */
-    public static Mod w(Object modifier, Object insets) {
-        return Mod.of(modifier);
+    /** Modifier.windowInsets...Height(insets): the stand-in has no insets (an empty modifier) */
+    public static Mod w(Object insets) {
+        return Mod.EMPTY;
     }
 
     /** Spacer(modifier) */
@@ -105,10 +105,14 @@ public final class b_2 {
         return new y0_2(horizontal, vertical, horizontal, vertical);
     }
 
-    /** Box(modifier, contentAlignment, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets a w.q_2 scope */
     public static void a(Object modifier, Object alignment, Object content, Object composer, int changed) {
+        y0.g0_2 c = Emit.c(composer);
+        l3.c_2 density = (l3.c_2) c.j(p2.k1_2.h);
+        android.content.Context context = (android.content.Context) c.j(p2.i0_2.b);
+        long maxWidth = context.getResources().getDisplayMetrics().widthPixels;
         UiNode n = new UiNode("layout");
         n.policy = composeui.Policy.box(alignment);
-        Emit.node(composer, n, modifier, () -> Emit.content(content, p_2.b, composer));
+        Emit.node(composer, n, modifier, () -> Emit.content(content, new q_2(density, maxWidth), composer));
     }
 }

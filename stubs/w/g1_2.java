@@ -54,4 +54,9 @@ public final class g1_2 {
     public static Mod e(Object modifier, float fraction) {
         return Mod.of(modifier).d(a);
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Mod a(Object modifier, float minWidth, float minHeight) {
+        return Mod.of(modifier);
+    }
 }

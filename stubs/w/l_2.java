@@ -19,6 +19,8 @@ public final class l_2 {
 
     /** Box(modifier, alignment, content) */
     public static void b(Object modifier, Object alignment, Object content, Object composer, int changed) {
-        b_2.a(modifier, alignment, content, composer, changed);
+        composeui.UiNode n = new composeui.UiNode("layout");
+        n.policy = composeui.Policy.box(alignment);
+        composeui.Emit.node(composer, n, modifier, () -> composeui.Emit.content(content, p_2.b, composer));
     }
 }

@@ -19,4 +19,9 @@ public class p_2 extends composeui.Arr implements boxes.BoxScopeRef {
     public composeui.Mod align(Object modifier, Object alignment) {
         return e(modifier, alignment);
     }
+
+    /** WindowInsetsHolder.current() */
+    public static p1_2 f(Object composer) {
+        return new p1_2();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for foundation-layout's PaddingValuesImpl (R8 name w.y0_2).
 package w;
 
-public class y0_2 implements w0_2, layout.PaddingValues {
+public class y0_2 implements w0_2 {
     public final float a;
     public final float b;
     public final float c;

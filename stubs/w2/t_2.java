@@ -1,6 +1,11 @@
-// Stands in for a Compose internal (w2.t_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for Compose UI's SemanticsProperties (R8 name w2.t_2) as a merged semantics lambda reads it.
 package w2;
 
-public class t_2 {
+public final class t_2 {
+    public static final w_2 a = new w_2("ContentDescription");
+    public static final w_2 d = new w_2("EditableText");
+    public static final w_2 M = new w_2("TestTag");
+
+    private t_2() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for a Compose internal (w2.x_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for Compose UI's SemanticsPropertyReceiver (R8 name w2.x_2); the stand-in keeps no semantics.
 package w2;
 
 public class x_2 {
+    public void a(w_2 key, Object value) {
+    }
 }

@@ -20,7 +20,7 @@ public class f_2 {
     public static Object D(i4.DataStore store, Object block, Object continuation) {
         Function2 transform = (Function2) block;
         Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object> edit =
-                (preferences, k) -> transform.invoke(new l4.a_2(preferences), k);
+                (preferences, k) -> transform.invoke(new l4.a_2(preferences), wa.Continuations.of(k));
         return PreferencesKt.edit(store, edit, (Continuation) continuation);
     }
 

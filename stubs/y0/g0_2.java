@@ -129,9 +129,13 @@ public class g0_2 implements k_2 {
         return r();
     }
 
-    /** shouldExecute(force bit, parametersChanged) */
-    public boolean O(int force, boolean changed) {
-        return changed || force != 0 || !real.getSkipping();
+    /**
+     * shouldExecute(flags, parametersChanged): the body runs when a parameter changed (the caller's test already
+     * counts the force bit) or the composer is not skipping, as ComposerImpl.shouldExecute decides outside pausable
+     * composition (runtime 1.7.8 has no shouldExecute; its callers test getSkipping the same way).
+     */
+    public boolean O(int flags, boolean changed) {
+        return changed || !real.getSkipping();
     }
 
     public boolean shouldExecute(int force, boolean changed) {

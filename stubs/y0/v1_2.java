@@ -45,7 +45,7 @@ public class v1_2 {
     public final Object c = new Object();
     public Throwable e;
     public final Cell<Object> u = new Cell<>(t1_2.Inactive);
-    public kotlinx.coroutines.Job d;
+    public rb.w0_2 d;
     public Object r;
     public Object y;
     public final List<Object> compositions = new ArrayList<>();

@@ -1,6 +1,12 @@
-// Stands in for a Compose internal (z.LazyLayoutPinnableItem) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package z;
 
 public class LazyLayoutPinnableItem {
+    public LazyLayoutPinnableItem pin() {
+        return this;
+    }
+
+    public void release() {
+    }
 }

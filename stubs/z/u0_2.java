@@ -1,6 +1,9 @@
-// Stands in for a Compose internal (z.u0_2) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package z;
 
 public class u0_2 {
+    public java.util.Map<String, Object> c() {
+        return new java.util.HashMap<>();
+    }
 }

@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString (R8 name z2.g_2): g = text, h = span ranges.
+// Stands in for androidx.compose.ui.text.AnnotatedString (R8 name z2.g_2): h = text, g = span ranges.
 package z2;
 
 public class g_2 implements AnnotatedString, CharSequence {
-    public final String g;
-    public final java.util.List<Object> h;
+    public final String h;
+    public final java.util.List<Object> g;
 
     public g_2(String text, java.util.List<Object> spans) {
-        this.g = text;
-        this.h = spans;
+        this.h = text;
+        this.g = spans;
     }
 
     public g_2(String text) {
@@ -16,21 +16,21 @@ public class g_2 implements AnnotatedString, CharSequence {
 
     @Override
     public int length() {
-        return g.length();
+        return h.length();
     }
 
     @Override
     public char charAt(int index) {
-        return g.charAt(index);
+        return h.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return g.subSequence(start, end);
+        return h.subSequence(start, end);
     }
 
     @Override
     public String toString() {
-        return g;
+        return h;
     }
 }

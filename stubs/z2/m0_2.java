@@ -22,4 +22,7 @@ public final class m0_2 {
     public static int e(long range) {
         return (int) range;
     }
+
+    /** a TextRange constant read by merged lambdas */
+    public static final int c = 0;
 }

@@ -1,6 +1,6 @@
-// Stands in for a Compose internal (app.focus.FocusManager) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package app.focus;
 
-public class FocusManager {
+public interface FocusManager {
 }

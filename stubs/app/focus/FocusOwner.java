@@ -1,6 +1,7 @@
-// Stands in for a Compose internal (app.focus.FocusOwner) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package app.focus;
 
-public class FocusOwner {
+public interface FocusOwner extends FocusManager {
+    boolean moveFocus(int direction, boolean wrap);
 }

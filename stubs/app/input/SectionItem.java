@@ -1,6 +1,7 @@
-// Stands in for a Compose internal (app.input.SectionItem) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package app.input;
 
-public class SectionItem {
+/** SoftwareKeyboardController */
+public interface SectionItem {
 }

@@ -1,19 +1,15 @@
-// Stands in for kotlin.collections.CollectionsKt under the readable name app.lists.ListUtils: first/last of a List.
+// Stands in for kotlin.collections first()/last() as a merged lazy-list lambda calls them.
 package app.lists;
-
-import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
-    /** first(List). */
-    public static Object first(List list) {
+    public static Object first(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    /** last(List). */
-    public static Object last(List list) {
+    public static Object last(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for a Compose internal (app.state.StateObject) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package app.state;
 
-public class StateObject {
+/** snapshot StateObject, as the merged class that implements it names it */
+public interface StateObject {
 }

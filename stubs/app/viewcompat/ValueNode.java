@@ -1,6 +1,9 @@
-// Stands in for a Compose internal (app.viewcompat.ValueNode) reached only from R8-merged library code inside app classes; the UI
-// stand-in never runs that code, so only the members it names exist.
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
 package app.viewcompat;
 
 public class ValueNode {
+    public Object lookaheadRoot;
+    public Object value;
+    public Object next;
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -133,6 +134,12 @@ public class CompositionRootTest {
 
     private ActivityController<HostActivity> controller;
 
+    @Before
+    public void setUp() {
+        changes = 0;
+        CompositionRoot.onChanged = (activity, root) -> changes++;
+    }
+
     @After
     public void tearDown() {
         CompositionRoot.onChanged = null;
@@ -151,9 +158,7 @@ public class CompositionRootTest {
 
     @Test
     public void rememberedStateRecomposesThroughTheRoot() {
-        CompositionRoot.onChanged = (activity, root) -> changes++;
         counterRuns = 0;
-        changes = 0;
         controller = Robolectric.buildActivity(HostActivity.class).setup();
         CompositionRoot root = CompositionRoot.of(controller.get());
         assertNotNull(root);
@@ -172,5 +177,88 @@ public class CompositionRootTest {
 
         controller.destroy();
         assertTrue(root.isDisposed());
+    }
+    static y0.y0_2 lastSaved;
+    static kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+    static int disposed;
+
+    /** rememberSaveable, collectAsState and DisposableEffect, in the decompiled calling convention. */
+    static void saved(y0.k_2 parent, int changed) {
+        y0.g0_2 c = (y0.g0_2) parent;
+        c.Y(-1775924785);
+        if (c.O(changed & 1, (changed & 1) != 0)) {
+            Object init = c.L();
+            if (init == y0.j_2.a) {
+                init = (kotlin.jvm.functions.Function0<Object>) () -> y0.q_2.v("a");
+                c.h0(init);
+            }
+            y0.y0_2 saved = (y0.y0_2) l1.l_2.c(new Object[0], init, c, 0);
+            lastSaved = saved;
+            y0.y0_2 fromFlow = y0.q_2.l(flow, c);
+            text("saved=" + saved.getValue(), c);
+            text("flow=" + fromFlow.getValue(), c);
+            if ("x".equals(fromFlow.getValue())) {
+                c.W(3);
+                Object effect = c.L();
+                if (effect == y0.j_2.a) {
+                    effect = (kotlin.jvm.functions.Function1<Object, Object>) scope -> (y0.y_2) () -> disposed++;
+                    c.h0(effect);
+                }
+                y0.q_2.c(sa.p_2.a, effect, c);
+                c.p(false);
+            } else {
+                c.W(4);
+                c.p(false);
+            }
+        } else {
+            c.R();
+        }
+        y0.q1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, ignored) -> {
+                saved((y0.k_2) composer, y0.q_2.E(changed | 1));
+                return sa.p_2.a;
+            };
+        }
+    }
+
+    public static class SavingActivity extends androidx.activity.ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            activitycontent.ContentSetter.setContent(this, new lambdas.ComposableLambdaHolder(
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                        saved((y0.k_2) composer, 0);
+                        return sa.p_2.a;
+                    }, true, -1414606007));
+        }
+    }
+
+    @Test
+    public void saveableStateSurvivesRecreateAndFlowsAndEffectsRun() {
+        flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("start");
+        disposed = 0;
+        ActivityController<SavingActivity> saving = Robolectric.buildActivity(SavingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CompositionRoot root = CompositionRoot.of(saving.get());
+        assertEquals("[saved=a][flow=start]", texts(root.root));
+
+        flow.setValue("x");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[saved=a][flow=x]", texts(root.root));
+        flow.setValue("y");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[saved=a][flow=y]", texts(root.root));
+        assertEquals(1, disposed);
+
+        lastSaved.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[saved=b][flow=y]", texts(root.root));
+
+        saving.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.isDisposed());
+        CompositionRoot again = CompositionRoot.of(saving.get());
+        assertEquals("[saved=b][flow=y]", texts(again.root));
     }
 }

@@ -43,6 +43,11 @@ public class StartScreen {
     public void start() throws Exception {
         String name = System.getProperty("start.activity", "com.nordavio.MainActivity");
         String taps = System.getProperty("start.tap", "");
+        // The app's backend stand-in (stubs/backendhost), on the port that app.config.ApiConfig points at
+        backendhost.BackendHost.startForApp();
+        // The device's window manager and the Shizuku app with its server (stubs/devicehost); the user allows
+        // Shizuku's permission when the app asks for it
+        devicehost.DeviceHost.install(org.robolectric.RuntimeEnvironment.getApplication(), false).answerRequests = true;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.g19mobile.gamebooster", name);
         @SuppressWarnings("unchecked")

@@ -447,20 +447,20 @@ class DispatchAction(
             }
 
             26 -> {
-                val page = receiver as y0.w0_2
+                val page = receiver as runtime.IntStateRef
                 val step = argument as y0.y0_2<Int>
-                return MainActivity.advanceTargetPage(page, step)
+                return MainActivity.showContent(page, step)
             }
 
             27 -> {
                 val vm = receiver as AuthViewModel
-                return MainActivity.signOutAndRestart(vm, argument as MainActivity)
+                return MainActivity.exitApp(vm, argument as MainActivity)
             }
 
             28 -> {
-                val session = receiver as app.login.LoginSession
+                val session = receiver as app.login.LoginViewModel
                 val eligible = argument as y0.m2_2<Boolean>
-                return MainActivity.bindDeviceIfNeeded(session, eligible)
+                return MainActivity.startLogin(session, eligible)
             }
 
             else -> {

@@ -2,8 +2,6 @@ package app.auth;
 
 import android.content.Context;
 
-import app.ui.IndexedSuspendLambda;
-import app.ui.MultiActionSuspendLambda;
 import app.dispatch2.ChainedDispatcher;
 import sa.Unit;
 import xa.CoroutineSingletons;

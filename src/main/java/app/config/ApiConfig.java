@@ -1,8 +1,9 @@
 package app.config;
 
 /**
- * Where the backend is: the system property api.base.url, else the backend on this machine. The
- * URL ends in "/", as Retrofit requires.
+ * Where the backend is: the system property api.base.url, else the backend on this machine (where
+ * the stand-in backendhost.BackendHost.startForApp() listens). The URL ends in "/", as Retrofit
+ * requires.
  */
 public final class ApiConfig {
 

@@ -31,6 +31,16 @@ public final class DashboardUiState {
     public final String message;
     public final boolean isDisplayActionRunning;
     public final String displayActionLabel;
+    // The names the screens read for the fields above.
+    public final DisplayConfig display;
+    public final DisplayConfig displayConfig;
+    public final PermissionSnapshot permission;
+    public final PermissionSnapshot permissions;
+    public final boolean switchingDisplay;
+    public final boolean applying;
+    public final boolean loading;
+    public final String switchingMessage;
+    public final String applyingMessage;
 
     public DashboardUiState(DisplayConfig currentConfig, PermissionSnapshot permissionSnapshot, ScreenHealthReport healthReport, List plans, boolean visualBackupReady, boolean visualLastBackupReady, ArrayList records, String selectedPlanId, List resetCommands, List selectedPlanCommands, String message, boolean isDisplayActionRunning, String displayActionLabel) {
         // equals and hashCode call methods on currentConfig, permissionSnapshot, healthReport,
@@ -50,6 +60,15 @@ public final class DashboardUiState {
         this.message = message;
         this.isDisplayActionRunning = isDisplayActionRunning;
         this.displayActionLabel = displayActionLabel;
+        this.display = currentConfig;
+        this.displayConfig = currentConfig;
+        this.permission = permissionSnapshot;
+        this.permissions = permissionSnapshot;
+        this.switchingDisplay = isDisplayActionRunning;
+        this.applying = isDisplayActionRunning;
+        this.loading = isDisplayActionRunning;
+        this.switchingMessage = displayActionLabel;
+        this.applyingMessage = displayActionLabel;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class ActionDispatcher extends hb.h_2 implements gb.a_2 {
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override

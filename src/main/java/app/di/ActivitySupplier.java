@@ -2,7 +2,7 @@ package app.di;
 
 import com.nordavio.MainActivity;
 
-public final class ActivitySupplier implements gb.a_2 {
+public class ActivitySupplier implements gb.a_2 {
 
     public final int kind;
 
@@ -17,8 +17,8 @@ public final class ActivitySupplier implements gb.a_2 {
     public final Object a() {
         // Kind 0 finishes the task; every other value, not only 1, exits the app.
         if (kind == 0) {
-            return MainActivity.finishTask(activity);
+            return MainActivity.finishAll(activity);
         }
-        return MainActivity.exitApp(activity);
+        return MainActivity.finishAfterDeviceLimit(activity);
     }
 }

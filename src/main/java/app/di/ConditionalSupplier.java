@@ -4,7 +4,7 @@ import com.nordavio.MainActivity;
 
 import y0.y0_2;
 
-public final class ConditionalSupplier implements gb.a_2 {
+public class ConditionalSupplier implements gb.a_2 {
 
     public final int kind;
     public final boolean state;
@@ -25,7 +25,7 @@ public final class ConditionalSupplier implements gb.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return MainActivity.finishOrDismiss(
+                return MainActivity.exitOrHide(
                             state,
                             (MainActivity) data1,
                             (y0_2) data2

@@ -7,7 +7,6 @@ import android.os.CancellationSignal;
 import app.preset.PresetCatalog;
 
 import com.briremex.assistant.data.database.AppDatabase_Impl;
-import com.nordavio.MainActivity;
 
 import java.lang.reflect.Method;
 
@@ -27,7 +26,7 @@ import v0.y0_2;
  * Returns a default or initial value selected by kind. Cases that use new build a fresh object on
  * every call.
  */
-public final class DefaultValueSupplier implements gb.a_2 {
+public class DefaultValueSupplier implements gb.a_2 {
 
     public final int kind;
 
@@ -39,9 +38,9 @@ public final class DefaultValueSupplier implements gb.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return MainActivity.newDismissFlagState();
+                return y0.q_2.v(Boolean.FALSE); // MainActivity's session-confirmed flag
             case 1:
-                return MainActivity.newBooleanState();
+                return y0.q_2.v(Boolean.FALSE); // MainActivity's check-pending flag
             case 2:
                 return sa.p_2.a;
             case 3:

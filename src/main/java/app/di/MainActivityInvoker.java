@@ -85,6 +85,21 @@ public final class MainActivityInvoker implements gb.e_2 {
         this.showExitDialog = showExitDialog;
     }
 
+    /** The same, from the state and callback types MainActivity's content holds them as. */
+    public MainActivityInvoker(runtime.StateRef splashVisible, boolean sessionReady, MainActivity activity,
+            runtime.StateRef sessionConfirmed, AuthViewModel mainViewModel, coroutines.TaskScope coroutineScope,
+            LoginViewModel loginViewModel, functions.NullaryAction loginAction,
+            functions.NullaryAction showContentAction, snackbar.UiSink snackbar, runtime.ReadOnlyStateRef mainState,
+            runtime.StateRef contentShown, runtime.IntStateRef contentKey, runtime.StateRef deviceLimitVisible,
+            runtime.StateRef pendingUpdate, runtime.ReadOnlyStateRef loginState,
+            functions.NullaryAction confirmSessionAction, functions.NullaryAction exitAction,
+            runtime.StateRef welcomeDialog) {
+        this((y0_2) splashVisible, sessionReady, activity, (y0_2) sessionConfirmed, mainViewModel, (t_2) coroutineScope,
+                loginViewModel, (gb.a_2) loginAction, (gb.a_2) showContentAction, (r3_2) snackbar, (y0_2) mainState,
+                (y0_2) contentShown, contentKey, (y0_2) deviceLimitVisible, (y0_2) pendingUpdate, (y0_2) loginState,
+                (gb.a_2) confirmSessionAction, (gb.a_2) exitAction, (y0_2) welcomeDialog);
+    }
+
     @Override
     public final Object j(Object p0, Object p1) {
         k_2 c = (k_2) p0;
@@ -93,7 +108,7 @@ public final class MainActivityInvoker implements gb.e_2 {
         int changed = (Integer) p1;
         // Argument order must match MainScreenContent exactly. Many neighbours share a type (y0_2,
         // gb.a_2), so a swap would still compile.
-        return MainActivity.MainScreenContent(
+        return MainActivity.mainLayout(
                 currentScreen,
                 hasPermission,
                 activity,
@@ -103,10 +118,10 @@ public final class MainActivityInvoker implements gb.e_2 {
                 loginViewModel,
                 onConfirm,
                 onDismiss,
-                drawerState,
+                (snackbar.UiSink) drawerState,
                 uiState,
                 selectedItem,
-                selectedIndex,
+                (runtime.IntStateRef) selectedIndex,
                 showLoginDialog,
                 showMenu,
                 authState,

@@ -7,7 +7,7 @@ import com.nordavio.MainActivity;
 import y0.f1_2;
 import y0.m2_2;
 
-public final class MembershipGate implements gb.a_2 {
+public class MembershipGate implements gb.a_2 {
     public final int kind;
 
     public final m2_2 state;
@@ -23,13 +23,13 @@ public final class MembershipGate implements gb.a_2 {
         // identically. Any kind above 10, or below 0, gives the primary colour.
         switch (kind) {
             case 0:
-                return MainActivity.deriveScreenState(state);
+                return MainActivity.deviceLimitEventState(state);
             case 1:
-                return MainActivity.deriveDialogState(state);
+                return MainActivity.loginEventState(state);
             case 2:
-                return MainActivity.deriveMenuState(state);
+                return MainActivity.logoutEventState(state);
             case 3:
-                return MainActivity.deriveLoginState(state);
+                return MainActivity.updateEventState(state);
             case 4:
                 return new u1.b_2(((u1.b_2) state.getValue()).a);
             case 5:

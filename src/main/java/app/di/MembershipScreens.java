@@ -2,6 +2,7 @@ package app.di;
 
 import app.actions.v0_2;
 
+import app.diagnostics.ui.DiagnosticSections;
 import app.privacy.DispatchLambda;
 
 import app.ui.ActionRunner;
@@ -214,7 +215,7 @@ public abstract class MembershipScreens {
             // content is emitted before the snackbar host, inside the same parent node.
             content.j(composerImpl, 6);
             o1.g_2 alignment = o1.b_2.h;
-            DashboardComponents.SnackbarHost(hostState, w.p_2.b.e(o1.m_2.a, alignment), false, composerImpl, 6, 4);
+            DashboardComponents.SnackbarHostSection(hostState, w.p_2.b.e(o1.m_2.a, alignment), false, composerImpl, 6, 4);
             composerImpl.p(true);
         } else {
             composerImpl.R();

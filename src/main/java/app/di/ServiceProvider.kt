@@ -274,7 +274,7 @@ class ServiceProvider(
                         }
                         if (openDelegate == null) {
                             val openHelperAdapter = a0.c_2(database)
-                            val transactionWrapper = ba.x_2(2, database, h7.w_2::class.java,
+                            val transactionWrapper = app.ui.ActionCallback(2, database, h7.w_2::class.java,
                                     "compatTransactionCoroutineExecute",
                                     "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     1, 0, 2)
@@ -285,7 +285,7 @@ class ServiceProvider(
                         // helper. Its result, stored in `database.e`, must be in place before
                         // `database.b()` runs and before the open-helper walk further down reads
                         // `database.e.h`.
-                        val transactionWrapper = ba.x_2(2, database, h7.w_2::class.java,
+                        val transactionWrapper = app.ui.ActionCallback(2, database, h7.w_2::class.java,
                                 "compatTransactionCoroutineExecute",
                                 "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 1, 0, 3)
@@ -445,7 +445,7 @@ class ServiceProvider(
                         database.a = rb.v_2.b(oc.c_2.E(q0(queryExecutor), rb.v_2.c()))
                         val scopeContext = database.a.g
                         val internalTransactionExecutor = database.d
-                        database.b = scopeContext.H(q0(internalTransactionExecutor))
+                        database.b = scopeContext + q0(internalTransactionExecutor)
 
                         // Unwrap the open helper chain looking for the wrapped helper types.
                         var openHelper = database.e.h as q7.b_2?
@@ -658,7 +658,7 @@ class ServiceProvider(
                         // `AuthViewModel` combines the API-backed `ServiceRepository` with the
                         // local auth repository and the session store, so building it also
                         // triggers the Retrofit branch through `serviceRepositoryProvider`.
-                        viewModel = AuthViewModel(serviceRepository, authRepository, sessionStore)
+                        viewModel = AuthViewModel(component.appSettingsProvider.get() as AppSettings, authRepository, app.auth.ServiceRequestStore(serviceRepository), component.accountServiceProvider.get() as AccountService)
                     }
                     5 -> {
                         val manager = component.shizukuConnectionManagerProvider.get() as ShizukuConnectionManager

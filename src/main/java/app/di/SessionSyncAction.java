@@ -25,11 +25,11 @@ public final class SessionSyncAction extends j_2 implements gb.e_2 {
     public final m2_2 uiState;
 
     public SessionSyncAction(boolean autoBind, LoginViewModel viewModel, y0_2 attemptedState, m2_2 uiState, wa.c_2 continuation) {
+        super(2, continuation);
         this.autoBind = autoBind;
         this.viewModel = viewModel;
         this.attemptedState = attemptedState;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SessionSyncAction extends j_2 implements gb.e_2 {
                 // autoBindStarted lives on the view model and is set before the launch, so any
                 // later caller skips a second launch even while the first job is still running.
                 if (!viewModel.autoBindStarted && ((LoginState) viewModel.uiState.getValue()).errorMessage == null
-                        && session.loggedIn && !pb.h_2.b0(session.account) && !pb.h_2.b0(session.token)) {
+                        && session.isLoggedIn && !pb.h_2.b0(session.account) && !pb.h_2.b0(session.token)) {
                     viewModel.autoBindStarted = true;
                     rb.v_2.t(ViewModelKt.getViewModelScope(viewModel), null, new b0.h_2(viewModel, session, null, 21), 3);
                 }

@@ -166,7 +166,7 @@ class ChainedDispatcher(
         if(kind == 15)  {
             (first as ub.d_2).i(y0_2(4, collector, (second as m_2)))
         } else if(kind == 13) {
-            (first as ub.d_2).i(y0_2(2, collector, (second as q9.d_2)))
+            (first as ub.d_2).i(y0_2(2, collector, (second as app.auth.AuthRepository)))
         } else if(kind == 14) {
             (first as ub.d_2).i(y0_2(3, collector, (second as q9.i_2)))
         } else if(kind == 24) {
@@ -194,9 +194,9 @@ class ChainedDispatcher(
                 v_2.i(coroutineContext)
             }
         } else if(kind == 27) {
-            vb.c_2.a(ub.n_2(null, second as b6_2, 1), collector, (first as Array<ub.d_2>))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { vb.c_2.a(ub.n_2(null, second as b6_2, 1), collector, (first as Array<ub.d_2>), it) }
         } else {
-            vb.c_2.a(ub.n_2(null, second as a6_2, 2), collector, (first as Array<ub.d_2>))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { vb.c_2.a(ub.n_2(null, second as a6_2, 2), collector, (first as Array<ub.d_2>), it) }
         }
     }
 
@@ -299,7 +299,7 @@ class ChainedDispatcher(
                                                     pendingDelegates.b(childDelegate)
                                                 }
                                             }
-                                            childDelegate = childDelegate.l_3
+                                            childDelegate = childDelegate.k
                                         }
                                         if(count == 1) {
                                             continue
@@ -309,7 +309,7 @@ class ChainedDispatcher(
                                 }
                             }
                             if((headNode.j and 0x100) == 0) break
-                            headNode = headNode.l_3
+                            headNode = headNode.k
                         }
                     }
                 }
@@ -445,7 +445,7 @@ class ChainedDispatcher(
         }
 
         var changed = safeConfig
-        if (options.o.g) {
+        if (options.o.a) {
             val networkObserver = first as p8.j_2
             // a() is called and k read under the observer's lock, so both refer to one state.
             val online = synchronized(networkObserver) {
@@ -453,7 +453,7 @@ class ChainedDispatcher(
                 networkObserver.k
             }
             if (!online) {
-                vDiskCachePolicy = l8.b_2.DISABLED
+                vDiskCachePolicy = request.b_2.DISABLED
                 changed = true
             }
         }

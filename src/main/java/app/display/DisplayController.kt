@@ -16,6 +16,8 @@ interface DisplayController {
 
     suspend fun capabilities(): DisplayCapabilities
 
+    suspend fun isAvailable(): Boolean
+
     suspend fun getCurrentResolution(): Pair<Int, Int>
 
     suspend fun getCurrentDpi(): Int

@@ -6,6 +6,8 @@ import app.display.DisplayController
 import app.preset.PresetCatalog
 import app.storage.PresetRepository
 import app.storage.RecordRepository
+import app.storage.savePreset
+import app.storage.saveRecord
 import app.util.PathBuilder
 import display.DisplaySpec
 import display.DisplayState
@@ -210,6 +212,31 @@ class DisplaySettingsManager(
         )
         return presetId
     }
+    /** The display as it is now; the view models' name for readDisplayState. */
+    suspend fun readCurrentState(): DisplayState = readDisplayState()
+
+    /** Whether a channel (Shizuku, else ADB) can change the display now. */
+    suspend fun hasPermission(): Boolean = runCatching { controllerFactory.selectAvailableController() }.isSuccess
+
+    /** Whether an apply may run; the membership gate throws ShizukuUnavailableException when it may not. */
+    suspend fun getPendingStatus(): Boolean {
+        membershipGate.checkApplyAllowed()
+        return true
+    }
+
+    /**
+     * Applies spec under the membership gate and logs it under action. A non-member's free use is
+     * counted only after the apply succeeded. Returns the display as it is afterwards.
+     */
+    suspend fun setRefreshRate(spec: DisplaySpec, action: String): DisplayState {
+        membershipGate.checkApplyAllowed()
+        val controller = controllerFactory.selectAvailableController()
+        ensureDpiSupported(controller)
+        val applied = applySettings(controller, spec, action, controller.getDisplayState(), restoreOnFailure = true)
+        membershipGate.recordSuccessfulApply()
+        return applied.getDisplayState()
+    }
+
     private fun describeError(throwable: Throwable): String {
         val combined = listOfNotNull(throwable.message, throwable.cause?.message)
             .joinToString(" ")

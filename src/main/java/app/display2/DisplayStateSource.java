@@ -19,4 +19,9 @@ public final class DisplayStateSource implements MembershipGate {
         this.preferencesStore = preferencesStore;
         this.accountService = accountService;
     }
+
+    @Override
+    public android.content.Context storeContext() {
+        return preferencesStore.context;
+    }
 }

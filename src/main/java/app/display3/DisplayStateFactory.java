@@ -51,6 +51,14 @@ public final class DisplayStateFactory {
      * A null source together with a null previewSpec still yields a full state, built from a 1080
      * x 2400 at 420 dpi fallback.
      */
+    /** The name the 方案中心 screen calls buildScreenState by. */
+    public static DashboardUiState create(DisplayState source, DisplaySpec previewSpec, InstallStatus shizukuStatus,
+            boolean adbAvailable, boolean shizukuAvailable, List<ExecutionRecord> logs, String sourceLabel,
+            boolean isLoading, String lastError, int defaultsMask) {
+        return buildScreenState(source, previewSpec, shizukuStatus, adbAvailable, shizukuAvailable, logs, sourceLabel,
+                isLoading, lastError, defaultsMask);
+    }
+
     public static DashboardUiState buildScreenState(
             DisplayState source,
             DisplaySpec previewSpec,
@@ -178,7 +186,7 @@ public final class DisplayStateFactory {
             hasDirectWritePermission ? 92 : 76
         );
 
-        List<OperationRecord> mappedRecords = new ArrayList<>(m_2.X(records));
+        ArrayList<OperationRecord> mappedRecords = new ArrayList<>(m_2.X(records));
         for (ExecutionRecord item : records) {
             long m1080Id = item.id;
             // A timestamp of zero or below shows a placeholder. Other timestamps are shown in the

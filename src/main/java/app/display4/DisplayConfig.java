@@ -12,6 +12,9 @@ public final class DisplayConfig {
    public final int densityDpi;
    public final String ratioLabel;
    public final String modeLabel;
+   // The names the screens read for the fields above.
+   public final int dpi;
+   public final String aspectRatio;
 
    public DisplayConfig(int width, int height, int densityDpi, String ratioLabel, String modeLabel) {
       this.width = width;
@@ -19,6 +22,8 @@ public final class DisplayConfig {
       this.densityDpi = densityDpi;
       this.ratioLabel = ratioLabel;
       this.modeLabel = modeLabel;
+      this.dpi = densityDpi;
+      this.aspectRatio = ratioLabel;
    }
 
    @Override

@@ -20,6 +20,16 @@ public final class DisplayPlan {
    public final String performanceLabel;
    public final GraphicsQuality riskLevel;
    public final String lastUsedLabel;
+   // The names the screens read for the fields above; deviceModel is the last label, which the
+   // game plans fill with the phones they suit.
+   public final String title;
+   public final String summary;
+   public final int width;
+   public final int height;
+   public final int dpi;
+   public final GraphicsQuality quality;
+   public final GraphicsQuality graphicsQuality;
+   public final String deviceModel;
 
    /**
     * Only id and description are passed to Intrinsics.e here. The other reference fields are
@@ -39,6 +49,14 @@ public final class DisplayPlan {
       this.performanceLabel = performanceLabel;
       this.riskLevel = riskLevel;
       this.lastUsedLabel = lastUsedLabel;
+      this.title = name;
+      this.summary = description;
+      this.width = targetWidth;
+      this.height = targetHeight;
+      this.dpi = targetDensityDpi;
+      this.quality = riskLevel;
+      this.graphicsQuality = riskLevel;
+      this.deviceModel = lastUsedLabel;
    }
 
    @Override

@@ -14,6 +14,13 @@ public final class PermissionSnapshot {
    public final boolean shizukuReady;
    public final boolean adbReady;
    public final boolean backupReady;
+   // The names the screens read for the flags above.
+   public final boolean permissionGranted;
+   public final boolean shizukuGranted;
+   public final boolean permissionDenied;
+   public final boolean adbAvailable;
+   /** Granted through ADB (WRITE_SECURE_SETTINGS, as from adb or root). */
+   public final boolean rootGranted;
 
    public PermissionSnapshot(Channel channel, boolean shizukuInstalled, boolean shizukuRunning, boolean shizukuPermissionDenied, boolean shizukuReady, boolean adbReady, boolean backupReady) {
       this.channel = channel;
@@ -23,6 +30,11 @@ public final class PermissionSnapshot {
       this.shizukuReady = shizukuReady;
       this.adbReady = adbReady;
       this.backupReady = backupReady;
+      this.permissionGranted = shizukuReady;
+      this.shizukuGranted = shizukuReady;
+      this.permissionDenied = shizukuPermissionDenied;
+      this.adbAvailable = adbReady;
+      this.rootGranted = adbReady;
    }
 
    /**

@@ -45,6 +45,11 @@ public final class HomeUiState {
         this.message = str4;
     }
 
+    /** The name the Kotlin-compiled callers use for copy. */
+    public static HomeUiState copy$default(HomeUiState homeUiState, String str, String str2, DisplaySpec displaySpec, DisplaySpec displaySpec2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, boolean z, String str3, int i) {
+        return copy(homeUiState, str, str2, displaySpec, displaySpec2, arrayList, arrayList2, arrayList3, arrayList4, z, str3, i);
+    }
+
     // Each set bit of i keeps the corresponding field of homeUiState instead of the argument
     public static HomeUiState copy(HomeUiState homeUiState, String str, String str2, DisplaySpec displaySpec, DisplaySpec displaySpec2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, boolean z, String str3, int i) {
         String str4;

@@ -42,6 +42,15 @@ public final class HomeViewModel extends ViewModel {
     public final h1_2 pendingApply = y0.q_2.v(null);
     public final h1_2 shizukuUnavailable = y0.q_2.v(Boolean.FALSE);
     public final h1_2 hasSpec = y0.q_2.v(Boolean.FALSE);
+    // The names the screens and actions use for the states above.
+    public final h1_2 confirmPreset = pendingApply;
+    public final h1_2 pendingPreset = pendingApply;
+    public final h1_2 finalConfirmPreset = errorMessage;
+    public final h1_2 confirmingPreset = errorMessage;
+    public final h1_2 membershipDialogVisible = shizukuUnavailable;
+    public final h1_2 messageVisible = shizukuUnavailable;
+    public final h1_2 dialogVisible = shizukuUnavailable;
+    public final h1_2 statusFlag = hasSpec;
 
     public HomeViewModel(ShizukuConnectionManager shizukuManager, DisplaySettingsManager operationManager, PresetCatalog presetCatalog, PresetRepository presetRepository, RecordRepository runLogRepository, BackupDataStore backupDataStore) {
         // presetCatalog is the only dependency stored without a null check.
@@ -86,6 +95,11 @@ public final class HomeViewModel extends ViewModel {
 
     public final void refreshPresets(String str) {
         v_2.t(j0_2.g(this), null, new ViewModelLaunchBlock(this, str, null, 5), 3);
+    }
+
+    /** Restores the default display configuration (ViewModelAction kind 17). */
+    public final void restoreDefault() {
+        HomeJobs.restoreDefault(this);
     }
 
     public final void setUiState(HomeUiState homeUiState) {

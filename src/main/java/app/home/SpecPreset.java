@@ -12,12 +12,15 @@ public final class SpecPreset {
 
     public final String title;
     public final DisplaySpec targetSpec;
+    /** The name the action runner reads for targetSpec. */
+    public final DisplaySpec spec;
 
     public SpecPreset(String title, DisplaySpec targetSpec) {
         Intrinsics.e(title, "title");
         Intrinsics.e(targetSpec, "targetSpec");
         this.title = title;
         this.targetSpec = targetSpec;
+        this.spec = targetSpec;
     }
 
     @Override

@@ -58,7 +58,7 @@ import z2.n0_2;
  * captured0 to captured3 differs per index, so each constructor must fill the slots its matching
  * case reads.
  */
-public final class AgreementLambda implements gb.e_2 {
+public class AgreementLambda implements gb.e_2 {
     public final Object captured2;
 
     public final int lambdaIndex;
@@ -384,7 +384,7 @@ public final class AgreementLambda implements gb.e_2 {
             case 10:
                 // Case 10 returns the result of TargetPageContent instead of p_2.a, and passes
                 // obj2 through unchanged.
-                return MainActivity.TargetPageContent((AuthViewModel) this.captured2, (MainActivity) this.captured3, (gb.a_2) this.captured0, (gb.a_2) this.captured1, (y0.k_2) obj, (Integer) obj2);
+                return MainActivity.homeContent((AuthViewModel) this.captured2, (MainActivity) this.captured3, (gb.a_2) this.captured0, (gb.a_2) this.captured1, (y0.k_2) obj, (Integer) obj2);
             case 11: {
                 y0.k_2 composer11 = (y0.k_2) obj;
                 ObveNiaScreensKt.AppIconList((List) this.captured2, (Map) this.captured3, (String) this.captured0, (gb.c_2) this.captured1, composer11, y0.q_2.E(1));

@@ -27,7 +27,7 @@ import runtime.ComposerImpl;
  * One class serves every button and list-item content below, chosen by index. The constructor
  * stores the index and nothing else, and every branch returns Unit2.INSTANCE, never null.
  */
-public final class ButtonLambdas implements gb.f_2 {
+public class ButtonLambdas implements gb.f_2 {
     /**
      * Fixed at construction. Callers choose the content by this number, so renumbering branches or
      * merging identical ones, such as 2 and 4 or the many cancel labels, changes what those

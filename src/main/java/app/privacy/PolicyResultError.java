@@ -3,7 +3,7 @@ package app.privacy;
 /**
  * Failure case of PolicyResult, carrying only a message.
  */
-public final class PolicyResultError implements PolicyResult {
+public class PolicyResultError implements PolicyResult {
     public final String message;
 
     public PolicyResultError(String str) {

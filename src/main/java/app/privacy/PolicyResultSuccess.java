@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Success case of PolicyResult, holding the paragraph list.
  */
-public final class PolicyResultSuccess implements PolicyResult {
+public class PolicyResultSuccess implements PolicyResult {
     public final List paragraphs;
 
     public PolicyResultSuccess(List list) {

@@ -211,7 +211,7 @@ public abstract class PrivacyPolicyKt {
         if (restartScope != null) {
             // The lambda holds the four callbacks and the original changed, so a rerun starts from
             // the caller's bits.
-            restartScope.d = new PrivacyComposableLambda(onUserAgreementClick, onPrivacyPolicyClick,
+            restartScope.d = new AgreementLambda(onUserAgreementClick, onPrivacyPolicyClick,
                     onCollectedInfoClick, onThirdPartyShareClick, changed);
         }
     }
@@ -233,7 +233,7 @@ public abstract class PrivacyPolicyKt {
         }
     }
 
-    public static final void PrivacyPolicyDialog(PolicyType type, gb.a_2 onDismiss, o1.p_2 modifier,
+    public static final void PolicyDialog(PolicyType type, gb.a_2 onDismiss, o1.p_2 modifier,
             y0.k_2 composer, int changed) {
         hb.j_2.e(onDismiss, "onDismiss");
         g0_2 comp = (g0_2) composer;
@@ -290,7 +290,7 @@ public abstract class PrivacyPolicyKt {
             // fetchStatusValue is read on every run and passed together with type and the effect.
             y0.q_2.g(type, fetchStatusValue, (gb.e_2) cachedEffect, comp);
             o6.c_2.a(onDismiss, new p3.u_2(3), i1.k_2.d(2046592525,
-                    new PolicyDialogContentLambda(type, onDismiss, contentState, fetchStatus, 0), comp), comp, 438, 0);
+                    new ScreenContent(type, onDismiss, contentState, fetchStatus, 0), comp), comp, 438, 0);
             resultModifier = o1.m_2.a;
         } else {
             comp.R();
@@ -300,11 +300,11 @@ public abstract class PrivacyPolicyKt {
         // 0x180. resultModifier is the empty modifier whenever the body ran.
         q1_2 restartScope = comp.r();
         if (restartScope != null) {
-            restartScope.d = new PolicyDialogRestartLambda(type, onDismiss, resultModifier, changed, 0);
+            restartScope.d = new DispatchLambda(type, onDismiss, resultModifier, changed, 0);
         }
     }
 
-    public static final void PolicyDialogHeader(String title, gb.a_2 onClose, y0.k_2 composer, int changed) {
+    public static final void TitledSection(String title, gb.Function0 onClose, y0.Composer composer, int changed) {
         g0_2 comp = (g0_2) composer;
         comp.Y(1171389951);
         // title reports 4 or 2 in bits 1..3, and onClose reports 32 or 16 in bits 4..6. The 0x13
@@ -379,11 +379,11 @@ public abstract class PrivacyPolicyKt {
         }
         q1_2 restartScope = comp.r();
         if (restartScope != null) {
-            restartScope.d = new PolicyTextRestartLambda(title, onClose, changed, 1);
+            restartScope.d = new TextAction(title, onClose, changed, 1);
         }
     }
 
-    public static final void PolicyLoadError(String message, gb.a_2 onRetry, y0.k_2 composer, int changed) {
+    public static final void ErrorContent(String message, gb.Function0 onRetry, y0.Composer composer, int changed) {
         g0_2 comp = (g0_2) composer;
         comp.Y(-487364978);
         // Only message is compared here. onRetry's slot bits come from changed as given.
@@ -428,11 +428,11 @@ public abstract class PrivacyPolicyKt {
         }
         q1_2 restartScope = comp.r();
         if (restartScope != null) {
-            restartScope.d = new PolicyTextRestartLambda(message, onRetry, changed, 0);
+            restartScope.d = new TextAction(message, onRetry, changed, 0);
         }
     }
 
-    public static final void PolicyLoading(int changed, y0.k_2 composer) {
+    public static final void LoadingView(int changed, y0.Composer composer) {
         g0_2 comp = (g0_2) composer;
         comp.Y(-773923323);
         if (comp.O(changed & 1, changed != 0)) {
@@ -492,7 +492,7 @@ public abstract class PrivacyPolicyKt {
         }
     }
 
-    public static final void ItemList(List items, y0.k_2 composer, int changed) {
+    public static final void ItemList(List items, y0.Composer composer, int changed) {
         g0_2 comp = (g0_2) composer;
         comp.Y(-1627833740);
         // Only bits 0 and 1 are tested: the body is skipped when items reports 2 and bit 0 is
@@ -519,11 +519,11 @@ public abstract class PrivacyPolicyKt {
         }
         q1_2 restartScope = comp.r();
         if (restartScope != null) {
-            restartScope.d = new ItemListRestartLambda(changed, 0, items);
+            restartScope.d = new DelimiterSearch(changed, 0, items);
         }
     }
 
-    public static final void PrivacyAgreementDialog(gb.a_2 onAgree, gb.a_2 onDecline, o1.p_2 modifier,
+    public static final void AgreementDialog(gb.a_2 onAgree, gb.a_2 onDecline, o1.p_2 modifier,
             y0.k_2 composer, int changed) {
         hb.j_2.e(onAgree, "onAgree");
         hb.j_2.e(onDecline, "onDecline");
@@ -550,7 +550,7 @@ public abstract class PrivacyPolicyKt {
             // second argument there too.
             h7.w_2.a(false, onDecline, comp, dirty & 0x70, 1);
             long scrimColor = v1.s_2.b(0.22F, v1.s_2.b);
-            SystemBarsColorEffect(scrimColor, comp, 6);
+            SystemBarEffect(scrimColor, comp, 6);
             o1.p_2 scrimModifier = w.b_2.m(q.n_2.f(g1_2.b, scrimColor, v1.y_2.b), r9.g_2.e);
             m2.r0 boxPolicy = w.l_2.d(o1.b_2.k, false);
             int boxHash = Long.hashCode(comp.T);
@@ -575,7 +575,7 @@ public abstract class PrivacyPolicyKt {
             n2_2 colorSchemeLocal = p0_2.a;
             e4.a(cardModifier, cardShape, ((o0_2) comp.j(colorSchemeLocal)).p, 0L, 0.0F, 14,
                     q.n_2.a(1, v1.s_2.b(0.7F, ((o0_2) comp.j(colorSchemeLocal)).B)),
-                    i1.k_2.d(1414667862, new PrivacyComposableLambda(selectedPolicy, selectedInfoList, onDecline,
+                    i1.k_2.d(1414667862, new AgreementLambda(selectedPolicy, selectedInfoList, onDecline,
                             onAgree, 0), comp), comp, 12779526, 24);
             comp.p(true);
             PolicyType policy = (PolicyType) selectedPolicy.getValue();
@@ -590,15 +590,15 @@ public abstract class PrivacyPolicyKt {
                 if (cachedDismiss == emptySlot) {
                     // Created only when the slot is empty. It captures selectedPolicy, which is
                     // itself created once above, so it never needs rebuilding.
-                    cachedDismiss = new ClearSelectionLambda(selectedPolicy, 0);
+                    cachedDismiss = new ResetStateAction(selectedPolicy, 0);
                     comp.h0(cachedDismiss);
                 }
-                PrivacyPolicyDialog(policy, (gb.a_2) cachedDismiss, null, comp, 48);
+                PolicyDialog(policy, (gb.a_2) cachedDismiss, null, comp, 48);
                 comp.p(false);
             }
             // Unlike the block above, the closing p(false) sits after the if and serves both
             // branches.
-            InfoListType infoList = (InfoListType) selectedInfoList.getValue();
+            PrivacyDocument infoList = (PrivacyDocument) selectedInfoList.getValue();
             if (infoList == null) {
                 comp.W(-1300890386);
             } else {
@@ -607,10 +607,10 @@ public abstract class PrivacyPolicyKt {
                 if (cachedDismiss == emptySlot) {
                     // Same pattern as the policy dismiss: it captures selectedInfoList, which is
                     // created once, so no rebuild keys are needed.
-                    cachedDismiss = new ClearSelectionLambda(selectedInfoList, 1);
+                    cachedDismiss = new ResetStateAction(selectedInfoList, 1);
                     comp.h0(cachedDismiss);
                 }
-                InfoListDialogKt.InfoListDialog(infoList, (gb.a_2) cachedDismiss, null, comp, 48);
+                PrivacyPolicies.showPolicyDialog(infoList, (gb.a_2) cachedDismiss, null, comp, 48);
             }
             comp.p(false);
             resultModifier = o1.m_2.a;
@@ -620,11 +620,11 @@ public abstract class PrivacyPolicyKt {
         }
         q1_2 restartScope = comp.r();
         if (restartScope != null) {
-            restartScope.d = new AgreementDialogRestartLambda(onAgree, onDecline, resultModifier, changed, 0);
+            restartScope.d = new TwoArgAction(onAgree, onDecline, resultModifier, changed, 0);
         }
     }
 
-    public static final void SystemBarsColorEffect(long scrimColor, y0.k_2 composer, int changed) {
+    public static final void SystemBarEffect(long scrimColor, y0.k_2 composer, int changed) {
         g0_2 comp = (g0_2) composer;
         comp.Y(575120890);
         if (comp.O(changed & 1, (changed & 3) != 2)) {
@@ -677,7 +677,7 @@ public abstract class PrivacyPolicyKt {
                     | comp.g(darkNavigationBar) | comp.d(navigationBarArgb);
             Object cachedEffect = comp.L();
             if (effectInvalid || cachedEffect == y0.j_2.a) {
-                SystemBarsUpdateLambda updateBars = new SystemBarsUpdateLambda(activity, darkStatusBar,
+                SystemBarStyler updateBars = new SystemBarStyler(activity, darkStatusBar,
                         transparentArgb, statusBarArgb, darkNavigationBar, navigationBarArgb, 0);
                 comp.h0(updateBars);
                 cachedEffect = updateBars;
@@ -688,11 +688,11 @@ public abstract class PrivacyPolicyKt {
         }
         q1_2 restartScope = comp.r();
         if (restartScope != null) {
-            restartScope.d = new SystemBarsRestartLambda(changed, scrimColor);
+            restartScope.d = new SecureTransferNotice(changed, scrimColor);
         }
     }
 
-    public static final String fetchPolicyText(ac.y_2 client, String url) {
+    public static final String fetchText(ac.y_2 client, String url) {
         a3.k_2 requestBuilder = new a3.k_2(1);
         requestBuilder.I(url);
         // no-cache makes any cache along the way revalidate with the server before answering, so

@@ -7,7 +7,7 @@ import y0.y0_2;
  * Parameterless callback that writes a value chosen by actionIndex into stateHolder and returns
  * p_2.a. The index is fixed at construction.
  */
-public final class ResetStateAction implements gb.a_2 {
+public class ResetStateAction implements gb.a_2 {
 
     public ResetStateAction(y0_2 mutableState, int i) {
         this.actionIndex = i;

@@ -15,6 +15,8 @@ public final class RecordsViewModel extends androidx.lifecycle.p0_2 {
     public final DisplaySettingsManager settingsManager;
     public final ShizukuConnectionManager shizukuManager;
     public final BackupDataStore backupDataStore;
+    /** The newest run logs (model.ExecutionRecord), re-read whenever run_logs changes. */
+    public final kotlinx.coroutines.flow.Flow records;
 
     public RecordsViewModel(RecordRepository recordRepository, DisplaySettingsManager settingsManager,
             ShizukuConnectionManager shizukuManager, BackupDataStore backupDataStore) {
@@ -22,5 +24,6 @@ public final class RecordsViewModel extends androidx.lifecycle.p0_2 {
         this.settingsManager = settingsManager;
         this.shizukuManager = shizukuManager;
         this.backupDataStore = backupDataStore;
+        this.records = recordRepository.store.observeRecent(50);
     }
 }

@@ -65,7 +65,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements gb.e_
                 authViewModel.getClass();
                 // The session is read at call time, so the launched task uses that snapshot rather
                 // than any later value.
-                AuthSession session = ((ScreenState) authViewModel.screenStore.state.getValue()).session;
+                AuthSession session = ((ScreenState) authViewModel.screenState.getValue()).session;
                 // No login starts while the action state is busy, so repeated taps cannot launch
                 // logins side by side.
                 if (!((SettingsActionState) authViewModel.actionState.getValue()).getBusy()) {

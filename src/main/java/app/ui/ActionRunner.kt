@@ -93,26 +93,26 @@ class ActionRunner(
                 return Unit
             }
             3 -> {
-                return MainActivity.dismissDialogs(
+                return MainActivity.restartSessionCheck(
                     first as AuthViewModel,
-                    second as MutableState<Any?>,
-                    third as MutableState<Any?>,
-                    fourth as MutableState<Any?>,
+                    second as runtime.StateRef,
+                    third as runtime.StateRef,
+                    fourth as runtime.StateRef,
                 )
             }
             4 -> {
-                return MainActivity.openUpdateUrl(
+                return MainActivity.openUpdate(
                     first as VersionUpdate,
-                    second as CoroutineScope,
-                    third as v0.r3_2,
+                    second as coroutines.TaskScope,
+                    third as snackbar.UiSink,
                     fourth as MainActivity,
                 )
             }
             5 -> {
-                return MainActivity.dismissAndRetry(
-                    first as AuthDialogState,
+                return MainActivity.closeDeviceLimit(
+                    first as app.login.LoginViewModel,
                     third as AuthViewModel,
-                    second as MutableState<Any?>,
+                    second as runtime.StateRef,
                     fourth as MainActivity,
                 )
             }

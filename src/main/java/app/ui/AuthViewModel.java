@@ -4,7 +4,10 @@ import app.auth.AuthRepository;
 import app.auth.AuthSession;
 import app.auth.ServiceRequestStore;
 import app.account.AccountService;
-import w9.Repository;
+import app.settings.AppSettings;
+
+import app.MainTask;
+import app.MainUiState;
 
 import java.util.ArrayList;
 
@@ -14,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class AuthViewModel extends androidx.lifecycle.p0_2 {
 
-    public final Repository repository;
+    public final AppSettings repository;
     public final AuthRepository authStore;
     public final ServiceRequestStore serviceRequestStore;
     public final AccountService authRepository;
@@ -32,9 +35,21 @@ public final class AuthViewModel extends androidx.lifecycle.p0_2 {
     public final ArrayList pendingCallbacks = new ArrayList();
     public boolean verificationStarted;
     public final ub.w_2 _screenState;
+    /**
+     * What MainActivity's shell reads: the stored user-agreement setting and the stored session,
+     * kept up to date from both stores. Until they are read, the agreement counts as not accepted
+     * and no one is logged in.
+     */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    /** The Me tab's state (SettingsScreenState), as the account actions and the purchase screen read it. */
+    public final kotlinx.coroutines.flow.StateFlow<SettingsScreenState> screenState;
+    /** _state under the names the account actions read. */
+    public final ub.k0_2 state = this._state;
+    public final ub.k0_2 actionState = this._state;
+    public final ub.k0_2 settingsState = this._state;
 
     public AuthViewModel(
-            Repository repository,
+            AppSettings repository,
             AuthRepository authStore,
             ServiceRequestStore serviceRequestStore,
             AccountService authRepository) {
@@ -63,6 +78,59 @@ public final class AuthViewModel extends androidx.lifecycle.p0_2 {
                 new SettingsScreenState(false, false, false, false, new AuthSession(false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 0L, false, 131071),
                         false, false, false, false, false, false, 0L, 0L, 0L, 0L, ta.q_2.g, null, 0L));
+        this.screenState = (kotlinx.coroutines.flow.StateFlow) this._screenState.g;
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) repository.secondSetting,
+                        (kotlinx.coroutines.flow.Flow) authStore.dataStore, new MainStateTransform()),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                new MainUiState(false, signedOutSession()));
+    }
+
+    /** The first-run user agreement was accepted: the choice is stored, and uiState follows. */
+    public final void acceptUserAgreement() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new MainTask(this, null, 2));
+    }
+
+    public final Object saveUserAgreementAccepted(kotlin.coroutines.Continuation continuation) {
+        return repository.setUserAgreementAccepted(true, continuation);
+    }
+
+    /** uiState follows both stores, so there is nothing to reload by hand. */
+    public final Object reloadMainState() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Stores a logged-out session in place of the current one. */
+    public final Object signOut(ya.SuspendLambda continuation) {
+        return authStore.saveSession(signedOutSession(), continuation);
+    }
+
+    static AuthSession signedOutSession() {
+        return new AuthSession(false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                0L, false, 131071);
+    }
+
+    /** (userAgreementAccepted, session) -> MainUiState */
+    static final class MainStateTransform implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object agreementAccepted, Object session, Object continuation) {
+            return new MainUiState(Boolean.TRUE.equals(agreementAccepted), (AuthSession) session);
+        }
+    }
+
+    /** The membership agreement row of the purchase screen: the choice is stored with the settings. */
+    public final void setMembershipAgreementAccepted(boolean accepted) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> repository.setMembershipAgreementAccepted(accepted, continuation));
+    }
+
+    /** "注销账号": launches AuthCoroutine unless an account action is running (ViewModelActionRunner kind 5). */
+    public final void cancelAccount() {
+        new ViewModelActionRunner(0, this, AuthViewModel.class, "cancelAccount", "cancelAccount()V", 0, 0, 5).a();
     }
 
     public final void resetState() {

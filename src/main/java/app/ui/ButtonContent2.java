@@ -7,7 +7,7 @@ import theme.Dimens;
  * busy picks the label and whether extra content precedes it. kind values other than 0 to 3 fall
  * into the default branch.
  */
-public final class ButtonContent2 implements gb.f_2 {
+public class ButtonContent2 implements gb.f_2 {
     public final int kind;
     public final boolean busy;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.auth.OrderInfo;
 
 // Kind 0 passes the order id to the callback, other kinds pass the order itself.
-public final class CallbackInvoker implements gb.a_2 {
+public class CallbackInvoker implements gb.a_2 {
     public final int kind;
     public final gb.c_2 callback;
     public final OrderInfo value;

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class ChangePasswordSubmit extends hb.h_2 implements gb.a_2 {
+public class ChangePasswordSubmit extends hb.h_2 implements gb.a_2 {
 
     public final y0.y0_2 error;
     public final gb.e_2 onSubmit;

@@ -21,7 +21,7 @@ public final class CreateOrderFunction extends hb.h_2 implements gb.i_2 {
         hb.j_2.e(p3, "p3");
         hb.j_2.e(p4, "p4");
         hb.j_2.e(p5, "p5");
-        OrderViewModel orderViewModel = (OrderViewModel) this.h;
+        PaymentViewModel orderViewModel = (PaymentViewModel) this.h;
         ub.k0_2 stateFlow = orderViewModel.uiState;
         // While loading is set, the call does nothing and returns at once, so a second call during
         // loading starts nothing.

@@ -104,7 +104,7 @@ public final class FormSubmitAction implements gb.a_2 {
                 y0.w0_2 countdown = (y0.w0_2) this.stateC;
                 AuthViewModel resetAndRefresh = (AuthViewModel) this.owner;
                 y0.y0_2 showDeleteConfirm = (y0.y0_2) this.stateD;
-                return MainActivity.resetAndRefresh(resetAndRefresh, errorMessage, message, countdown, showDeleteConfirm);
+                return MainActivity.confirmSession(resetAndRefresh, errorMessage, message, (runtime.IntStateRef) countdown, showDeleteConfirm);
             }
             case 3: {
                 String verifyCode2;

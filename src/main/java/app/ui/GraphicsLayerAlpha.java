@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class GraphicsLayerAlpha implements gb.c_2 {
+public class GraphicsLayerAlpha implements gb.c_2 {
    public final int kind;
    public final boolean selected;
 

@@ -214,7 +214,7 @@ public final class LoginScreenContent implements gb.e_2 {
                 int changed = (Integer) obj2;
                 // Unlike the other cases, this returns whatever MainContent returns instead of
                 // sa.p_2.a.
-                return MainActivity.MainContent(this.isSelected, mainActivity, composer, changed);
+                return MainActivity.content(this.isSelected, mainActivity, composer, changed);
             }
             case 6: {
                 DeviceAccount deviceAccount = (DeviceAccount) this.target;

@@ -15,7 +15,6 @@ import app.actions.OrderDialogRestart;
 import app.actions.PayEffectTask;
 import app.actions.StateResetAction;
 import app.auth.OrderInfo;
-import app.auth.UserProfile;
 import app.orders.OrderActionLambda;
 import app.shared.MessageEffectTask;
 import app.shared.SelectItemAction;
@@ -536,7 +535,7 @@ public abstract class MembershipKt
                         | composer.f(payPriceText) | (dirty & 0x70000) == 131072;
                 Object confirmValue = composer.L();
                 if (confirmPayChanged || confirmValue == empty) {
-                    ConfirmPayCallback confirmCallback = new ConfirmPayCallback(onAgreementChange, confirmShown,
+                    ResetPaymentAction confirmCallback = new ResetPaymentAction(onAgreementChange, confirmShown,
                             agreedState, state, account, plan, channel, payPriceText, resultOrder, onPurchase);
                     composer.h0(confirmCallback);
                     confirmValue = confirmCallback;
@@ -705,14 +704,14 @@ public abstract class MembershipKt
             // dirty >> 9 & 0xe moves onDismiss's slot from 0x1c00 to the first slot, because
             // onDismiss is the first argument of this call.
             o6.c_2.a(onDismiss, null, i1.k_2.d(1519655086,
-                    new PayConfirmContent(channelName, planTitle, payPriceText, onDismiss, onConfirm, 0, (byte) 0), composer),
+                    new SubscribeConfirmAction(channelName, planTitle, payPriceText, onDismiss, onConfirm, 0, (byte) 0), composer),
                     composer, dirty >> 9 & 0xe | 0x180, 2);
         } else {
             composer.R();
         }
         y0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PayConfirmContent(planTitle, channelName, payPriceText, onDismiss, onConfirm, $changed);
+            restartScope.d = new SubscribeConfirmAction(planTitle, channelName, payPriceText, onDismiss, onConfirm, $changed);
         }
     }
 
@@ -1017,14 +1016,14 @@ public abstract class MembershipKt
             long shadowColor = MembershipKt.COLOR_SHADOW;
             v0.e4.a(s1.g_2.h(w.g1_2.a, 16, null, shadowColor, shadowColor, 6), null,
                     v1.s_2.b(0.98F, COLOR_BAR_BACKGROUND), 0L, 0.0F, 0.0F, q.n_2.a(1, COLOR_BORDER),
-                    i1.k_2.d(-958569413, new BottomBarContent(state, payPrice, onPay, discount, agreed, onAgreedChange,
+                    i1.k_2.d(-958569413, new PaymentDialog(state, payPrice, onPay, discount, agreed, onAgreedChange,
                             onOpenTerms, onOpenMinorNotice, payPriceText, price), composer), composer, 14156166, 58);
         } else {
             composer.R();
         }
         y0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BottomBarContent(payPrice, price, discount, payPriceText, state, agreed, onAgreedChange,
+            restartScope.d = new PaymentDialog(payPrice, price, discount, payPriceText, state, agreed, onAgreedChange,
                     onOpenTerms, onOpenMinorNotice, onPay, $changed);
         }
     }
@@ -1238,7 +1237,7 @@ public abstract class MembershipKt
             // dirty >> 12 & 0xe moves onDismiss's slot from 0xe000 to the first slot for the
             // dialog call.
             o6.c_2.a(onDismiss, null, i1.k_2.d(-758429873,
-                    new OrderListContent(0, onRefresh, onDismiss, onSelect, onCancel, onPay, currentOrderNo, orders, loading,
+                    new MyOrdersContent(0, onRefresh, onDismiss, onSelect, onCancel, onPay, currentOrderNo, orders, loading,
                             paying), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
             composer.R();
@@ -1319,7 +1318,7 @@ public abstract class MembershipKt
             d0.d_2 shape = ((v0.i3) composer.j(v0.j3_2.a)).c;
             q.w_2 border = q.n_2.a(1, COLOR_BORDER);
             i1.e_2 content = i1.k_2.d(121141319,
-                    new OrderCardContent(order, current, onPay, busy, statusColor, onSelect, context, onCancel), composer);
+                    new OrderDetailScreen(order, current, onPay, busy, statusColor, onSelect, context, onCancel), composer);
             v0.e4.a(fillWidth, shape, COLOR_CARD, 0L, 0.0F, 0.0F, border, content, composer, 14156166, 56);
         } else {
             composer.R();
@@ -1447,16 +1446,16 @@ public abstract class MembershipKt
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             boolean paying = state.paying;
             String message = state.statusMessage;
-            OrderStatus status = state.status;
+            PaymentStatus status = state.status;
             String orderNo = state.orderNo;
             // Message priority: a payment in progress with an order number comes first, then a
             // Paid status. After those, the state's own message is kept only when the status is
             // Failed and pb.h_2.b0 does not hold for it. Every other case clears the message.
             if (paying && !pb.h_2.b0(orderNo)) {
                 message = e3.n_2.k("\u8ba2\u5355 ", orderNo, " \u6b63\u5728\u786e\u8ba4\u652f\u4ed8\u7ed3\u679c");
-            } else if (status == OrderStatus.Paid) {
+            } else if (status == PaymentStatus.Paid) {
                 message = "\u652f\u4ed8\u6210\u529f\uff0c\u5982\u672a\u81ea\u52a8\u5230\u8d26\u8bf7\u91cd\u65b0\u767b\u5f55\u5237\u65b0\u4f1a\u5458\u72b6\u6001";
-            } else if (status != OrderStatus.Failed || pb.h_2.b0(message)) {
+            } else if (status != PaymentStatus.Failed || pb.h_2.b0(message)) {
                 message = "";
             }
             // Nothing to show: close the group without drawing.
@@ -1631,7 +1630,7 @@ public abstract class MembershipKt
         composer.Y(369606773);
         int dirty = (composer.f(order) ? 4 : 2) | $changed | (composer.h(onCancel) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            o6.c_2.a(onDismiss, null, i1.k_2.d(629099198, new OrderResultContent(order, onRetry, onCancel, 0), composer),
+            o6.c_2.a(onDismiss, null, i1.k_2.d(629099198, new UnfinishedOrderContent(order, onRetry, onCancel, 0), composer),
                     composer, 390, 2);
         } else {
             composer.R();
@@ -1729,5 +1728,180 @@ public abstract class MembershipKt
         if (restartScope != null) {
             restartScope.d = new HeaderRestart(onBack, onAction, $changed, 0);
         }
+    }
+
+    // The palette and two composables under the names other revisions' callers use.
+    public static final long surfaceColor = COLOR_SURFACE;
+    public static final long borderColor = COLOR_BORDER;
+    public static final long titleColor = COLOR_TITLE;
+    public static final long hintTextColor = COLOR_SECONDARY_TEXT;
+    public static final long secondaryTextColor = COLOR_SECONDARY_TEXT;
+    public static final long accentColor = COLOR_ACCENT;
+    public static final long discountTextColor = COLOR_ERROR;
+    public static final long colorPrimary = COLOR_ACCENT;
+    public static final long colorSecondary = COLOR_SECONDARY_TEXT;
+    public static final long colorWarning = COLOR_ERROR;
+    public static final long colorTextPrimary = COLOR_TITLE;
+    public static final long colorSurface = COLOR_SURFACE;
+    public static final long colorSuccess = COLOR_SUCCESS;
+    public static final long colorCard = COLOR_CARD;
+    public static final long colorBorder = COLOR_BORDER;
+
+    /** SelectChip. */
+    public static final void TagChip(String text, boolean selected, o1.p_2 modifier, gb.a_2 onClick, y0.k_2 $composer,
+            int $changed) {
+        SelectChip(text, selected, modifier, onClick, $composer, $changed);
+    }
+
+    /** The empty order list's mark and text ("暂无订单"). */
+    public static final void WarningIcon(int $changed, y0.k_2 $composer) {
+        BasicContent.group($composer, -1179563219, () -> BasicContent.column($composer, null, () -> {
+            v0.t1_2.b(ob.l_2.r(), null, null, COLOR_SECONDARY_TEXT, $composer, 0, 4);
+            BasicContent.text($composer, "暂无订单", COLOR_SECONDARY_TEXT);
+        }));
+    }
+
+    public static final long cardShape = COLOR_CARD;
+    public static final long optionShape = COLOR_SURFACE;
+    public static final long bodyColor = COLOR_BODY_TEXT;
+
+    /** BottomPayBar. */
+    public static final void PaymentSection(float payPrice, float price, float discount, String payPriceText,
+            MembershipState state, boolean agreed, gb.c_2 onAgreedChange, gb.a_2 onOpenTerms, gb.a_2 onOpenMinorNotice,
+            gb.a_2 onPay, y0.k_2 $composer, int $changed) {
+        BottomPayBar(payPrice, price, discount, payPriceText, state, agreed, onAgreedChange, onOpenTerms,
+                onOpenMinorNotice, onPay, $composer, $changed);
+    }
+
+    /** PayConfirmDialog. */
+    public static final void SubscribeConfirmDialog(String planTitle, String channelName, String payPriceText,
+            gb.a_2 onDismiss, gb.a_2 onConfirm, y0.k_2 $composer, int $changed) {
+        PayConfirmDialog(planTitle, channelName, payPriceText, onDismiss, onConfirm, $composer, $changed);
+    }
+
+    /** StatusLine. */
+    public static final void PaymentStatusText(MembershipState state, y0.k_2 $composer, int $changed) {
+        StatusLine(state, $composer, $changed);
+    }
+
+    /** OrderCard. */
+    public static final void OrderStatusRow(OrderInfo order, boolean busy, boolean current, gb.a_2 onSelect,
+            gb.a_2 onCancel, gb.a_2 onPay, y0.k_2 $composer, int $changed) {
+        OrderCard(order, busy, current, onSelect, onCancel, onPay, $composer, $changed);
+    }
+
+    /** The pay bar's main button. */
+    public static final void PayButton(String text, boolean enabled, gb.a_2 onClick, y0.k_2 $composer, int $changed) {
+        OptionButton(text, enabled, true, null, onClick, $composer, 0, 8);
+    }
+
+    /** A dialog's button; primary is drawn selected. */
+    public static final void DialogButton(String text, boolean primary, o1.p_2 modifier, gb.a_2 onClick,
+            y0.k_2 $composer, int $changed) {
+        OptionButton(text, true, primary, modifier, onClick, $composer, 0, 0);
+    }
+
+    public static final long colorDark = COLOR_TITLE;
+    public static final long colorHighlight = COLOR_SECONDARY_TEXT;
+    public static final List plans = PLANS;
+
+    /** normalizeChannel. */
+    public static final String toPayChannelKey(String channel) {
+        return normalizeChannel(channel);
+    }
+
+    /** planLabel. */
+    public static final String membershipTypeLabel(String planId) {
+        return planLabel(planId);
+    }
+
+    /** channelLabel. */
+    public static final String payChannelLabel(String channel) {
+        return channelLabel(channel);
+    }
+
+    /** startPurchase. */
+    public static final void startPayment(MembershipState state, String account, MembershipPlan plan,
+            VipPayChannel channel, String payPriceText, Object resultOrder, gb.i_2 onPurchase) {
+        startPurchase(state, account, plan, channel, payPriceText, (y0.y0_2) resultOrder, onPurchase);
+    }
+
+    /** AgreementRow. */
+    public static final void AgreementFooter(boolean agreed, gb.c_2 onAgreedChange, gb.a_2 onOpenTerms,
+            gb.a_2 onOpenMinorNotice, y0.k_2 $composer, int $changed) {
+        AgreementRow(agreed, onAgreedChange, onOpenTerms, onOpenMinorNotice, $composer, $changed);
+    }
+
+    /** BenefitItem. */
+    public static final void BenefitRow(VipBenefit benefit, boolean compact, y0.k_2 $composer, int $changed) {
+        BenefitItem(benefit, compact, $composer, $changed);
+    }
+
+    /** SecondaryText. */
+    public static final void Caption(String text, Object $composer, int $changed) {
+        SecondaryText(text, (y0.k_2) $composer, $changed);
+    }
+
+    /** StatusLine. */
+    public static final void MembershipContent(MembershipState state, y0.k_2 $composer, int $changed) {
+        StatusLine(state, $composer, $changed);
+    }
+
+    /** OrderListDialog. */
+    public static final void OrderList(List orders, boolean paying, boolean loading, String currentOrderNo,
+            gb.a_2 onDismiss, gb.a_2 onRefresh, gb.c_2 onSelect, gb.c_2 onCancel, gb.c_2 onPay, y0.k_2 $composer,
+            int $changed) {
+        OrderListDialog(orders, paying, loading, currentOrderNo, onDismiss, onRefresh, onSelect, onCancel, onPay,
+                $composer, $changed);
+    }
+
+    /** Header. */
+    public static final void PageHeader(gb.a_2 onBack, gb.a_2 onAction, y0.k_2 $composer, int $changed) {
+        Header(onBack, onAction, $composer, $changed);
+    }
+
+    /** PayChannelCard. */
+    public static final void PaymentChannelItem(PlanCard channel, boolean selected, o1.p_2 modifier, gb.a_2 onClick,
+            y0.k_2 $composer, int $changed) {
+        PayChannelCard((VipPayChannel) channel, selected, modifier, onClick, $composer, $changed);
+    }
+
+    /** PayChannelSection. */
+    public static final void PaymentChannelSection(String selectedChannelId, gb.c_2 onSelect, y0.k_2 $composer,
+            int $changed) {
+        PayChannelSection(selectedChannelId, onSelect, $composer, $changed);
+    }
+
+    /** OptionButton. */
+    public static final void PaymentOption(String text, boolean enabled, boolean selected, o1.p_2 modifier,
+            gb.a_2 onClick, y0.k_2 $composer, int $changed, int $default) {
+        OptionButton(text, enabled, selected, modifier, onClick, $composer, $changed, $default);
+    }
+
+    /** ActionChip. */
+    public static final void PlanOptionCard(String text, boolean selected, gb.a_2 onClick, y0.k_2 $composer,
+            int $changed) {
+        ActionChip(text, selected, onClick, $composer, $changed);
+    }
+
+    /** CheckBadge. */
+    public static final void ProgressIndicator(boolean checked, y0.k_2 $composer, int $changed) {
+        CheckBadge(checked, $composer, $changed);
+    }
+
+    /** BenefitsSection. */
+    public static final void StateIndicator(boolean compact, y0.k_2 $composer, int $changed) {
+        BenefitsSection(compact, $composer, $changed);
+    }
+
+    /** InfoBanner. */
+    public static final void SelectorRow(int $changed, String text, y0.k_2 $composer, boolean highlighted) {
+        InfoBanner($changed, text, $composer, highlighted);
+    }
+
+    /** PlanSection for a pay channel held as PlanCard. */
+    public static final void PlanSection(String selectedPlanId, PlanCard channel, boolean compact, gb.c_2 onSelect,
+            y0.k_2 $composer, int $changed) {
+        PlanSection(selectedPlanId, (VipPayChannel) channel, compact, onSelect, $composer, $changed);
     }
 }

@@ -39,6 +39,11 @@ public final class MembershipPlan {
         return priceFloatValue != null ? priceFloatValue.floatValue() : 0.0f;
     }
 
+    /** priceValue under the name the purchase screen calls. */
+    public final float price() {
+        return priceValue();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

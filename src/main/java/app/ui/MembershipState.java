@@ -43,6 +43,28 @@ public final class MembershipState {
 
     public final PaymentStatus status;
 
+    /**
+     * The same values under the names that other revisions' callers read: orderId = orderNo,
+     * loading = paying = isQuerying, messageId = requestVersion = timestamp = messageEventId,
+     * payEventId = launchEventId, text = statusMessage = message, vipExpiry = vipExpireDate,
+     * expireTime = the digits of vipExpireDate (null when blank), orders = orderRecords,
+     * ordersLoading = isRefreshingOrders, paymentStatus = status.
+     */
+    public final String orderId;
+    public final boolean loading;
+    public final boolean paying;
+    public final long messageId;
+    public final long requestVersion;
+    public final long timestamp;
+    public final Long payEventId;
+    public final String text;
+    public final String statusMessage;
+    public final String vipExpiry;
+    public final Long expireTime;
+    public final List orders;
+    public final boolean ordersLoading;
+    public final PaymentStatus paymentStatus;
+
 
     public MembershipState(String orderNo, String launchUrl, long launchEventId, boolean isQuerying, String message, long messageEventId, String vipExpireDate, String paidPlanTitle, PaymentStatus status, List orderRecords, boolean isRefreshingOrders) {
         // Only status and orderRecords are null-checked here, so string fields may be null when
@@ -61,6 +83,26 @@ public final class MembershipState {
         this.status = status;
         this.orderRecords = orderRecords;
         this.isRefreshingOrders = isRefreshingOrders;
+        this.orderId = orderNo;
+        this.loading = isQuerying;
+        this.paying = isQuerying;
+        this.messageId = messageEventId;
+        this.requestVersion = messageEventId;
+        this.timestamp = messageEventId;
+        this.payEventId = launchEventId;
+        this.text = message;
+        this.statusMessage = message;
+        this.vipExpiry = vipExpireDate;
+        String expiryDigits = vipExpireDate == null ? "" : vipExpireDate.replaceAll("[^0-9]", "");
+        this.expireTime = expiryDigits.isEmpty() || expiryDigits.length() > 18 ? null : Long.valueOf(expiryDigits);
+        this.orders = orderRecords;
+        this.ordersLoading = isRefreshingOrders;
+        this.paymentStatus = status;
+    }
+
+    /** copy under its Kotlin name (the callers of the other revisions). */
+    public static MembershipState copy$default(MembershipState source, String str, String str2, long j, boolean z, String str3, long j2, String str4, String str5, PaymentStatus paymentStatus, List list, boolean z2, int i) {
+        return copy(source, str, str2, j, z, str3, j2, str4, str5, paymentStatus, list, z2, i);
     }
 
     /**

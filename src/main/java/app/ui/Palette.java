@@ -230,7 +230,7 @@ public abstract class Palette {
             boolean backChanged = alipayChanged | settingsFlags == 32;
             Object backSlot = composerImpl.L();
             if (backChanged || backSlot == emptyValue) {
-                backSlot = new PaymentToggleAction(isAlipay, onOpenSettings, webViewState, 0);
+                backSlot = new WebViewBackHandler(isAlipay, onOpenSettings, webViewState, 0);
                 composerImpl.h0(backSlot);
             }
             h7.w_2.a(false, (gb.a_2) backSlot, composerImpl, 0, 1);
@@ -290,7 +290,7 @@ public abstract class Palette {
             boolean toggleChanged = settingsFlags == 32 | composerImpl.g(isAlipay);
             Object toggleSlot = composerImpl.L();
             if (toggleChanged || toggleSlot == emptyValue) {
-                toggleSlot = new PaymentToggleAction(isAlipay, onOpenSettings, webViewState, 1);
+                toggleSlot = new WebViewBackHandler(isAlipay, onOpenSettings, webViewState, 1);
                 composerImpl.h0(toggleSlot);
             }
             dialogContent(heading, subtitle, canGoBack, (gb.a_2) toggleSlot, onOpenSettings, composerImpl,

@@ -15,7 +15,7 @@ public final class PaymentDialog implements gb.e_2 {
 
 	public final String discountLabel;
 
-	public final PaymentState paymentState;
+	public final MembershipState paymentState;
 
 	public final boolean agreed;
 
@@ -32,7 +32,7 @@ public final class PaymentDialog implements gb.e_2 {
 	 * constructor, and all three are floats, so a swapped argument still compiles but shows the
 	 * wrong amounts.
 	 */
-	public PaymentDialog(final float price, final float discount, final float standardPrice, final String discountLabel, final PaymentState paymentState, final boolean agreed, final gb.c_2 onAgreedChange, final gb.a_2 onPay, final gb.a_2 onOpenTerms, final gb.a_2 onOpenPrivacy, final int changedFlags) {
+	public PaymentDialog(final float price, final float discount, final float standardPrice, final String discountLabel, final MembershipState paymentState, final boolean agreed, final gb.c_2 onAgreedChange, final gb.a_2 onPay, final gb.a_2 onOpenTerms, final gb.a_2 onOpenPrivacy, final int changedFlags) {
 		this.tag = 1;
 		this.price = price;
 		this.discount = discount;
@@ -49,7 +49,7 @@ public final class PaymentDialog implements gb.e_2 {
 	/**
 	 * Sets tag 0, the only tag handled by the drawing branch of j.
 	 */
-	public PaymentDialog(final PaymentState paymentState, final float price, final gb.a_2 onPay, final float discount, final boolean agreed, final gb.c_2 onAgreedChange, final gb.a_2 onOpenTerms, final gb.a_2 onOpenPrivacy, final String discountLabel, final float standardPrice) {
+	public PaymentDialog(final MembershipState paymentState, final float price, final gb.a_2 onPay, final float discount, final boolean agreed, final gb.c_2 onAgreedChange, final gb.a_2 onOpenTerms, final gb.a_2 onOpenPrivacy, final String discountLabel, final float standardPrice) {
 		this.tag = 0;
 		this.paymentState = paymentState;
 		this.price = price;
@@ -100,7 +100,7 @@ public final class PaymentDialog implements gb.e_2 {
 					y0.q_2.y(composer, applyKeyHash);
 					final o2.e_2 setModifier = o2.f_2.c;
 					y0.q_2.C(setModifier, columnModifier, composer);
-					final PaymentState state = this.paymentState;
+					final MembershipState state = this.paymentState;
 					final boolean querying = state.isQuerying;
 					final PaymentStatus status = state.status;
 					final PaymentStatus paid = PaymentStatus.Paid;

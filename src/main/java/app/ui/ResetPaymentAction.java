@@ -37,7 +37,7 @@ public final class ResetPaymentAction implements gb.a_2 {
         this.visibleState.setValue(true_);
         gb.c_2 _onComplete = this.onComplete;
         _onComplete.b(true_);
-        MembershipKt.findLatestOrder(this.scope, this.orderId, this.request, this.options, this.returnUrl, this.errorState, this.onFinish);
+        MembershipKt.startPurchase(this.scope, this.orderId, this.request, (VipPayChannel) this.options, this.returnUrl, this.errorState, this.onFinish);
         return sa.p_2.a;
     }
 }

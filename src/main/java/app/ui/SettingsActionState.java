@@ -75,6 +75,19 @@ public final class SettingsActionState {
 	 * isRefreshingMembership is not counted, so a membership refresh alone never makes the state
 	 * busy.
 	 */
+	/** copy under its Kotlin name (AuthViewModel's callers). */
+	public static SettingsActionState copy$default(final SettingsActionState state, final boolean isUnbindingPhone, final boolean isUnbindingMember, final boolean isSavingPhone,
+			final boolean isChangingPassword, final boolean isCancellingAccount, final boolean isRefreshingMembership, final long membershipRefreshFailedEventId,
+			final long passwordChangedEventId, final long memberUnboundEventId, final long accountCancelledEventId, final String message, final long messageId, final int mask) {
+		return copy(state, isUnbindingPhone, isUnbindingMember, isSavingPhone, isChangingPassword, isCancellingAccount, isRefreshingMembership,
+				membershipRefreshFailedEventId, passwordChangedEventId, memberUnboundEventId, accountCancelledEventId, message, messageId, mask);
+	}
+
+	/** isBusy under its Kotlin property name. */
+	public final boolean getBusy() {
+		return isBusy();
+	}
+
 	public final boolean isBusy() {
 		return isUnbindingPhone || isUnbindingMember || isSavingPhone || isChangingPassword || isCancellingAccount;
 	}

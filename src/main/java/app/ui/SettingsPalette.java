@@ -31,6 +31,11 @@ public final class SettingsPalette {
    public final long chevron;
    public final long inputBackground;
    public final long footerButtonBackground;
+   /** The same colours under the names other revisions' callers read. */
+   public final long textColor;
+   public final long secondaryTextColor;
+   public final long hintColor;
+   public final long iconColor;
 
    public SettingsPalette(boolean isDark, long pageBackground, long pageGradientTop, long pageGradientBottom, long cardBackground, long cardBorder, long primaryText, long secondaryText, long tertiaryText, long divider, long chevron, long inputBackground, long footerButtonBackground) {
       this.isDark = isDark;
@@ -46,6 +51,10 @@ public final class SettingsPalette {
       this.chevron = chevron;
       this.inputBackground = inputBackground;
       this.footerButtonBackground = footerButtonBackground;
+      this.textColor = primaryText;
+      this.secondaryTextColor = secondaryText;
+      this.hintColor = tertiaryText;
+      this.iconColor = chevron;
    }
 
    @Override

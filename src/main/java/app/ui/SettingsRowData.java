@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class SettingsRowData {
+public class SettingsRowData {
     public final b2.g_2 icon;
     public final long color;
     public final String title;

@@ -20,7 +20,7 @@ import z2.AnnotatedString;
  * One-argument callbacks that write into, or read from, a single MutableState. The variant fixes
  * the input type and any transformation.
  */
-public final class StateSetterLambda implements gb.c_2 {
+public class StateSetterLambda implements gb.c_2 {
     public final int variant;
     public final MutableState target;
 
@@ -163,7 +163,7 @@ public final class StateSetterLambda implements gb.c_2 {
                 this.target.setValue((TextFieldValue) obj);
                 return Unit.INSTANCE;
             case 19:
-                return MainActivity.setUpdateInfo(this.target, (VersionUpdate) obj);
+                return MainActivity.showUpdate((runtime.StateRef) this.target, (VersionUpdate) obj);
             case 20:
                 ((Float) obj).getClass();
                 // The state holds a function from Float to Number. Its result is converted back to

@@ -4,7 +4,7 @@ import com.nordavio.MainActivity;
 
 import java.util.List;
 
-public final class StateToggler implements gb.a_2 {
+public class StateToggler implements gb.a_2 {
 
     public final int kind;
     public final y0.y0_2 state;

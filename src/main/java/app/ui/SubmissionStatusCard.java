@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.auth.SubmissionRecord;
+import app.api.ServiceRecord;
 import app.theme.Dimens;
 
 /**
@@ -12,7 +12,7 @@ public final class SubmissionStatusCard implements gb.e_2 {
     public final TextColors style;
     public final String subtitle;
     public final boolean submitted;
-    public final SubmissionRecord record;
+    public final ServiceRecord record;
     public final String label;
 
     @Override
@@ -94,7 +94,7 @@ public final class SubmissionStatusCard implements gb.e_2 {
             z2.n0_2 bodyStyle = ((v0.p4) current.j(localTypography)).l;
             long bodyColor = style.bodyColor;
             v0.k4_2.b(this.subtitle, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
-            SubmissionRecord record = this.record;
+            ServiceRecord record = this.record;
             // record is dereferenced in both branches, so it must be non-null whatever `submitted`
             // is. Only the pending branch reads expectedAt.
             String meta = submitted
@@ -109,7 +109,7 @@ public final class SubmissionStatusCard implements gb.e_2 {
         return sa.p_2.a;
     }
 
-    public SubmissionStatusCard(gb.a_2 onClick, TextColors style, String subtitle, boolean submitted, SubmissionRecord record, String label) {
+    public SubmissionStatusCard(gb.a_2 onClick, TextColors style, String subtitle, boolean submitted, ServiceRecord record, String label) {
         this.onClick = onClick;
         this.style = style;
         this.subtitle = subtitle;

@@ -28,7 +28,7 @@ import java.io.Closeable;
  * Each kind is one action on this.h, and the cast in each case must match the kind the runner was
  * built with. Every kind above 28 falls to the default branch.
  */
-public final class ViewModelActionRunner extends hb.h_2 implements gb.a_2 {
+public class ViewModelActionRunner extends hb.h_2 implements gb.a_2 {
     public final int kind;
 
     public ViewModelActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -86,7 +86,7 @@ public final class ViewModelActionRunner extends hb.h_2 implements gb.a_2 {
                     break;
                 case 5:
                     AuthViewModel authViewModel = (AuthViewModel) this.h;
-                    AuthSession session = ((AuthUiState) authViewModel.uiState.g.getValue()).session;
+                    AuthSession session = ((SettingsScreenState) authViewModel._screenState.g.getValue()).session;
                     SettingsActionState settings = (SettingsActionState) authViewModel.settingsState.getValue();
                     // A new AuthCoroutine starts only while settings are not busy, so repeated
                     // calls do not launch parallel runs.
@@ -181,25 +181,25 @@ public final class ViewModelActionRunner extends hb.h_2 implements gb.a_2 {
                     // value.
                     return ((l0.d_2) this.h).s0();
                 case 18:
-                    ((DisplayViewModel) this.h).setConfirmDialogVisible(false);
+                    ((DisplayViewModel) this.h).dismissShizukuPermissionDialog();
                     break;
                 case 19:
-                    ((DisplayViewModel) this.h).applyRatio();
+                    ((DisplayViewModel) this.h).dismissDialog();
                     break;
                 case 20:
-                    ((DisplayViewModel) this.h).applyRatio();
+                    ((DisplayViewModel) this.h).dismissDialog();
                     break;
                 case 21:
-                    ((DisplayViewModel) this.h).setConfirmDialogVisible(false);
+                    ((DisplayViewModel) this.h).dismissShizukuPermissionDialog();
                     break;
                 case 22:
-                    ((DisplayViewModel) this.h).setRestoreDialogVisible(false);
+                    ((DisplayViewModel) this.h).dismissMembershipDialog();
                     break;
                 case 23:
-                    ((DisplayViewModel) this.h).applyRatio();
+                    ((DisplayViewModel) this.h).dismissDialog();
                     break;
                 case 24:
-                    ((DisplayViewModel) this.h).applyRatio();
+                    ((DisplayViewModel) this.h).dismissDialog();
                     break;
                 case 25:
                     DisplayViewModel displayViewModel = (DisplayViewModel) this.h;

@@ -11,7 +11,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-public final class ViewStateSetter implements gb.c_2 {
+public class ViewStateSetter implements gb.c_2 {
     /**
      * Selects the branch of b. Kinds 0 and 16 expect a Context, 19 and any kind outside 0 to 22
      * expect a Boolean, and the rest expect a String.

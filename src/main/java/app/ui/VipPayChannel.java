@@ -4,13 +4,16 @@ package app.ui;
  * Value type for a pay channel. equals covers all six fields, compares color through v1.s_2.c, and
  * compares discount through Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
  */
-public final class VipPayChannel {
+public final class VipPayChannel extends PlanCard {
     public final String id;
     public final String title;
     public final String gatewayType;
     public final int iconRes;
     public final long color;
     public final float discount;
+    /** The gateway code (gatewayType) and the shown name (title) under the purchase screen's names. */
+    public final String code;
+    public final String name;
 
     @Override
     public final boolean equals(Object other) {
@@ -43,5 +46,7 @@ public final class VipPayChannel {
         this.iconRes = icon;
         this.color = color;
         this.discount = discount;
+        this.code = method;
+        this.name = title;
     }
 }

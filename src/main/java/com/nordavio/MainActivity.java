@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.ActionRunner;
+import splash.SplashStateFactory;
 import app.ActivityEffectTask;
 import app.ui.AuthViewModel;
 import app.ui.FormSubmitAction;
@@ -41,7 +41,7 @@ import coroutines.TaskScope;
 import effects.SessionEffectTask;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import failures.FailureFactory;
 
@@ -65,8 +65,8 @@ import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 
 import login.LoginTask;
-import login.LoginUiState;
-import login.LoginViewModel;
+import app.login.LoginState;
+import app.login.LoginViewModel;
 import app.guide.MainScreens;
 
 import loginscreen.LoginScreens;
@@ -326,7 +326,7 @@ public final class MainActivity extends BaseInjectedActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             DiScope mainScope = ScopeLookup.currentScope(mainOwner, composer);
-            ViewModelExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) mainOwner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.VALUE;
             AuthViewModel mainViewModel = (AuthViewModel) ViewModelResolver.resolve(ClassRefs.of(AuthViewModel.class),
@@ -336,7 +336,7 @@ public final class MainActivity extends BaseInjectedActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             DiScope loginScope = ScopeLookup.currentScope(loginOwner, composer);
-            ViewModelExtras loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) loginOwner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.VALUE;
             LoginViewModel loginViewModel = (LoginViewModel) ViewModelResolver.resolve(
@@ -354,7 +354,7 @@ public final class MainActivity extends BaseInjectedActivity {
             // returns the restored value if one was saved. The factory only decides the first
             // value of splash visibility.
             if (launchChanged || splashFactory == empty) {
-                splashFactory = new ActionRunner(1, launchedFromLauncher);
+                splashFactory = new SplashStateFactory(launchedFromLauncher);
                 engine.updateRememberedValue(splashFactory);
             }
             StateRef splashVisible = (StateRef) RememberHelper.rememberSaveable(splashInputs,
@@ -476,8 +476,8 @@ public final class MainActivity extends BaseInjectedActivity {
                     | engine.changed(sessionConfirmed);
             Object confirmValue = engine.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
-                confirmValue = new StateToggler(mainViewModel, checkPending, sessionConfirmed, contentKey,
-                        contentShown);
+                confirmValue = new FormSubmitAction(mainViewModel, (y0.y0_2) checkPending, (y0.y0_2) sessionConfirmed,
+                        contentKey, (y0.y0_2) contentShown);
                 engine.updateRememberedValue(confirmValue);
             }
             NullaryAction confirmSessionAction = (NullaryAction) confirmValue;
@@ -524,7 +524,7 @@ public final class MainActivity extends BaseInjectedActivity {
                     | engine.changedInstance(loginViewModel) | engine.changed(mainState);
             Object checkTask = engine.rememberedValue();
             if (checkChanged || checkTask == empty) {
-                checkTask = new SessionSyncAction(needsLoginCheck, loginViewModel, checkPending, mainState, null);
+                checkTask = new SessionSyncAction(needsLoginCheck, loginViewModel, (y0.y0_2) checkPending, (y0.m2_2) mainState, null);
                 engine.updateRememberedValue(checkTask);
             }
             // The check effect restarts when the flag, the session token or the user id changes. A
@@ -606,8 +606,8 @@ public final class MainActivity extends BaseInjectedActivity {
         return (MainUiState) state.getValue();
     }
 
-    public static final LoginUiState onCreate$lambda$0$1(ReadOnlyStateRef state) {
-        return (LoginUiState) state.getValue();
+    public static final LoginState onCreate$lambda$0$1(ReadOnlyStateRef state) {
+        return (LoginState) state.getValue();
     }
 
     private static final void onCreate$lambda$0$10(StateRef state, boolean value) {
@@ -905,7 +905,7 @@ public final class MainActivity extends BaseInjectedActivity {
                 boolean restartChanged = engine.changed(sessionConfirmed) | engine.changedInstance(mainViewModel);
                 Object restartValue = engine.rememberedValue();
                 if (restartChanged || restartValue == empty) {
-                    restartValue = new FormSubmitAction(mainViewModel, sessionConfirmed, contentShown,
+                    restartValue = new IndexedAction(mainViewModel, sessionConfirmed, contentShown,
                             deviceLimitVisible, 3);
                     engine.updateRememberedValue(restartValue);
                 }
@@ -944,7 +944,7 @@ public final class MainActivity extends BaseInjectedActivity {
                         | engine.changedInstance(activity);
                 Object openValue = engine.rememberedValue();
                 if (updateChanged || openValue == empty) {
-                    openValue = new FormSubmitAction(update, coroutineScope, snackbar, activity, 4);
+                    openValue = new IndexedAction(update, coroutineScope, snackbar, activity, 4);
                     engine.updateRememberedValue(openValue);
                 }
                 NullaryAction openUpdate = (NullaryAction) openValue;
@@ -991,7 +991,7 @@ public final class MainActivity extends BaseInjectedActivity {
                         | engine.changedInstance(activity);
                 Object closeValue = engine.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new FormSubmitAction(loginViewModel, mainViewModel, deviceLimitVisible, activity);
+                    closeValue = new IndexedAction(loginViewModel, mainViewModel, deviceLimitVisible, activity, 5);
                     engine.updateRememberedValue(closeValue);
                 }
                 MainDialogs.deviceLimitDialog(message, devices, currentDeviceId, unbindInProgress, refreshDevices,
@@ -1009,7 +1009,7 @@ public final class MainActivity extends BaseInjectedActivity {
                 engine.startReplaceGroup(1675175963);
                 Object dismissValue = engine.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetAction(welcomeDialog, 24);
+                    dismissValue = new StateResetAction(welcomeDialog, 25);
                     engine.updateRememberedValue(dismissValue);
                 }
                 MainDialogs.membershipWelcomeDialog(welcome, (NullaryAction) dismissValue, composer, 48);
@@ -1045,7 +1045,7 @@ public final class MainActivity extends BaseInjectedActivity {
         Object current;
         // Clears the device-limit fields, retrying until the update is applied.
         while (!mutableState.compareAndSet(current = mutableState.getValue(),
-                LoginUiState.copy$default((LoginUiState) current, false, null, 0L, false, null, 0L, null, null,
+                LoginState.copy$default((LoginState) current, false, null, 0L, false, null, 0L, null, null,
                 EmptyListHolder.EMPTY, null, false, 0L, 0L, 0L, null, 30783))) {
         }
         FinishAction finish = new FinishAction(activity, 1);

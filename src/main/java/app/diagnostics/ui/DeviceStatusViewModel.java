@@ -29,7 +29,6 @@ public final class DeviceStatusViewModel extends p0_2 {
         j_2.e(shizukuConnectionManager, "shizukuConnectionManager");
         j_2.e(operationManager, "operationManager");
         j_2.e(adbPermissionDisplayController, "adbPermissionDisplayController");
-        super();
         this.shizukuConnectionManager = shizukuConnectionManager;
         this.operationManager = operationManager;
         this.adbPermissionDisplayController = adbPermissionDisplayController;

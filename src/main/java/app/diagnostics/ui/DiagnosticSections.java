@@ -66,6 +66,10 @@ public abstract class DiagnosticSections {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_OFFSET = 0;
     public static final i1.e_2 colorCache;
+    /** Titles of the shell's dialogs: 登录设备过多, 会员开通成功, 发现新版本. */
+    public static final i1.e_2 bindDialogTitle = new i1.e_2(new ShizukuSetupContent(20), false, 1301543264);
+    public static final i1.e_2 welcomeTitle = new i1.e_2(new ShizukuSetupContent(22), false, 1301543266);
+    public static final i1.e_2 planDialogTitle = new i1.e_2(new ShizukuSetupContent(21), false, 1301543265);
 
     static {
         new i1.e_2(new ShizukuSetupContent(18), false, -1651681418);

@@ -19,8 +19,8 @@ public final class HiddenApiPolicyReport {
     }
 
     public final String formatValues() {
-        // One line per value, joined by newlines. a0.c_2(3) renders each line.
-        return l_2.k0(this.values, "\n", null, null, new a0.c_2(3), 30);
+        // One line per value, joined by newlines. ValueMapper(3) renders each line.
+        return l_2.k0(this.values, "\n", null, null, new app.actions.ValueMapper(3), 30);
     }
 
     public final String toString() {

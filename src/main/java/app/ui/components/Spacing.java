@@ -6,4 +6,6 @@ public abstract class Spacing {
      */
     public static final float minSpacing = 0f;
     public static final float defaultSpacing = 8f;
+    /** Gap between a button's icon and its label. */
+    public static final float iconGap = 6f;
 }

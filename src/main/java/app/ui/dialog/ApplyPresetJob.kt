@@ -56,3 +56,6 @@ internal fun DisplayViewModel.applyPreset(displayName: String, targetPreset: Dis
         scheduleTransientReset()
     }
 }
+
+/** The run-log action of a 方案中心 apply: "apply_direct_" and the plan key. */
+internal fun commandFor(presetKey: String): String = "apply_direct_$presetKey"

@@ -10,6 +10,8 @@ import app.display2.PresetCategory
 import app.display2.PresetEntity
 import app.display2.ShizukuUnavailableException
 import app.storage.PresetRepository
+import app.storage.getPresetsFlow
+import app.storage.renamePreset
 import com.briremex.assistant.display.ShizukuConnectionManager
 import display.DisplayState
 import kotlinx.coroutines.delay
@@ -136,6 +138,52 @@ internal class DisplayViewModel(
                     false
                 }
             }
+        }
+    }
+
+    // The names the Java screens and actions read (DialogHostKt, DismissAction, DismissDialogLambda,
+    // DispatchLambda, DispatchAction); they are the states above.
+    @JvmField val displayStatus = lastResult
+    @JvmField val installStatus = connectionState
+    @JvmField val hasShizukuPermission = loading
+    @JvmField val statusText = statusMessage
+    @JvmField val isActivated = working
+    @JvmField val detailText = transientMessage
+    @JvmField val showShizukuPermissionDialog = needsPermission
+    @JvmField val showMembershipDialog = connectionLost
+    @JvmField val showSavePresetDialog = mutableStateOf(false)
+    @JvmField val pendingPreset = mutableStateOf<PresetUi?>(null)
+    @JvmField val editingPreset = pendingPreset
+
+    fun setAwaitingConfirmation(needs: Boolean) = setNeedsPermission(needs)
+
+    fun setAwaitingMembership(lost: Boolean) = setConnectionLost(lost)
+
+    fun dismissDialog() {
+        showSavePresetDialog.value = false
+        pendingPreset.value = null
+    }
+
+    fun dismissShizukuPermissionDialog() = setNeedsPermission(false)
+
+    fun dismissMembershipDialog() = setConnectionLost(false)
+
+    fun restoreDefault() = restoreDefaultRatio()
+
+    /** Renames a saved preset. */
+    suspend fun resetPreset(preset: PresetUi, name: String) {
+        runCatching { presetRepository.renamePreset(preset.id, name) }
+            .onSuccess { setStatusMessage("已重命名为 $name") }
+            .onFailure { setStatusMessage(it.message ?: "重命名失败") }
+    }
+
+    /** Saves the current display as one of my presets, favourite if asked. */
+    fun savePreset(name: String, favorite: Boolean) {
+        showSavePresetDialog.value = false
+        viewModelScope.launch {
+            runCatching { operationManager.saveCustomPreset(name, favorite) }
+                .onSuccess { setStatusMessage("已保存我的预设") }
+                .onFailure { setStatusMessage(it.message ?: "保存失败") }
         }
     }
 }

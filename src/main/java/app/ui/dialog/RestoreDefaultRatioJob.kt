@@ -29,3 +29,14 @@ internal fun DisplayViewModel.restoreDefaultRatio() {
         scheduleTransientReset()
     }
 }
+
+/** The restore as the screens launch it (runner kind 25): a block that starts restoreDefaultRatio. */
+internal class RestoreDefaultRatioJob(
+    private val viewModel: DisplayViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        viewModel.restoreDefaultRatio()
+        return Unit
+    }
+}

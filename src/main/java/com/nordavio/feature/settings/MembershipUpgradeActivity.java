@@ -24,9 +24,9 @@ import app.ui.LambdaDispatcher;
 import app.ui.MembershipKt;
 import app.ui.MembershipState;
 import app.ui.PaymentStatus;
-import screens.PaymentViewModel;
-import screens.StartPaymentReference;
-import screens.UnaryFunctionReference;
+import app.ui.PaymentViewModel;
+import app.ui.CreateOrderFunction;
+import app.UnaryFunctionReference;
 import app.ui.UpgradeScreenContent;
 import app.ui.ViewModelActionRunner;
 
@@ -74,8 +74,8 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
      * values.
      */
     private static final kotlin.Unit applySystemBarColorsBody(final MembershipUpgradeActivity activity) {
-        final int background = v1.y_2.B(MembershipKt.StatusBarColor);
-        final int surface = v1.y_2.B(MembershipKt.NavigationBarColor);
+        final int background = v1.y_2.B(MembershipKt.COLOR_BACKGROUND);
+        final int surface = v1.y_2.B(MembershipKt.COLOR_SURFACE);
         n_2.a(activity, new c0_2(background, background, 1, new a0.c_2(1)), new c0_2(surface, surface, 1, new a0.c_2(1)));
         activity.getWindow().setStatusBarColor(background);
         activity.getWindow().setNavigationBarColor(surface);
@@ -132,7 +132,7 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
     }
 
     private static final AuthUiState authUiState(m2_2 authState) {
-        return (AuthUiState) authState.getValue();
+        return new AuthUiState(new UserSession(((app.ui.SettingsScreenState) authState.getValue()).session), ((app.ui.SettingsScreenState) authState.getValue()).membershipAgreementAccepted);
     }
 
     public static final MembershipState upgradeScreenContentBodyState(m2_2 $this$upgradeScreenContentBody_u24state) {
@@ -217,7 +217,7 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
             Object startPaymentValue = $composer.L();
             if (changedStartPayment || startPaymentValue == empty) {
                 // startPayment takes six String arguments, as its descriptor shows.
-                StartPaymentReference startPaymentReference = new StartPaymentReference(6, paymentViewModel, PaymentViewModel.class, "startPayment", "startPayment(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                CreateOrderFunction startPaymentReference = new CreateOrderFunction(6, paymentViewModel, PaymentViewModel.class, "startPayment", "startPayment(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 $composer.h0(startPaymentReference);
                 startPaymentValue = startPaymentReference;
             }
@@ -290,7 +290,7 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
             // Callbacks must follow this parameter order. Several share a type: gb.a_2 for close,
             // current-order query, launch handled and launch failed; gb.c_2 for query, continue,
             // refresh and agreement. A swap would still compile.
-            MembershipKt.MembershipUpgradeScreen(
+            MembershipKt.MembershipScreen(
                     session,
                     isBusy,
                     membershipState,

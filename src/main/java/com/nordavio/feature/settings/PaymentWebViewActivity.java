@@ -11,7 +11,7 @@ import b.l_2;
 import screens.Palette;
 import app.ui.PaymentWebViewAdapter;
 import app.ui.ViewModelActionRunner;
-import screens.UnaryFunctionReference;
+import app.UnaryFunctionReference;
 import screens.PaymentWebViewCompanion;
 
 import c.f_2;

@@ -7,6 +7,7 @@ import android.view.Display
 
 import app.display.DisplayController
 import app.display.coroutines.HiddenApiPolicyReport
+import app.display.coroutines.HiddenApiPolicyValue
 
 import display.DisplayControlBackend
 import display.DisplayControlCapabilities
@@ -29,25 +30,17 @@ class AdbPermissionDisplayController(
      * applied.
      */
     suspend fun hiddenApiPolicyReport(): HiddenApiPolicyReport = withContext(Dispatchers.IO) {
-        val current = HiddenApiPolicyProbe(
-            policyReader = { key -> Settings.Global.getString(context.contentResolver, key) }
-        ).check().active
-
-        val canWriteSecureSettings = isAvailable()
-
-        HiddenApiPolicyReport(
-            canWriteSecureSettings = canWriteSecureSettings,
-            canWriteIntAppPolicy = current.canWriteIntAppPolicy,
-            canWriteStringPolicy = current.canWriteStringPolicy,
-            backupSaved = HIDDEN_API_KEYS.any { backupPrefs.contains(presentKey(it)) },
-            current = current,
-            recommendedAction = when {
-                !canWriteSecureSettings -> "当前缺少 ADB/Root 写 system settings 权限，入口不可用。"
-                current.canWriteIntAppPolicy -> "高级能力可用，可先保存备份再按需使用"
-                current.canWriteStringPolicy -> "仅字符串返回契约可用，整数写入不可靠，先保存备份"
-                else -> "当前未开放宿主隐藏接口用于写 app 级策略，谨慎使用"
+        val values = HIDDEN_API_KEYS.map { key ->
+            val current = Settings.Global.getString(context.contentResolver, key) ?: VALUE_NOT_SET
+            val original = when {
+                !backupPrefs.contains(presentKey(key)) -> "未备份"
+                backupPrefs.getBoolean(presentKey(key), false) ->
+                    backupPrefs.getString(key + "_value", null) ?: VALUE_NOT_SET
+                else -> VALUE_NOT_SET
             }
-        )
+            HiddenApiPolicyValue(key, current, original)
+        }
+        HiddenApiPolicyReport(ArrayList(values), HIDDEN_API_KEYS.any { backupPrefs.contains(presentKey(it)) })
     }
 
     suspend fun restoreHiddenApiPolicyBackup(): HiddenApiPolicyReport = withContext(Dispatchers.IO) {

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Text colours of the change-password page: primary and secondary text. */
+public final class AppColors {
+    public final long textPrimary;
+    public final long textSecondary;
+
+    public AppColors(long textPrimary, long textSecondary) {
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Colours of the Me tab's account card: label text, primary and secondary. */
+public final class ProfileColors {
+    public final long labelText;
+    public final long primaryColor;
+    public final long secondaryColor;
+
+    public ProfileColors(long labelText, long primaryColor, long secondaryColor) {
+        this.labelText = labelText;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+    }
+}

@@ -1,0 +1,7 @@
+package connection;
+
+/**
+ * The companion object of ShizukuConnectionManager; it holds nothing.
+ */
+public final class ShizukuConnectionCompanion {
+}

@@ -1,0 +1,135 @@
+package login;
+
+import app.account.UdidEntry;
+import app.api.ServiceRepository;
+import app.auth.AuthSession;
+import app.login.LoginViewModel;
+
+import java.util.List;
+
+/**
+ * The login view model's requests, by kind: 0 the device-code login (logs in, registering the
+ * account first when there is none, then stores the session), 1 reloads the devices bound to the
+ * account after a device-limit refusal, 2 unbinds one of them and logs in again, 3 logs the stored
+ * account in on this device (the automatic device bind of a stored session). The outcome goes into
+ * the login state.
+ */
+public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
+    public final LoginViewModel viewModel;
+    public final String account;
+    public final String password;
+    public final UdidEntry device;
+    public final int kind;
+    int label;
+    String deviceId;
+    AuthSession session;
+
+    public LoginTask(LoginViewModel viewModel, String account, String password, kotlin.coroutines.Continuation completion,
+            int kind) {
+        this(viewModel, account, password, null, completion, kind);
+    }
+
+    public LoginTask(LoginViewModel viewModel, String account, String password, UdidEntry device,
+            kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.account = account;
+        this.password = password;
+        this.device = device;
+        this.kind = kind;
+    }
+
+    @Override
+    public wa.Continuation r(Object value, wa.Continuation completion) {
+        return new LoginTask(viewModel, account, password, device, completion, kind);
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return ((LoginTask) r(scope, (wa.Continuation) continuation)).u(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object u(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ServiceRepository repository = viewModel.repository;
+        try {
+            switch (label) {
+                case 0: {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    if (kind == 1) {
+                        label = 10;
+                        result = ServiceRepository.io(() -> repository.boundDevices(account, password), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        return devicesLoaded(result);
+                    }
+                    if (kind == 2) {
+                        label = 20;
+                        result = ServiceRepository.io(() -> repository.unbindDevice(account, password, device.udid),
+                                this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        viewModel.onDevicesLoaded((List) result);
+                    }
+                    return login();
+                }
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return loggedIn((AuthSession) result);
+                case 2:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    viewModel.onLoginSucceeded();
+                    return session;
+                case 10:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return devicesLoaded(result);
+                case 20:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    viewModel.onDevicesLoaded((List) result);
+                    return login();
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
+        } catch (RuntimeException error) {
+            viewModel.onRequestFailed(error, kind == 1 ? null : deviceId, kind == 3 ? 0 : kind);
+            return null;
+        }
+    }
+
+    private Object login() {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ServiceRepository repository = viewModel.repository;
+        deviceId = repository.deviceIds.getDeviceId();
+        String device = deviceId;
+        viewModel.rememberCredentials(account, password);
+        label = 1;
+        Object result = kind == 3
+                ? ServiceRepository.io(() -> repository.login(account, password, device), this)
+                : ServiceRepository.io(() -> repository.autoLogin(account, password, device), this);
+        if (result == suspended) {
+            return suspended;
+        }
+        return loggedIn((AuthSession) result);
+    }
+
+    private Object loggedIn(AuthSession session) {
+        this.session = session;
+        label = 2;
+        Object result = viewModel.authRepository.saveSession(session, this);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        viewModel.onLoginSucceeded();
+        return session;
+    }
+
+    private Object devicesLoaded(Object devices) {
+        viewModel.onDevicesLoaded((List) devices);
+        return devices;
+    }
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** PaymentWebViewActivity's companion object (its constant ExtraPayUrl is a static field of the activity). */
+public final class PaymentWebViewCompanion {
+}

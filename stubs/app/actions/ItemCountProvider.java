@@ -1,0 +1,8 @@
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
+package app.actions;
+
+/** the item-count function of a lazy list */
+public interface ItemCountProvider {
+    Object invoke();
+}

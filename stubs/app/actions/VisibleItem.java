@@ -1,0 +1,10 @@
+// Stands in for a Compose internal reached only from R8-merged library code inside app classes; the UI stand-in
+// never runs that code, so only the members it names exist.
+package app.actions;
+
+/** LazyListItemInfo */
+public class VisibleItem {
+    public int index;
+    public int offset;
+    public int size;
+}
