@@ -90,11 +90,6 @@ public final class Emit {
         }
     }
 
-    /** A node of the given kind to fill in and hand to node(). */
-    public static UiNode props(String kind) {
-        return new UiNode(kind);
-    }
-
     public static final class Factory implements o2.z_2, o2.LayoutNodeConstructor, o2.BorderStyle, node.NodeConstructor,
             node.BorderStyle, uinode.NodeFactory {
         @Override

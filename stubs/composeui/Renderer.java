@@ -218,6 +218,11 @@ public final class Renderer {
                 if (n.maxLines > 0 && n.maxLines < Integer.MAX_VALUE) {
                     ((TextView) v).setMaxLines(n.maxLines);
                 }
+                if (n.extra instanceof k3.k_2) {
+                    int align = ((k3.k_2) n.extra).a;
+                    ((TextView) v).setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL
+                            : align == 2 || align == 6 ? Gravity.END : Gravity.START);
+                }
                 break;
             case "snackbar":
                 ((TextView) v).setText(n.text == null ? "" : n.text);

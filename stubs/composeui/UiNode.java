@@ -97,18 +97,6 @@ public class UiNode implements composeroot.TreeNode {
         return policy == null ? "box" : policy.kind;
     }
 
-    /** All texts below this node, in order (for tests and the launcher). */
-    public void collectTexts(List<String> out) {
-        if (text != null && ("text".equals(kind) || "input".equals(kind) || "snackbar".equals(kind))) {
-            out.add(text);
-        }
-        for (composeroot.TreeNode c : children) {
-            if (c instanceof UiNode) {
-                ((UiNode) c).collectTexts(out);
-            }
-        }
-    }
-
     @Override
     public String toString() {
         return "UiNode(" + layoutKind() + (text != null ? " \"" + text + "\"" : "") + ", " + children.size() + " children)";

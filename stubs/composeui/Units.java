@@ -9,9 +9,4 @@ public final class Units {
     public static long sp(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
-
-    /** The value of a TextUnit, or NaN when unspecified. */
-    public static float value(long textUnit) {
-        return textUnit == 0L ? Float.NaN : Float.intBitsToFloat((int) textUnit);
-    }
 }

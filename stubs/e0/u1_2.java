@@ -15,4 +15,16 @@ public class u1_2 {
     public y0.e1_2 a = new y0.e1_2(0);
     public FloatValue b = new FloatValue();
     public y0.h1_2 f = y0.q_2.v(s.i1_2.Vertical);
+
+    /** Saver (companion), read before restoring a saved position */
+    public static final Object g = new Object();
+
+    public u1_2() {
+    }
+
+    /** TextFieldScrollerPosition(orientation, initial) */
+    public u1_2(Object orientation, float initial) {
+        f.setValue(orientation);
+        b.value = initial;
+    }
 }

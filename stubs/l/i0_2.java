@@ -8,6 +8,11 @@ public class i0_2 {
     private final java.util.Set<Object> set = new java.util.LinkedHashSet<>();
 
     /** add */
+    /** add(element) (merged snapshot-flow lambda, LambdaAdapter.kt kind 12) */
+    public boolean a(Object element) {
+        return c(element);
+    }
+
     public boolean c(Object element) {
         return set.add(element);
     }

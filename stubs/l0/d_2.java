@@ -3,6 +3,11 @@
 package l0;
 
 public class d_2 {
+    /** the position of the given layout coordinates in this one's (a packed Offset); the stand-in does not lay out */
+    public long t0(Object coordinates) {
+        return 0L;
+    }
+
     public Object s0() {
         return null;
     }

@@ -2,6 +2,11 @@
 package m2;
 
 public interface t0 {
+    /** layoutDirection (the stand-in lays out left to right and has no value for it) */
+    default Object getLayoutDirection() {
+        return null;
+    }
+
     /** Dp.roundToPx() */
     int O(float dp);
 

@@ -11,6 +11,11 @@ public final class j_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** okio.Okio.buffer(Sink), merged into the same R8 class. */
+    public static okio.BufferedSink j(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
+
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

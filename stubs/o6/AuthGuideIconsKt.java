@@ -24,4 +24,10 @@ public final class AuthGuideIconsKt {
     public static vector.IconImage emptyStateIcon() {
         return c_2.icon("EmptyState");
     }
+
+    /** kotlin.comparisons.compareValues(a, b), merged into the same R8 class. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareInts(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

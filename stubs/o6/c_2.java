@@ -93,6 +93,11 @@ public final class c_2 {
     }
 
     /** kotlin.collections.listOf(vararg) */
+    /** mutableListOf(vararg) */
+    public static java.util.List<Object> M(Object[] values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
+
     public static java.util.List<Object> e(Object[] values) {
         return java.util.Arrays.asList(values);
     }

@@ -25,6 +25,7 @@ public final class k4_2 {
         UiNode n = new UiNode("text");
         n.text = text;
         n.color = colorOf(color, style);
+        n.extra = textAlign;
         n.maxLines = (defaults & 0x1000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         Emit.node(composer, n, modifier, null);
     }
@@ -37,6 +38,7 @@ public final class k4_2 {
         UiNode n = new UiNode("text");
         n.text = String.valueOf(text);
         n.color = colorOf(color, style);
+        n.extra = textAlign;
         n.maxLines = (defaults & 0x200) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         Emit.node(composer, n, modifier, null);
     }

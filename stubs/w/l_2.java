@@ -17,6 +17,11 @@ public final class l_2 {
         composeui.Emit.node(composer, n, modifier, null);
     }
 
+    /** placeInBox(placementScope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): the stand-in does not measure or place */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int boxWidth, int boxHeight,
+            Object alignment) {
+    }
+
     /** Box(modifier, alignment, content) */
     public static void b(Object modifier, Object alignment, Object content, Object composer, int changed) {
         composeui.UiNode n = new composeui.UiNode("layout");

@@ -12,6 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 public class f_2 {
 
+    /** Offset.round(): a packed Offset to a packed IntOffset (DispatchAction.kt kind 16) */
+    public static long X(long offset) {
+        return ((long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32)
+                | (Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL);
+    }
+
     public static k4.a_2 U(String name) {
         return new k4.a_2(name);
     }

@@ -16,4 +16,15 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public Object u(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
     }
+
+    /** A continuation that resumes completion with the result (Kotlin code cannot subclass this type). */
+    public static ContinuationImpl of(kotlin.coroutines.Continuation completion) {
+        return new ContinuationImpl(completion) {
+            @Override
+            public Object u(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

@@ -30,7 +30,7 @@ class DispatchAction(
     /**
      * Always builds kind 9. The scope parameter is ignored.
      */
-    constructor(scope: e0.b2_2?, range: z2.e_2<*>, uriHandler: p2.q0) : this(
+    constructor(scope: e0.b2_2?, range: z2.e_2, uriHandler: p2.q0) : this(
         9,
         range,
         uriHandler
@@ -94,7 +94,7 @@ class DispatchAction(
                 // activity is found only the clear happens.
                 vm.viewModelScope.launch { vm.clear() }
                 val activity =
-                    app.ui.findActivity(context) ?: return Unit
+                    app.ui.FeedbackContent.findActivity(context) ?: return Unit
                 (activity as? android.app.Activity)?.finishAffinity()
                 return Unit
             }
@@ -137,7 +137,7 @@ class DispatchAction(
             }
 
             9 -> {
-                val range = receiver as z2.e_2<*>
+                val range = receiver as z2.e_2
                 val uriHandler = argument as p2.q0
                 val annotation = range.a as z2.m_2
                 // Only z2.l_2 annotations are opened. An IllegalArgumentException from the handler
@@ -324,7 +324,7 @@ class DispatchAction(
             21 -> {
                 val context = receiver as android.content.Context
                 val diagnosticText =
-                    (argument as app.permission.guide.PermissionGuideUiState).diagnosticText
+                    (argument as app.permission.guide.PermissionGuideUiState).shizukuDiagnostics
                 // runCatching turns a clipboard failure into the second toast. Exactly one toast
                 // is shown.
                 val result = runCatching {
@@ -471,3 +471,10 @@ class DispatchAction(
     }
 
 }
+
+// AuthViewModel has no clear of its own (ViewModel.clear is internal): kind 5 clears the stored
+// session (AuthRepository.clearSession) before the activity finishes.
+private suspend fun AuthViewModel.clear(): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+        authStore.clearSession(ya.ContinuationImpl.of(c))
+    }

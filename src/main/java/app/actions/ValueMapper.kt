@@ -9,6 +9,7 @@ import app.display.coroutines.HiddenApiPolicyValue
 import app.privacy.ListItemGetter
 import app.privacy.PolicyItemContent
 import app.ui.FeedbackContent
+import a0.e_2 as ScrollState
 import e0.u1_2
 import java.io.File
 import java.util.ArrayList

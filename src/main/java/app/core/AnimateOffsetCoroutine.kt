@@ -1,5 +1,7 @@
 package app.core
 
+import s.i1_2 as Orientation
+
 /**
  * Flings along the palette's orientation with the matching component of [delta]
  * and stores the velocity left over after the fling in [fraction].

@@ -9,10 +9,10 @@ import app.account.ErrorCode
 import app.dashboard.DashboardUiState
 import app.display4.DisplayPlan
 import app.obvenia.LauncherAppInfo
-import app.obvenia.matchesResolution
-import app.obvenia.normalizeName
-import app.login.LoginStore
-import app.login.LoginUiState
+import app.obvenia.ObveNiaScreensKt.matchesDevice
+import app.obvenia.ObveNiaScreensKt.normalizeName
+import app.login.LoginViewModel as LoginStore
+import app.login.LoginState as LoginUiState
 import java.util.concurrent.CancellationException
 
 /**
@@ -35,7 +35,7 @@ class LambdaAdapter(
             val palette = target as Palette
             u1.b_2(palette.performScroll(palette.currentScope, (p1 as u1.b_2).a, palette.currentSource))
         }
-        1 -> (p1 as DisplayPlan).matchesResolution((target as DashboardUiState).resolution)
+        1 -> matchesDevice(p1 as DisplayPlan, (target as DashboardUiState).currentConfig)
         // Keeps only entries from other packages; an entry without activityInfo compares null to
         // the own name, so it is kept.
         2 -> (p1 as ResolveInfo).activityInfo?.packageName != (target as Context).packageName
@@ -44,7 +44,7 @@ class LambdaAdapter(
             val info = p1 as ResolveInfo
             // A missing label becomes an empty name, which is dropped as blank, so that entry maps
             // to null.
-            val name = (info.loadLabel(packageManager)?.toString() ?: "").normalizeName()
+            val name = normalizeName(info.loadLabel(packageManager)?.toString() ?: "")
             if (name.isNotBlank()) {
                 // A failing icon load still yields an entry, just without an icon
                 val icon: Drawable? = runCatching { info.loadIcon(packageManager) }.getOrNull()
@@ -229,3 +229,14 @@ class LambdaAdapter(
         }
     }
 }
+
+// LoginState is a Java class with a masked copy; this is the named-argument form kind 7 uses (the
+// message is the state's rate-limit message).
+private fun LoginUiState.copy(
+    isLoading: Boolean,
+    pendingAction: Any?,
+    isSubmitting: Boolean,
+    updateCheckMessage: String?,
+): LoginUiState = LoginUiState(isLoading, pendingAction, loginEventId, isSubmitting, errorMessage, logoutEventId,
+    deviceLimitMessage, session, boundDevices, currentDeviceId, unbindInProgress, deviceLimitEventId, updateEventId,
+    messageId, update, message, messageActive, authenticatedEventId, modeResetEventId, updateCheckMessage)

@@ -43,10 +43,10 @@ public final class FeatureFlags implements MainActivityInjector, ActivityEntryPo
             case "app.diagnostics.ui.DeviceStatusViewModel": return "l9.d";
             case "app.records.RecordsViewModel": return "h9.e";
             case "app.home.HomeViewModel": return "i9.m";
-            case "app.ui.AuthViewModel": return "ba.r";
+            case "app.login.LoginViewModel": return "ba.r";
             case "app.permission.guide.PermissionGuideViewModel": return "j9.q";
             case "app.ui.dialog.DisplayViewModel": return "k9.n";
-            case "app.ui.SettingsViewModel": return "ba.e6";
+            case "app.ui.AuthViewModel": return "ba.e6";
             default: return modelClass.getName();
         }
     }

@@ -36,8 +36,8 @@ import app.records.RecordsViewModel
 import app.settings.AppSettings
 import app.storage.PresetRepository
 import app.storage.RecordRepository
-import app.ui.AuthViewModel
-import app.ui.SettingsViewModel
+import app.login.LoginViewModel as AuthViewModel
+import app.ui.AuthViewModel as SettingsViewModel
 import app.ui.dialog.DisplayViewModel
 import com.briremex.assistant.data.database.AppDatabase
 import com.briremex.assistant.display.ShizukuConnectionManager
@@ -658,7 +658,7 @@ class ServiceProvider(
                         // `AuthViewModel` combines the API-backed `ServiceRepository` with the
                         // local auth repository and the session store, so building it also
                         // triggers the Retrofit branch through `serviceRepositoryProvider`.
-                        viewModel = AuthViewModel(component.appSettingsProvider.get() as AppSettings, authRepository, app.auth.ServiceRequestStore(serviceRepository), component.accountServiceProvider.get() as AccountService)
+                        viewModel = AuthViewModel(serviceRepository, authRepository, sessionStore)
                     }
                     5 -> {
                         val manager = component.shizukuConnectionManagerProvider.get() as ShizukuConnectionManager

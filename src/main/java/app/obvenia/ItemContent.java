@@ -62,7 +62,7 @@ public final class ItemContent implements gb.g_2 {
             DisplayPlan plan = (DisplayPlan) this.items.get(index);
             composerImpl.startReplaceGroup(1150016309);
             DashboardUiState state = this.state;
-            boolean selected = ObveNiaScreensKt.matchesResolution(plan, state.currentConfig);
+            boolean selected = ObveNiaScreensKt.matchesDevice(plan, state.currentConfig);
             ObveNiaSection section = this.section;
             String str = section.shortTitle;
             // Null when icons has no entry for the section id.

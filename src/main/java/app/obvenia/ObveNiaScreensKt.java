@@ -14,12 +14,7 @@ import app.display4.GraphicsQuality;
 import app.display4.PermissionSnapshot;
 
 import app.ui.a4_2;
-import app.ui.h3_2;
 import app.ui.j1_2;
-import app.ui.q3_2;
-import app.ui.r4_2;
-import app.ui.w3;
-import app.ui.x0_2;
 
 import d5.m0_2;
 
@@ -428,7 +423,7 @@ public abstract class ObveNiaScreensKt {
             l0_2.b(noneSelected, (gb.a_2) clearAction, ObveNiaParts.allGamesChipLabel, null, false,
                     ((i3) composer.j(j3_2.a)).d, null, null, null, composer, 384, 3960);
             composer.W(877310317);
-            for (GameSection section : (List<GameSection>) sections) {
+            for (ObveNiaSection section : (List<ObveNiaSection>) sections) {
                 // Null for sections without an icon; the chip content receives that null drawable.
                 Drawable drawable = (Drawable) icons.get(section.id);
                 boolean selected = hb.j_2.a(selectedId, section.id);
@@ -440,7 +435,7 @@ public abstract class ObveNiaScreensKt {
                     selectAction = new v0_2(9, onSelect, section);
                     composer.h0(selectAction);
                 }
-                l0_2.b(selected, (gb.a_2) selectAction, i1.k_2.d(1002541948, new a0.v0_2(26, drawable, section), composer), null,
+                l0_2.b(selected, (gb.a_2) selectAction, i1.k_2.d(1002541948, new app.actions.SwitchLambda(26, drawable, section), composer), null,
                         false, ((i3) composer.j(j3_2.a)).d, null, null, null, composer, 384, 3960);
             }
             composer.p(false);
@@ -450,7 +445,7 @@ public abstract class ObveNiaScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new aa.a_2(sections, icons, selectedId, onSelect, changed, 11);
+            scope.d = new app.privacy.AgreementLambda(sections, icons, selectedId, onSelect, changed, 11);
         }
     }
 
@@ -531,7 +526,7 @@ public abstract class ObveNiaScreensKt {
                             category, 990, 2200, 410, "\u8bbe\u5907\u9ed8\u8ba4", "\u63a7\u4ef6\u4fdd\u5b88", lowQuality,
                             "\u7a33\u89e6\u673a\u578b");
                     List planList = ta.k_2.L(plans);
-                    builtSections.add(new GameSection(presetId, sectionTitle, shortTitle, planList, gameName, packageName, aliases));
+                    builtSections.add(new ObveNiaSection(presetId, sectionTitle, shortTitle, planList, gameName, packageName, aliases));
                 }
                 composer.h0(sectionsValue);
             }
@@ -560,7 +555,7 @@ public abstract class ObveNiaScreensKt {
             Object iconsValue = composer.L();
             if (iconInputsChanged || iconsValue == empty) {
                 ArrayList iconEntries = new ArrayList<>();
-                for (GameSection section : (List<GameSection>) sections) {
+                for (ObveNiaSection section : (List<ObveNiaSection>) sections) {
                     PackageManager packageManager = context.getPackageManager();
                     String packageName = section.packageName;
                     Drawable drawable;
@@ -663,7 +658,7 @@ public abstract class ObveNiaScreensKt {
                                 }
                                 Object candidate;
                                 match = candidate = appIterator.next();
-                                LauncherApp app = (LauncherApp) candidate;
+                                LauncherAppInfo app = (LauncherAppInfo) candidate;
                                 if (!keys.isEmpty()) {
                                     int keyCount = keys.size();
                                     int keyIndex = 0;
@@ -671,7 +666,7 @@ public abstract class ObveNiaScreensKt {
                                         Object keyValue = keys.get(keyIndex);
                                         keyIndex++;
                                         String key = (String) keyValue;
-                                        String label = app.label;
+                                        String label = app.normalizedLabel;
                                         // A key matches when it equals the label or when pb.h_2.R
                                         // holds in either direction between the two. The keys were
                                         // normalized above, but the label is used as LauncherApp
@@ -682,7 +677,7 @@ public abstract class ObveNiaScreensKt {
                                     }
                                 }
                             }
-                            LauncherApp matched = (LauncherApp) match;
+                            LauncherAppInfo matched = (LauncherAppInfo) match;
                             if (matched != null) {
                                 drawable = matched.icon;
                             } else {
@@ -742,7 +737,7 @@ public abstract class ObveNiaScreensKt {
                     // Section ids must be unique. A repeated id would overwrite the earlier
                     // position in this map and would also share a single icon entry and a single
                     // game-filter selection.
-                    indexById.put(((GameSection) indexedValue.b).id, indexedValue.a);
+                    indexById.put(((ObveNiaSection) indexedValue.b).id, indexedValue.a);
                 }
                 InstalledFirstKey installedFirst = new InstalledFirstKey(0, installedIds);
                 sortedValue = ta.l_2.r0(sections, new SectionOrderComparator(installedFirst, indexById));
@@ -754,14 +749,14 @@ public abstract class ObveNiaScreensKt {
             Object[] gameFilterInputs = new Object[0];
             Object gameFilterInit = composer.L();
             if (gameFilterInit == empty) {
-                gameFilterInit = new n9.p_2(13);
+                gameFilterInit = new app.di.DefaultValueSupplier(13);
                 composer.h0(gameFilterInit);
             }
             y0_2 selectedGameId = (y0_2) l1.l_2.c(gameFilterInputs, (gb.a_2) gameFilterInit, composer, 48);
             Object[] qualityFilterInputs = new Object[0];
             Object qualityFilterInit = composer.L();
             if (qualityFilterInit == empty) {
-                qualityFilterInit = new n9.p_2(14);
+                qualityFilterInit = new app.di.DefaultValueSupplier(14);
                 composer.h0(qualityFilterInit);
             }
             y0_2 selectedQuality = (y0_2) l1.l_2.c(qualityFilterInputs, (gb.a_2) qualityFilterInit, composer, 48);
@@ -770,7 +765,7 @@ public abstract class ObveNiaScreensKt {
             while (sectionIterator.hasNext()) {
                 Object next;
                 Object element = next = sectionIterator.next();
-                GameSection section = (GameSection) next;
+                ObveNiaSection section = (ObveNiaSection) next;
                 // A null selection means all games; otherwise ids must be exactly equal.
                 if (selectedGameId.getValue() == null || section.id.equals(selectedGameId.getValue())) {
                     gameFiltered.add(element);
@@ -782,7 +777,7 @@ public abstract class ObveNiaScreensKt {
             while (filteredIndex < filteredCount) {
                 Object element = gameFiltered.get(filteredIndex);
                 filteredIndex++;
-                GameSection section = (GameSection) element;
+                ObveNiaSection section = (ObveNiaSection) element;
                 Iterable sectionPlans = section.plans;
                 ArrayList matchingPlans = new ArrayList<>();
                 for (Object planValue : sectionPlans) {
@@ -799,7 +794,7 @@ public abstract class ObveNiaScreensKt {
                 if (matchingPlans.isEmpty()) {
                     section = null;
                 }
-                GameSection filteredSection;
+                ObveNiaSection filteredSection;
                 if (section != null) {
                     String id = section.id;
                     String title = section.title;
@@ -808,7 +803,7 @@ public abstract class ObveNiaScreensKt {
                     String packageName = section.packageName;
                     List aliases = section.aliases;
                     hb.j_2.e(title, "title");
-                    filteredSection = new GameSection(id, title, shortTitle, matchingPlans, gameName, packageName, aliases);
+                    filteredSection = new ObveNiaSection(id, title, shortTitle, matchingPlans, gameName, packageName, aliases);
                 } else {
                     filteredSection = null;
                 }
@@ -825,7 +820,7 @@ public abstract class ObveNiaScreensKt {
                 // presets × 3 plans = 180.
                 int total = 0;
                 while (countIterator.hasNext()) {
-                    total += ((GameSection) countIterator.next()).plans.size();
+                    total += ((ObveNiaSection) countIterator.next()).plans.size();
                 }
                 countValue = total;
                 composer.h0(countValue);
@@ -866,7 +861,7 @@ public abstract class ObveNiaScreensKt {
                 composer.W(-1292976363);
                 Object dismissGuide = composer.L();
                 if (dismissGuide == empty) {
-                    dismissGuide = new w3(showPermissionGuide, 27);
+                    dismissGuide = new app.ui.StateToggler(showPermissionGuide, 27);
                     composer.h0(dismissGuide);
                 }
                 // Moves the onOpenPermissionGuide slot (0x1c00) into the third slot (0x380) of the
@@ -898,7 +893,7 @@ public abstract class ObveNiaScreensKt {
                 composer.W(-1292621382);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new w3(pendingPlan, 28);
+                    dismiss = new app.ui.StateToggler(pendingPlan, 28);
                     composer.h0(dismiss);
                 }
                 gb.a_2 onDismiss = (gb.a_2) dismiss;
@@ -917,10 +912,10 @@ public abstract class ObveNiaScreensKt {
                 composer.p(false);
             }
             c0_2 fillMax = g1_2.b;
-            float padding = t8.b_2.c;
+            float padding = app.theme.Dimens.contentPadding;
             w.y0_2 contentPadding = new w.y0_2(padding, padding, padding, 92);
             w.p_2 topArrangement = w.h_2.a;
-            w.f_2 spacing = w.h_2.g(t8.b_2.b);
+            w.f_2 spacing = w.h_2.g(app.theme.Dimens.sectionSpacing);
             // Content is rebuilt when the onOpenPermissionGuide slot (0x1c00 == 2048) or the
             // onRestoreDefault slot (0x380 == 256) reports a change, or when any listed value
             // differs. onApplyPlan is not an input here, because applying goes only through the
@@ -931,7 +926,7 @@ public abstract class ObveNiaScreensKt {
                     | composer.h(visibleSections);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                PlanListContent listContent = new PlanListContent(visibleSections, planCount, currentPlanLabel, state,
+                PlanSectionListContent listContent = new PlanSectionListContent(visibleSections, planCount, currentPlanLabel, state,
                         onRestoreDefault, onOpenPermissionGuide, sortedSections, icons, selectedGameId, selectedQuality,
                         pendingPlan);
                 composer.h0(listContent);
@@ -943,7 +938,7 @@ public abstract class ObveNiaScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new aa.a_2((Object) state, (Object) onApplyPlan, (Object) onRestoreDefault, (Object) onOpenPermissionGuide,
+            scope.d = new app.privacy.AgreementLambda((Object) state, (Object) onApplyPlan, (Object) onRestoreDefault, (Object) onOpenPermissionGuide,
                     changed, 12);
         }
     }
@@ -1002,7 +997,7 @@ public abstract class ObveNiaScreensKt {
                     selectAction = new v0_2(10, onSelect, quality);
                     composer.h0(selectAction);
                 }
-                l0_2.b(selected, (gb.a_2) selectAction, i1.k_2.d(1540320040, new ba.t_2(23, quality), composer), null, false,
+                l0_2.b(selected, (gb.a_2) selectAction, i1.k_2.d(1540320040, new app.ui.LambdaDispatcher(23, quality), composer), null, false,
                         ((i3) composer.j(j3_2.a)).d, null, null, null, composer, 384, 3960);
             }
             composer.p(false);
@@ -1012,7 +1007,7 @@ public abstract class ObveNiaScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.v0_2(selectedQuality, onSelect, changed, 27);
+            scope.d = new app.actions.SwitchLambda(selectedQuality, onSelect, changed, 27);
         }
     }
 
@@ -1024,7 +1019,7 @@ public abstract class ObveNiaScreensKt {
             // The dismiss action has no inputs, so it is created once and reused.
             Object dismiss = composer.L();
             if (dismiss == y0.j_2.a) {
-                dismiss = new n9.p_2(15);
+                dismiss = new app.di.DefaultValueSupplier(15);
                 composer.h0(dismiss);
             }
             o6.c_2.a((gb.a_2) dismiss, null, i1.k_2.d(30450346, new ba.g1_2(message, 15), composer), composer, 390, 2);
@@ -1059,7 +1054,7 @@ public abstract class ObveNiaScreensKt {
             d0.d_2 shape = ((i3) composer.j(j3_2.a)).b;
             n2_2 localColors = p0_2.a;
             e4.a(modifier, shape, ((o0_2) composer.j(localColors)).p, 0L, 0.0F, 0.0F, q.n_2.a(1, ((o0_2) composer.j(localColors)).B),
-                    i1.k_2.d(-347839681, new AppIconLambda(drawable, contentDescription), composer), composer,
+                    i1.k_2.d(-347839681, new DrawableIconContent(drawable, contentDescription), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
             composer.R();
@@ -1134,14 +1129,14 @@ public abstract class ObveNiaScreensKt {
         composer.Y(-1284806335);
         int dirty = (composer.f(plan) ? 4 : 2) | changed | (composer.f(config) ? 32 : 16) | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            o6.c_2.a(onDismiss, null, i1.k_2.d(-1972283126, new PlanCardLambda(plan, config, onDismiss, onConfirm), composer),
+            o6.c_2.a(onDismiss, null, i1.k_2.d(-1972283126, new ToolbarContent(plan, config, onDismiss, onConfirm), composer),
                     composer, 390, 2);
         } else {
             composer.R();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlanCardLambda(plan, config, onDismiss, onConfirm, changed);
+            scope.d = new ToolbarContent(plan, config, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1150,13 +1145,13 @@ public abstract class ObveNiaScreensKt {
         composer.Y(-1684052446);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ObveNiaParts.SectionCard(null, false, i1.k_2.d(2005739995, new h3_2(21, onClick), composer), composer, 3072, 7);
+            ObveNiaParts.SectionCard(null, false, i1.k_2.d(2005739995, new app.ui.TutorialLambda(21, onClick), composer), composer, 3072, 7);
         } else {
             composer.R();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h3_2(onClick, changed, 22);
+            scope.d = new app.ui.TutorialLambda(onClick, changed, 22);
         }
     }
 
@@ -1169,14 +1164,14 @@ public abstract class ObveNiaScreensKt {
             long containerColor = v1.s_2.b(0.55F, ((o0_2) composer.j(localColors)).r);
             e4.a(modifier, ((i3) composer.j(j3_2.a)).c, containerColor, 0L, 0.0F, 0.0F,
                     q.n_2.a(1, v1.s_2.b(0.72F, ((o0_2) composer.j(localColors)).B)),
-                    i1.k_2.d(1402375488, new ba.q4_2(label, value, 3, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0xc00000,
+                    i1.k_2.d(1402375488, new app.ui.RowLabelsContent(label, value, 3, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0xc00000,
                     56);
         } else {
             composer.R();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r4_2(label, value, modifier, changed, 4);
+            scope.d = new app.ui.ActionHandler2(label, value, modifier, changed, 4);
         }
     }
 
@@ -1224,7 +1219,7 @@ public abstract class ObveNiaScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ba.d1_2(planCount, changed, currentPlan, canApply);
+            scope.d = new app.ui.ActionRowContent(planCount, changed, currentPlan, canApply);
         }
     }
 
@@ -1311,7 +1306,7 @@ public abstract class ObveNiaScreensKt {
             long secondColorValue = secondValue.a;
             e4.a(modifier, ((i3) composer.j(j3_2.a)).d, firstColor, secondColorValue, 0.0F, 0.0F,
                     q.n_2.a(1, v1.s_2.b(0.12F, secondValue.a)),
-                    i1.k_2.d(-1046418894, new ba.q4_2(label, value, 2, (byte) 0), composer), composer,
+                    i1.k_2.d(-1046418894, new app.ui.RowLabelsContent(label, value, 2, (byte) 0), composer), composer,
                     dirtyWithTone >> 6 & 0xe | 0xc00000, 48);
         } else {
             composer.R();
@@ -1321,7 +1316,7 @@ public abstract class ObveNiaScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q3_2(label, value, modifier, resolvedTone, changed, defaults);
+            scope.d = new app.ui.ComposableFunction(label, value, modifier, resolvedTone, changed, defaults);
         }
     }
 
@@ -1369,7 +1364,7 @@ public abstract class ObveNiaScreensKt {
             v0.z_2 elevation = v2_2.n(0, 0.0F, 62);
             // Moves the onClick slot (0x70000) into the callee's first slot (0xe).
             v2_2.c(onClick, cardModifier, clickable, ((i3) composer.j(j3_2.a)).d, cardColors, elevation, border, null,
-                    i1.k_2.d(1203202814, new PlanItemContent(drawable, gameTitle, applied, plan, onClick, clickable), composer),
+                    i1.k_2.d(1203202814, new GameCardContent(drawable, gameTitle, applied, plan, onClick, clickable), composer),
                     composer, dirty >> 15 & 0xe | 0x6000030, 128);
         } else {
             composer.R();
@@ -1392,14 +1387,14 @@ public abstract class ObveNiaScreensKt {
             // Either permission flag on its own counts as granted.
             boolean granted = permissions.rootGranted || permissions.shizukuGranted ? true : fallback;
             ObveNiaParts.SectionCard(null, true,
-                    i1.k_2.d(-910000196, new x0_2(granted, state, onRestoreDefault, onOpenPermissionGuide), composer), composer,
+                    i1.k_2.d(-910000196, new app.ui.ComposeContentLambda(granted, state, onRestoreDefault, onOpenPermissionGuide), composer), composer,
                     3120, 5);
         } else {
             composer.R();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new aa.i_2(state, onRestoreDefault, onOpenPermissionGuide, changed, 24);
+            scope.d = new app.privacy.DispatchLambda(state, onRestoreDefault, onOpenPermissionGuide, changed, 24);
         }
     }
 
@@ -1444,7 +1439,7 @@ public abstract class ObveNiaScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppIconLambda(title, drawable, changed);
+            scope.d = new DrawableIconContent(title, drawable, changed);
         }
     }
 

@@ -16,6 +16,10 @@ public final class ObveNiaSection {
     public final String identityLabel;
     public final String appPackageName;
     public final List launchNameAliases;
+    /** The same three values under the names the plan panel (ObveNiaScreensKt) reads. */
+    public final String gameName;
+    public final String packageName;
+    public final List aliases;
 
     /**
      * Only title is checked for null. identityLabel and appPackageName may be null, and hashCode
@@ -30,6 +34,9 @@ public final class ObveNiaSection {
         this.identityLabel = identityLabel;
         this.appPackageName = appPackageName;
         this.launchNameAliases = launchNameAliases;
+        this.gameName = identityLabel;
+        this.packageName = appPackageName;
+        this.aliases = launchNameAliases;
     }
 
     public final boolean equals(Object other) {

@@ -1,6 +1,6 @@
 package app.obvenia;
 
-import app.auth.AuthGuideIconsKt;
+import o6.AuthGuideIconsKt;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;

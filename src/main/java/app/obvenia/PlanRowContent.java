@@ -46,7 +46,7 @@ public final class PlanRowContent implements gb.f_2 {
             ready = false;
          }
 
-         ObveNiaScreensKt.PlanListHeader(this.index, this.query, ready, composer, 0);
+         ObveNiaScreensKt.PlanSummary(this.index, this.query, ready, (y0.k_2) composer, 0);
       } else {
          impl.R();
       }

@@ -63,7 +63,7 @@ public final class ToolbarContent implements gb.e_2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int flags = y0.q_2.E(385);
-                ObveNiaScreensKt.DisplayPlanCard(this.plan, this.handler, this.onLogin, this.onDismiss, composer, flags);
+                ObveNiaScreensKt.PlanCard(this.plan, this.handler, (gb.a_2) this.onLogin, (gb.a_2) this.onDismiss, (y0.k_2) composer, flags);
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.layout.Placeable
+import m2.e1_2 as Placeable
 import kotlinx.coroutines.CoroutineScope
 import java.io.Serializable
 
@@ -71,10 +71,10 @@ class ActionHandler : gb.c_2 {
                 (first as MutableState<WebView?>).value = view
                 view.webViewClient =
                     PaymentWebViewClient(
-                        second as MutableState<Boolean>,
-                        third as MutableState<String>,
-                        fourth as MutableState<String>,
-                        fifth as (Any?) -> Any?,
+                        second as y0.y0_2<Boolean>,
+                        third as y0.y0_2<String>,
+                        fourth as y0.y0_2<String>,
+                        fifth as gb.c_2,
                     )
                 view.settings.javaScriptEnabled = true
                 view.settings.domStorageEnabled = true
@@ -94,7 +94,7 @@ class ActionHandler : gb.c_2 {
                 return view
             }
             1 -> {
-                val row = param as FeedbackRow
+                val row = param as ReportEntry
                 // Titles must match exactly. Any other title goes to showFeatureMessage.
                 when (row.title) {
                     "在线客服" -> (first as MutableState<Boolean>).value = true
@@ -138,4 +138,9 @@ class ActionHandler : gb.c_2 {
             }
         }
     }
+}
+
+// The other titles have no handler of their own: the row's title is shown in the snackbar.
+private fun showFeatureMessage(scope: CoroutineScope, snackbar: v0.r3_2, row: ReportEntry) {
+    FeedbackContent.showSnackbar(scope, snackbar, row.title)
 }

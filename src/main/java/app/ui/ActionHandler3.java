@@ -9,7 +9,7 @@ package app.ui;
 import app.account.RefundResult;
 import app.login.RefundType;
 
-public final class ActionHandler3 implements gb.a_2 {
+public class ActionHandler3 implements gb.a_2 {
     /**
      * Only the eight-argument constructor takes mode from the caller. The seven-argument one
      * always sets 2.

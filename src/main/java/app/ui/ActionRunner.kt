@@ -10,8 +10,9 @@ import androidx.lifecycle.viewModelScope
 import app.account.VersionUpdate
 import app.auth.AuthSession
 import app.di.BootstrapTask
-import app.login.AuthDialogState
-import app.login.validateLoginInput
+import app.login.LoginViewModel as AuthDialogState
+import app.login.AuthScreensKt.validateLoginInput
+import app.ui.FeedbackContent.showSnackbar
 import com.nordavio.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -79,12 +80,12 @@ class ActionRunner(
                 val snackbar = fourth as v0.r3_2
                 // A sanitized phone must be present. A tap while state is busy is dropped without
                 // any message.
-                if (account.phone.sanitizePhone().isBlank()) {
+                if (FeedbackContent.sanitizePhone(account.phone).isBlank()) {
                     showSnackbar(scope, snackbar, "当前未绑定密保手机号")
                 } else {
                     // The session is taken at tap time, not when the coroutine runs.
                     val session = owner.screenState.value.session
-                    if (!owner.state.value.isBusy()) {
+                    if (!(owner.state.value as SettingsActionState).isBusy()) {
                         owner.viewModelScope.launch {
                             UnbindCoroutine(1, owner, session).invoke()
                         }

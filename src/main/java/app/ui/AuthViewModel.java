@@ -87,6 +87,15 @@ public final class AuthViewModel extends androidx.lifecycle.p0_2 {
                 new MainUiState(false, signedOutSession()));
     }
 
+    /**
+     * The settings view model as the view-model component builds it (key ba.e6): the service
+     * requests come from the account service's backend.
+     */
+    public AuthViewModel(AppSettings repository, AuthRepository authStore, app.auth.AuthLocalStore localStore,
+            AccountService authRepository) {
+        this(repository, authStore, new ServiceRequestStore(authRepository.repository()), authRepository);
+    }
+
     /** The first-run user agreement was accepted: the choice is stored, and uiState follows. */
     public final void acceptUserAgreement() {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),

@@ -11,14 +11,12 @@ import java.util.Objects;
  * (SettingsActionState) by CombineStatesContinuation. isDeregistering = isCancellingAccount and
  * isUnbinding = isUnbindingMember are the names the account dialogs read.
  */
-public final class SettingsScreenState extends ScreenState {
+public final class SettingsScreenState extends AccountUiState {
     public final boolean darkMode;
     public final boolean userAgreementAccepted;
     public final boolean onboardingCompleted;
     public final boolean membershipAgreementAccepted;
-    public final boolean isUnbindingPhone;
     public final boolean isUnbindingMember;
-    public final boolean isSavingPhone;
     public final boolean isChangingPassword;
     public final boolean isCancellingAccount;
     public final boolean isRefreshingMembership;
@@ -38,14 +36,12 @@ public final class SettingsScreenState extends ScreenState {
             long memberUnboundEventId, long accountCancelledEventId, List serviceRecords, String message,
             long messageId) {
         super(isUnbindingPhone || isUnbindingMember || isSavingPhone || isChangingPassword || isCancellingAccount,
-                isCancellingAccount, session, message, messageId);
+                isCancellingAccount, session, message, messageId, isSavingPhone, isUnbindingPhone);
         this.darkMode = darkMode;
         this.userAgreementAccepted = userAgreementAccepted;
         this.onboardingCompleted = onboardingCompleted;
         this.membershipAgreementAccepted = membershipAgreementAccepted;
-        this.isUnbindingPhone = isUnbindingPhone;
         this.isUnbindingMember = isUnbindingMember;
-        this.isSavingPhone = isSavingPhone;
         this.isChangingPassword = isChangingPassword;
         this.isCancellingAccount = isCancellingAccount;
         this.isRefreshingMembership = isRefreshingMembership;

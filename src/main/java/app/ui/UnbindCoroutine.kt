@@ -13,7 +13,7 @@ class UnbindCoroutine(
     private val credential: AuthSession,
 ) {
     suspend operator fun invoke() {
-        val state = owner.state
+        val state = owner.state as kotlinx.coroutines.flow.MutableStateFlow<SettingsActionState>
         val failText = "解绑失败，请稍后再试"
         if (kind == 0) {
             state.value =
@@ -59,3 +59,16 @@ class UnbindCoroutine(
         }
     }
 }
+
+// SettingsActionState is a Java class with only the masked copy; this is the named-argument form
+// the calls above use (fields not named keep their value: mask 0x2FC).
+private fun SettingsActionState.copy(
+    isUnbindingPhone: Boolean = this.isUnbindingPhone,
+    isUnbindingMember: Boolean = this.isUnbindingMember,
+    memberUnboundEventId: Long = this.memberUnboundEventId,
+    message: String? = this.message,
+    messageEventId: Long = this.messageId,
+): SettingsActionState = SettingsActionState.copy(this, isUnbindingPhone, isUnbindingMember, false, false, false, false,
+    0L, 0L, memberUnboundEventId, 0L, message, messageEventId, 0x2FC)
+
+private val SettingsActionState.messageEventId: Long get() = messageId

@@ -615,4 +615,23 @@ public abstract class ComposeSurfacesKt {
             r.d = new ModalBuilder(modifier, selected, content, changed, defaults, 0);
         }
     }
+    /** The tile (label, value, caption) under the name the device-status screen uses. */
+    public static final void MetricCard(String label, String value, Modifier modifier, String caption, Composer composer, int changed) {
+        Caption(label, value, modifier, caption, composer, changed);
+    }
+
+    /** The tile (label, value, caption) under the name the setup card and dashboard use. */
+    public static final void InfoTile(String label, String value, Modifier modifier, String caption, Composer composer, int changed) {
+        Caption(label, value, modifier, caption, composer, changed);
+    }
+
+    /** A label-value line under the name the device-status screen uses. */
+    public static final void InfoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+        LabeledValue(label, value, modifier, composer, changed);
+    }
+
+    /** The tone pill under the name the device-status screen uses. */
+    public static final void StatusPill(String label, Modifier modifier, Tone tone, Composer composer, int changed, int defaults) {
+        Label(label, modifier, tone, composer, changed, defaults);
+    }
 }

@@ -62,9 +62,11 @@ import rikka.shizuku.Shizuku;
 
 /**
  * The display engine (DisplaySettingsManager over the Shizuku and ADB controllers) against the stand-ins of the
- * Shizuku server and the window manager: an apply changes the forced size and density and a restore brings back
- * the originals; the ADB channel relaxes and restores the hidden-API policy settings; the membership gate lets a
- * non-member apply once, counts only a successful apply, and keeps restoring free.
+ * Shizuku server and the window manager (stubs/devicehost): an apply changes the forced size and density and a
+ * restore brings back the originals; Shizuku's permission is asked and granted through the app's listener; the ADB
+ * channel relaxes the hidden-API policy settings and keeps the first backup; the membership gate lets a non-member
+ * apply once, counts only a successful apply, answers with the membership prompt and keeps restoring free; the plan
+ * center's and the device status's view models run their jobs on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -258,6 +260,21 @@ public class DisplayEngineTest {
         assertEquals("restore_default", logs.get(0).action);
         assertEquals("apply_direct_recommended-comfort-20-9", logs.get(1).action);
         assertEquals(2, logs.size());
+    }
+
+    @Test
+    public void deviceStatusReadsTheChannelsAndTheCurrentDisplay() throws Exception {
+        ShizukuServerHost.start(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WindowManagerHost.forcedDpi = 400;
+        app.diagnostics.ui.DeviceStatusViewModel viewModel = new app.diagnostics.ui.DeviceStatusViewModel(
+                shizukuManager, manager, new AdbPermissionDisplayController(context));
+        waitFor(() -> viewModel.getUiState().currentSpec != null);
+        app.diagnostics.ui.DeviceStatusUiState state = viewModel.getUiState();
+        assertEquals(new DisplaySpec(1080, 2400, 400), state.currentSpec);
+        assertEquals("Shizuku 已连接", state.shizukuStatus);
+        assertEquals("未授权", state.adbPermissionStatus);
+        assertFalse(state.isLoading);
     }
 
     /** Runs the main looper (and its delayed tasks) until the condition holds, for at most 10 s of waiting. */

@@ -30,7 +30,7 @@ import app.display3.DisplayStateFactory;
 import app.dashboard.DashboardUiState;
 
 import app.privacy.DispatchLambda;
-import app.display.DisplayStatus;
+import display.DisplayState;
 import app.display.InstallStatus;
 import app.permission.guide.DebugPanelButtons;
 import app.permission.guide.ShizukuSetupContent;
@@ -125,7 +125,7 @@ public abstract class DialogHostKt {
             // Dialogs are composed before the dashboard. The 0x3fe mask keeps the three parameter
             // slots and drops the force bit.
             DialogsContent(viewModel, onDismiss, onDone, composerImpl, dirtyAfterDefaults & 0x3fe);
-            DashboardUiState uiState = DisplayStateFactory.create((DisplayStatus) viewModel.displayStatus.getValue(), null,
+            DashboardUiState uiState = DisplayStateFactory.create((DisplayState) viewModel.displayStatus.getValue(), null,
                     (InstallStatus) viewModel.installStatus.getValue(), canWriteSecureSettings,
                     (Boolean) viewModel.hasShizukuPermission.getValue(), null, (String) viewModel.statusText.getValue(),
                     (Boolean) viewModel.isActivated.getValue(), (String) viewModel.detailText.getValue(), 32);

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+
+import app.obvenia.ObveNiaScreensKt;
+
+/** Restart lambda of ObveNiaScreensKt.AppIcon: re-calls it with the saved arguments and changed bits with bit 0 set. */
+public final class a4_2 implements gb.e_2 {
+    public final Drawable drawable;
+    public final String contentDescription;
+    public final o1.p_2 modifier;
+    public final int changed;
+
+    public a4_2(Drawable drawable, String contentDescription, o1.p_2 modifier, int changed) {
+        this.drawable = drawable;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        ObveNiaScreensKt.AppIcon(this.drawable, this.contentDescription, this.modifier, (y0.k_2) composer,
+                y0.q_2.E(this.changed | 1));
+        return sa.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package b0;
+
+/**
+ * App callbacks that R8 merged under this name, chosen by kind. 12 confirms the plan center's
+ * pending plan: it clears the pending plan, then hands the plan to onApplyPlan. Kinds 4
+ * (ScreenContentLambda) and 16 (MainScreensKt's bar styles) are made by other screens and have no
+ * body here yet.
+ */
+public final class f_2 implements gb.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public f_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 12) {
+            ((y0.y0_2) this.first).setValue(null);
+            ((gb.c_2) this.second).invoke(this.third);
+            return sa.p_2.a;
+        }
+        throw new UnsupportedOperationException("b0.f_2 kind " + this.kind);
+    }
+}

@@ -1,0 +1,38 @@
+package p0;
+
+import app.display4.GraphicsQuality;
+import app.obvenia.GameSection;
+
+import kotlin.Unit;
+
+/**
+ * App click callbacks that R8 merged under this name, chosen by kind: 9 selects a game section
+ * (onSelect(section id)) in the plan center's icon row, 10 selects a quality (onSelect(quality))
+ * in its quality row. Kinds 0 (the text-selection magnifier of R8-merged library code, which the
+ * stand-in UI does not run), 8 and 12 are made by other callers and have no body here yet.
+ */
+public final class v0_2 implements gb.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public v0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9:
+                ((gb.c_2) this.first).invoke(((GameSection) this.second).id);
+                return Unit.INSTANCE;
+            case 10:
+                ((gb.c_2) this.first).invoke((GraphicsQuality) this.second);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("p0.v0_2 kind " + this.kind);
+        }
+    }
+}
