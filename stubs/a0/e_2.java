@@ -12,6 +12,7 @@ public class e_2 {
     /** scroll position: b = current page */
     public static final class Position {
         public final y0.e1_2 b;
+        public final Fraction c = new Fraction();
 
         Position(int page) {
             b = new y0.e1_2(page);
@@ -19,6 +20,31 @@ public class e_2 {
     }
 
     public final Position d;
+
+    // What the pager's snap fling (app/actions/ScrollProgressEmitter.kt) reads: d.c = currentPageOffsetFraction,
+    // k.b() = isScrollInProgress, m = the state holding the pager's app.actions.ScrollHolder, r(page, offset, forceRemeasure)
+    // = snapToItem. The stand-in never leaves a page part-way.
+    public static final class Fraction {
+        public float value;
+
+        public float g() {
+            return value;
+        }
+    }
+
+    public static final class Scrolling {
+        public boolean b() {
+            return false;
+        }
+    }
+
+    public final Scrolling k = new Scrolling();
+    public final y0.MutableState m = new y0.h1_2(null);
+
+    public void r(int page, float pageOffsetFraction, boolean forceRemeasure) {
+        d.b.h(page);
+        d.c.value = pageOffsetFraction;
+    }
     /** page count function (state) */
     public final y0.h1_2 F;
 

@@ -28,16 +28,14 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class Renderer {
-    private static boolean installed;
     private static final Map<Activity, Host> hosts = new WeakHashMap<>();
 
     private Renderer() {
     }
 
-    /** Sets the composition root's hook; runs once, from the first node made. */
+    /** Sets the composition root's hook, from each node made, where no other hook is set. */
     public static synchronized void install() {
-        if (!installed) {
-            installed = true;
+        if (composeroot.CompositionRoot.onChanged == null) {
             composeroot.CompositionRoot.onChanged = Renderer::render;
         }
     }

@@ -4,4 +4,8 @@ package i2;
 
 public class x_2 {
     public long c;
+
+    /** consume() (PointerInputChange, as app/core/StartCoroutine.kt's press tracking calls it) */
+    public void a() {
+    }
 }

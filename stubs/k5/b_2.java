@@ -9,6 +9,14 @@ public class b_2 {
         this.className = className;
     }
 
+    /** The same R8 class also holds Compose lambdas chosen by kind (24: the alignment given to Arrangement.spacedBy). */
+    public int kind;
+
+    public b_2(int kind) {
+        this.className = null;
+        this.kind = kind;
+    }
+
     public java.lang.reflect.Constructor<?> g() throws ClassNotFoundException, NoSuchMethodException {
         return Class.forName(className).asSubclass(r5.o_2.class).getConstructor(int.class);
     }

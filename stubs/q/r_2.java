@@ -15,6 +15,15 @@ public class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     public Object b(Object value) {
+        // The app kinds of the plan center: 11 a section's plans (flattened by ObveNiaScreensKt), 10 and 12 the
+        // key of a list item (a plan's or a section's id).
+        if (kind == 11) {
+            return ((app.obvenia.ObveNiaSection) value).plans;
+        }
+        if (kind == 10 || kind == 12) {
+            return value instanceof app.display4.DisplayPlan ? ((app.display4.DisplayPlan) value).id
+                    : value instanceof app.obvenia.ObveNiaSection ? ((app.obvenia.ObveNiaSection) value).id : value;
+        }
         return value;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class (R8 name x4.f_2). DataStore members here: U(name) = preferencesDataStore(name),
 // D(store, block, continuation) = Preferences edit, handed on to the real DataStore (the block gets the
-// MutablePreferences as l4.a_2). Its other members (Room, coerceIn, media3, the WindowInsetsControllerCompat.Impl
-// type) belong to other stand-ins and are added there.
+// MutablePreferences as l4.a_2). Its other members (Room, coerceIn, media3) belong to other stand-ins and are added
+// there; the WindowInsetsControllerCompat.Impl role (Z, Y, P, O) hands on to the real WindowInsetsControllerCompat.
 package x4;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -11,6 +11,37 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class f_2 {
+    /** WindowInsetsControllerCompat.Impl role (a4.l1_2, m1_2, n1_2): the real controller of the window. */
+    private final androidx.core.view.WindowInsetsControllerCompat insetsController;
+
+    public f_2() {
+        this.insetsController = null;
+    }
+
+    /** WindowInsetsControllerCompat.Impl of the window (the subclass names the API level of the real Impl). */
+    protected f_2(android.view.Window window) {
+        this.insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    /** setAppearanceLightStatusBars */
+    public void Z(boolean light) {
+        insetsController.setAppearanceLightStatusBars(light);
+    }
+
+    /** setAppearanceLightNavigationBars */
+    public void Y(boolean light) {
+        insetsController.setAppearanceLightNavigationBars(light);
+    }
+
+    /** isAppearanceLightStatusBars */
+    public boolean P() {
+        return insetsController.isAppearanceLightStatusBars();
+    }
+
+    /** isAppearanceLightNavigationBars */
+    public boolean O() {
+        return insetsController.isAppearanceLightNavigationBars();
+    }
 
     /** Offset.round(): a packed Offset to a packed IntOffset (DispatchAction.kt kind 16) */
     public static long X(long offset) {

@@ -10,4 +10,6 @@ public class ScrollHolder {
     public int viewportStartOffset;
     public int viewportEndOffset;
     public int afterContentPadding;
+    /** the coroutine scope a pager's snap fling launches its settle block in (app/actions/ScrollProgressEmitter.kt) */
+    public rb.t_2 s_3;
 }

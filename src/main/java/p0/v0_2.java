@@ -1,7 +1,7 @@
 package p0;
 
 import app.display4.GraphicsQuality;
-import app.obvenia.GameSection;
+import app.obvenia.ObveNiaSection;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class v0_2 implements gb.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 9:
-                ((gb.c_2) this.first).invoke(((GameSection) this.second).id);
+                ((gb.c_2) this.first).invoke(((ObveNiaSection) this.second).id);
                 return Unit.INSTANCE;
             case 10:
                 ((gb.c_2) this.first).invoke((GraphicsQuality) this.second);

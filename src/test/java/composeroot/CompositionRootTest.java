@@ -261,4 +261,64 @@ public class CompositionRootTest {
         CompositionRoot again = CompositionRoot.of(saving.get());
         assertEquals("[saved=b][flow=y]", texts(again.root));
     }
+    /** A screen in the app's shape: a remembered counter, a Button whose label reads it (UI stand-in composables). */
+    public static class TapActivity extends androidx.activity.ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            c.f_2.a(this, new i1.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                y0.g0_2 c = (y0.g0_2) composer;
+                Object v = c.L();
+                if (v == y0.j_2.a) {
+                    v = y0.q_2.v(0);
+                    c.h0(v);
+                }
+                y0.y0_2 count = (y0.y0_2) v;
+                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                    count.setValue((Integer) count.getValue() + 1);
+                    return sa.p_2.a;
+                };
+                v0.v2_2.b(onClick, null, true, null, null, null, null, null, null,
+                        i1.k_2.d(5, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                            v0.k4_2.b("taps " + count.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, inner, 0, 0, 131070);
+                            return sa.p_2.a;
+                        }, c), c, 0, 510);
+                return sa.p_2.a;
+            }, true, 1610393622));
+        }
+    }
+
+    private static android.view.View findText(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View found = findText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tapOnTheRenderedScreenWritesStateAndTheScreenFollows() {
+        CompositionRoot.onChanged = composeui.Renderer::render;
+        TapActivity activity = Robolectric.buildActivity(TapActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View label = findText(activity.getWindow().getDecorView(), "taps 0");
+        assertNotNull(label);
+        android.view.View button = label;
+        while (button != null && !button.hasOnClickListeners()) {
+            button = (android.view.View) button.getParent();
+        }
+        assertNotNull(button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(findText(activity.getWindow().getDecorView(), "taps 1"));
+    }
 }

@@ -90,6 +90,12 @@ public class ComposeUiTest {
         }
     }
 
+    /** Other tests set their own hook on the root; these read what the renderer shows. */
+    @org.junit.Before
+    public void useTheRenderer() {
+        composeroot.CompositionRoot.onChanged = Renderer::render;
+    }
+
     static Activity show(gb.e_2 content) {
         Activity a = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         c.f_2.a(a, new i1.e_2(content, true, 1));

@@ -4,6 +4,7 @@ import rb.v_2
 import app.core.c2_2
 import app.core.m0_2
 import t.f_2
+import a0.e_2 as ScrollState
 
 /**
  * 滑动行为包装器

@@ -1,5 +1,10 @@
 package app.core
 
+import app.core.TapGestures.awaitFirstDown
+import app.core.TapGestures.awaitRelease
+import app.core.TapGestures.handlePress
+import app.core.TapGestures.launchAfter
+import app.core.TapGestures.noPressIndication
 import app.actions.ProgressLambda
 import app.di.DefaultValueSupplier
 import app.permission.guide.DispatchFunction

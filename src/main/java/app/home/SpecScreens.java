@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import t4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import u4.LocalViewModelStoreOwner;
 
@@ -158,9 +158,9 @@ public abstract class SpecScreens {
             }
             // The content and buttons get inputsValid and parsedSpec computed on this pass, so
             // they always match the current text fields.
-            i1.e_2 content$iv = i1.k_2.d(531931893, new ComposeContentLambda(inputsValid, onResetToOriginal, showAdvanced$delegate, parsedSpec), $composer2);
+            i1.e_2 content$iv = i1.k_2.d(531931893, new ComposeContentLambda(inputsValid, (gb.e_2) onResetToOriginal, (y0.y0_2) showAdvanced$delegate, parsedSpec), $composer2);
             i1.e_2 bottomBar$iv = i1.k_2.d(-791247053, new TutorialLambda(6, onApply), $composer2);
-            v0.v2_2.a(onApply, content$iv, null, bottomBar$iv, null, primaryButtonLambda, i1.k_2.d(1518951824, new ScreenContentLambda(showAdvanced$delegate, widthText$delegate, heightText$delegate, densityText$delegate, inputsValid), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, (($dirty >> 3) & 14) | 1772592, 16276);
+            v0.v2_2.a(onApply, content$iv, null, bottomBar$iv, null, primaryButtonLambda, i1.k_2.d(1518951824, new ScreenContentLambda((y0.y0_2) showAdvanced$delegate, (y0.y0_2) widthText$delegate, (y0.y0_2) heightText$delegate, (y0.y0_2) densityText$delegate, inputsValid), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, (($dirty >> 3) & 14) | 1772592, 16276);
         } else {
             $composer2.R();
         }

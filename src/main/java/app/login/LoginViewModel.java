@@ -74,6 +74,9 @@ public final class LoginViewModel extends AuthViewModel implements UpdateCheckCo
             return LoginState.copy$default(state, false, null, state.loginEventId + 1L, false, null, 0L, null, null,
                     java.util.Collections.EMPTY_LIST, null, false, state.deviceLimitEventId + 1L, 0L, 0L, null, keep);
         });
+        // The account screen's authentication event follows each successful login.
+        updateAuth(state -> withAuth(state, state.message, state.messageActive, state.messageId,
+                state.authenticatedEventId + 1L, state.modeResetEventId, state.rateLimitMessage));
     }
 
     /** The bound devices of a device-limit refusal were (re)loaded. */
@@ -101,6 +104,70 @@ public final class LoginViewModel extends AuthViewModel implements UpdateCheckCo
             update(state -> LoginState.copy$default(state, false, null, 0L, false, null, 0L, message, null, null, null,
                     false, 0L, 0L, 0L, null, ALL & ~DEVICE_LIMIT_MESSAGE & ~UNBIND_IN_PROGRESS));
         }
+    }
+
+    /** The login form's 登录: the typed account logs in on this device. */
+    public final void login(String account, String password) {
+        runTask(new boxes.IndexedCallback(4), new login.LoginTask(this, account, password, null, 3));
+    }
+
+    /** The credential sheet's login: the device-code login, registering the account first when there is none. */
+    public final void autoLogin(String account, String password) {
+        runTask(new boxes.IndexedCallback(4), new login.LoginTask(this, account, password, null, 0));
+    }
+
+    /** The registration form's submit; phone and inviter may be blank. */
+    public final void register(String account, String password, String phone, String inviter) {
+        runTask(new boxes.IndexedCallback(4), new login.AccountTask(this, account, password, phone, inviter, null, 0));
+    }
+
+    /** The password reset's submit: a new password for the account that the secure phone guards. */
+    public final void resetPassword(String phone, String newPassword) {
+        runTask(new boxes.IndexedCallback(4), new login.AccountTask(this, phone, newPassword, null, null, null, 1));
+    }
+
+    /** The message has been shown. */
+    public final void consumeMessage() {
+        updateAuth(state -> withAuth(state, state.message, false, state.messageId, state.authenticatedEventId,
+                state.modeResetEventId, state.rateLimitMessage));
+    }
+
+    /** The registration rate-limit dialog was closed. */
+    public final void consumeRegisterRateLimitDialog() {
+        updateAuth(state -> withAuth(state, state.message, state.messageActive, state.messageId,
+                state.authenticatedEventId, state.modeResetEventId, null));
+    }
+
+    /** A registration or password reset failed: a too-frequent registration opens the rate-limit dialog. */
+    public final void onAccountRequestFailed(RuntimeException error, int kind) {
+        String message = error.getMessage();
+        if (error instanceof app.account.ApiException
+                && ((app.account.ApiException) error).errorCode == app.account.ErrorCode.RegistrationTooFrequent) {
+            updateAuth(state -> withAuth(state, state.message, state.messageActive, state.messageId,
+                    state.authenticatedEventId, state.modeResetEventId, message));
+        } else {
+            updateAuth(state -> withAuth(state, message, true, state.messageId + 1L, state.authenticatedEventId,
+                    state.modeResetEventId, state.rateLimitMessage));
+        }
+    }
+
+    /** The password was reset: the backend's answer is shown and the screen returns to the login form. */
+    public final void onPasswordReset(String answer) {
+        updateAuth(state -> withAuth(state, answer, answer != null, state.messageId + 1L, state.authenticatedEventId,
+                state.modeResetEventId + 1L, state.rateLimitMessage));
+    }
+
+    final void updateAuth(java.util.function.UnaryOperator<LoginState> change) {
+        update(change);
+    }
+
+    /** The state with the account screen's message and event fields replaced. */
+    static LoginState withAuth(LoginState s, String message, boolean messageActive, long messageId,
+            long authenticatedEventId, long modeResetEventId, String rateLimitMessage) {
+        return new LoginState(s.loading, s.pendingAction, s.loginEventId, s.submitting, s.errorMessage,
+                s.logoutEventId, s.deviceLimitMessage, s.session, s.boundDevices, s.currentDeviceId,
+                s.unbindInProgress, s.deviceLimitEventId, s.updateEventId, messageId, s.update, message,
+                messageActive, authenticatedEventId, modeResetEventId, rateLimitMessage);
     }
 
     /** copy$default masks: a set bit keeps that field. */

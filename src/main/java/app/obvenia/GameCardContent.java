@@ -255,7 +255,7 @@ public final class GameCardContent implements gb.f_2 {
                             }
                         }
                     }
-                    StatusBadgeKt.StatusBadge(statusLabel, tone, null, composer, 0, 4);
+                    ShizukuScreens.StatusLabel(statusLabel, tone, null, (y0.Composer) composer, 0, 4);
                     // Closes the header row.
                     composerImpl.end(true);
 
@@ -364,7 +364,7 @@ public final class GameCardContent implements gb.f_2 {
                     // A new PasswordVisualTransformation is made on each run. visible selects no
                     // transformation, which shows the text in clear.
                     VisualTransformation transformation = visible ? NoVisualTransformation.INSTANCE : new PasswordVisualTransformation();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
+                    KeyboardOptions keyboardOptions = new e0.w0_2(7, 0, 123);
                     TextStyle bodySmall = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall;
                     StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextStyle textStyle = TextStyle.copy(bodySmall, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777210);

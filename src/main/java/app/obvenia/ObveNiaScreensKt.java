@@ -1525,4 +1525,13 @@ public abstract class ObveNiaScreensKt {
             remainder = next;
         }
     }
+    /** LabelRow under the name the plan card content (GameCardContent) calls it. */
+    public static final void LabeledValue(String label, String value, o1.p_2 modifier, Object composer, int changed) {
+        LabelRow(label, value, modifier, (y0.k_2) composer, changed);
+    }
+
+    /** The plan's size as "WIDTHxHEIGHT", e.g. "1080x2400", the form PlanChange shows. */
+    public static final String resolutionText(DisplayPlan plan) {
+        return plan.width + "x" + plan.height;
+    }
 }

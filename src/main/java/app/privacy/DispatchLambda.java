@@ -3,7 +3,7 @@ package app.privacy;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.login.AuthScreensKt;
-import auth.AuthState;
+import app.login.AuthMode;
 
 import common.AppPalette;
 import common.BadgeStyle;
@@ -685,7 +685,7 @@ public final class DispatchLambda implements gb.e_2 {
                 }
             case 26:
                 {
-                    AuthState authState = (AuthState) first;
+                    AuthMode authState = (AuthMode) first;
                     gb.a_2 action = (gb.a_2) second;
                     gb.a_2 otherAction = (gb.a_2) third;
                     y0.k_2 composer = (y0.k_2) param1;

@@ -682,13 +682,13 @@ public abstract class MembershipKt
             d0.d_2 shape = ((v0.i3) composer.j(v0.j3_2.a)).b;
             long accent = MembershipKt.COLOR_ACCENT;
             v0.e4.a(modifier, shape, checked ? accent : v1.s_2.f, 0L, 0.0F, 0.0F, q.n_2.a(1, !checked ? COLOR_BORDER : accent),
-                    i1.k_2.d(-287108397, new BooleanContentLambda(0, checked), composer), composer, 12582918, 56);
+                    i1.k_2.d(-287108397, new ScreenLambda(0, checked), composer), composer, 12582918, 56);
         } else {
             composer.R();
         }
         y0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BooleanContentLambda($changed, 1, checked);
+            restartScope.d = new ScreenLambda($changed, 1, checked);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class MembershipKt
         }
         y0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BenefitRowRestart(benefit, compact, $changed);
+            restartScope.d = new ActionRowContent(benefit, compact, $changed);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class MembershipKt
         }
         y0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BooleanContentLambda($changed, 3, compact);
+            restartScope.d = new ScreenLambda($changed, 3, compact);
         }
     }
 
@@ -1244,7 +1244,7 @@ public abstract class MembershipKt
         }
         y0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OrderListRestart($changed, onDismiss, onRefresh, onSelect, onCancel, onPay, currentOrderNo,
+            restartScope.d = new SettingsScreenContent($changed, onDismiss, onRefresh, onSelect, onCancel, onPay, currentOrderNo,
                     orders, paying, loading);
         }
     }
@@ -1726,7 +1726,7 @@ public abstract class MembershipKt
         }
         y0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(onBack, onAction, $changed, 0);
+            restartScope.d = new PaymentContentLambda(onBack, onAction, $changed, 0);
         }
     }
 

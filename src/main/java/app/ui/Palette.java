@@ -19,6 +19,7 @@ public abstract class Palette {
     public static final long highlightColor;
     public static final long noticeColor;
     public static final long hintColor;
+    public static final long iconTint;
 
     static {
         int ignored = v1.s_2.h;
@@ -27,6 +28,7 @@ public abstract class Palette {
         highlightColor = v1.y_2.d(4280640491L);
         noticeColor = v1.y_2.d(4279572770L);
         hintColor = v1.y_2.d(4285035397L);
+        iconTint = noticeColor;
         // This must follow the assignment of neutralColor, because it copies that value; Java
         // rejects reading a blank final before it is set.
         fallbackColor = neutralColor;

@@ -47,7 +47,7 @@ public final class SessionScreenLambda implements gb.e_2 {
       // NullPointerException for null, so a bad changed argument fails before MembershipPage is
       // called; its value is otherwise unused.
       changedArg.getClass();
-      MembershipKt.MembershipPage(this.session, this.darkMode, this.state, this.onLogin, this.content, this.onResult, this.onRetry, this.onSelect, this.onDismiss, this.onAction, this.onSubmit, this.onCancel, this.onChange, composer, y0.q_2.E(1));
+      MembershipKt.MembershipScreen(new UserProfile(this.session), this.darkMode, this.state, (gb.a_2) this.onLogin, (gb.e_2) this.content, this.onResult, (gb.a_2) this.onRetry, (gb.c_2) this.onSelect, (gb.c_2) this.onDismiss, (gb.c_2) this.onAction, (gb.a_2) this.onSubmit, (gb.a_2) this.onCancel, (gb.c_2) this.onChange, (y0.k_2) composer, y0.q_2.E(1));
       return sa.Unit.a;
    }
 }

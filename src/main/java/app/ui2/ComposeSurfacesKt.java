@@ -263,7 +263,7 @@ public abstract class ComposeSurfacesKt {
         }
         q1_2 r = impl.r();
         if (r != null) {
-            r.d = new TwoArgAction(onDismiss, onOpenMembership, result, changed, 1);
+            r.d = new TwoArgAction(onDismiss, onOpenMembership, (o1.p_2) result, changed, 1);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class ComposeSurfacesKt {
         }
         q1_2 r = impl.r();
         if (r != null) {
-            r.d = new ActionHandler2(label, value, modifier1, changed, 1);
+            r.d = new ActionHandler2(label, value, (o1.p_2) modifier1, changed, 1);
         }
     }
 
@@ -633,5 +633,9 @@ public abstract class ComposeSurfacesKt {
     /** The tone pill under the name the device-status screen uses. */
     public static final void StatusPill(String label, Modifier modifier, Tone tone, Composer composer, int changed, int defaults) {
         Label(label, modifier, tone, composer, changed, defaults);
+    }
+    /** The membership prompt under the name the Home screen calls it. */
+    public static final void MembershipDialog(Object onDismiss, Object onOpenMembership, Modifier modifier, Composer composer, int changed) {
+        MembershipPrompt((gb.a_2) onDismiss, (gb.a_2) onOpenMembership, modifier, composer, changed);
     }
 }

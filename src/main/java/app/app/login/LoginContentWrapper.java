@@ -68,7 +68,7 @@ public final class LoginContentWrapper implements gb.e_2 {
         int changed = y0.q_2.E(paddingLevel | 1);
         // The argument order must match AdSettingWrapper's parameter order exactly. Several
         // neighbouring parameters share type gb.a_2, so a swap would still compile.
-        AuthScreensKt.AdSettingWrapper(
+        AuthScreensKt.LoginScreen(
                 onLoginClick, onRegisterClick,
                     topContent, onForgotClick,
                     bottomContent, onHelpClick,

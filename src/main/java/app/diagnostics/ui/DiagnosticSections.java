@@ -28,7 +28,7 @@ import q.n_2;
 
 import sa.Pair;
 
-import t4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ta.u_2;
 
@@ -334,7 +334,7 @@ public abstract class DiagnosticSections {
             long j = ((s_2) statusColors.first).a;
             final long j2 = ((s_2) statusColors.second).a;
             // This uses the same color split as StatusLabel, but gives s_2.b 0.16f for the border.
-            e4.a(null, d0.e_2.a(6), j, 0L, 0.0f, 0.0f, n_2.a(1, s_2.b(0.16f, j2)), i1.k_2.d(-319233226, new ContentLambda(imageVector, j2, 1), startRestartGroup), startRestartGroup, 12582912, 57);
+            e4.a(null, d0.e_2.a(6), j, 0L, 0.0f, 0.0f, n_2.a(1, s_2.b(0.16f, j2)), i1.k_2.d(-319233226, new ContentLambda((b2.ImageVector) imageVector, j2, 1), startRestartGroup), startRestartGroup, 12582912, 57);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

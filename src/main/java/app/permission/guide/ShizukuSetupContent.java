@@ -502,7 +502,7 @@ public final class ShizukuSetupContent implements gb.e_2 {
                         c.W(1827627153);
                         // An empty vendorGuides list still opens and closes the group. It just
                         // emits no cards.
-                        Iterator iterator = SetupScreensKt.vendorGuides.iterator();
+                        Iterator iterator = SetupScreensKt.vendorNotices.iterator();
                         while (iterator.hasNext()) {
                             // Each element must be a ShizukuNoticeGroup. Any other type throws
                             // ClassCastException here.
@@ -1042,7 +1042,7 @@ public final class ShizukuSetupContent implements gb.e_2 {
                 {
                     l1.a_2 scope = (l1.a_2) composerObj;
                     // changedObj must be a w1_2.
-                    return ((w1_2) changedObj).a.g();
+                    return ((w1_2) changedObj).a.getIntValue();
                 }
             case 24:
                 {

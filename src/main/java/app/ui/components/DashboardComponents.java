@@ -289,4 +289,13 @@ public abstract class DashboardComponents {
             scopeUpdate.d = new LabeledCardContent(icon, title, subtitle, resolvedModifier, tintColor, trailing, changed);
         }
     }
+    /** The snackbar host under the name the membership screens call it. */
+    public static final void AppSnackbarHost(r3_2 hostState, p_2 modifier, boolean applyPadding, k_2 composer, int changed, int defaults) {
+        SnackbarHostSection(hostState, modifier, applyPadding, composer, changed, defaults);
+    }
+
+    /** The titled item under the name the agreement screen calls it. */
+    public static final void InfoCard(b2.g_2 icon, String title, String subtitle, p_2 modifier, long tintColor, gb.e_2 trailing, k_2 composer, int changed) {
+        TitledItem(icon, title, subtitle, modifier, tintColor, trailing, composer, changed);
+    }
 }

@@ -1,0 +1,18 @@
+package app.state;
+
+/**
+ * Initial values of remembered (saveable) states, chosen by kind: 6 is the Home screen's
+ * "show spec editor" flag and 7 the editor's "show advanced" flag, both starting false.
+ */
+public final class CounterLambda implements gb.a_2 {
+    public final int kind;
+
+    public CounterLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return y0.q_2.v(Boolean.FALSE);
+    }
+}
