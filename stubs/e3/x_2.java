@@ -2,11 +2,11 @@
 package e3;
 
 public class x_2 {
-    public final Object a;
+    public final z2.g_2 a;
     public final long b;
     public final Object c;
 
-    public x_2(Object text, long selection, Object composition) {
+    public x_2(z2.g_2 text, long selection, Object composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -8,5 +8,7 @@ public class ColorScheme {
     public long onSurfaceVariant;
     public z2.n0_2 headlineStyle = new z2.n0_2();
     public z2.n0_2 bodyStyle = new z2.n0_2();
+    public z2.n0_2 titleStyle = new z2.n0_2();
+    public z2.n0_2 labelStyle = new z2.n0_2();
     public z2.n0_2 shape = new z2.n0_2();
 }

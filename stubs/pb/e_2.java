@@ -6,7 +6,10 @@ import java.util.regex.Matcher;
 
 public final class e_2 {
     private final java.util.regex.MatchResult result;
+    /** the matcher the result was read from (group() = the whole match) */
+    public final Matcher a;
     public e_2(Matcher matcher, CharSequence input) {
+        this.a = matcher;
         this.result = matcher.toMatchResult();
     }
 

@@ -28,4 +28,10 @@ public final class g0_2 {
         n.enabled = enabled;
         Emit.node(composer, n, modifier, null);
     }
+
+    /** CheckboxImpl(enabled, value, modifier, colors, checkmarkStroke, outlineStroke) (restart lambdas only) */
+    public static void b(boolean enabled, Object state, Object modifier, Object colors, Object checkmarkStroke,
+            Object outlineStroke, Object composer, int changed) {
+        b(enabled, state, modifier, colors, composer, changed);
+    }
 }

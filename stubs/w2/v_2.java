@@ -3,7 +3,8 @@
 package w2;
 
 public final class v_2 {
-    public static final Object[] a = new Object[0];
+    /** SemanticsPropertiesKt.$$delegatedProperties: read (an element by index) but never used by the stand-in. */
+    public static final nb.e_2[] a = new nb.e_2[32];
     public static final Object d = new Object();
 
     private v_2() {

@@ -38,7 +38,7 @@ import app.ui.FeedbackContent;
 import app.ui.InstallPermissionAction;
 import app.ui.MembershipKt;
 import app.ui.PaymentCallback;
-import app.ui.PrivacyDocument;
+import app.privacy.PrivacyDocument;
 import app.ui.StatusContent;
 import app.ui.UiComposables;
 
@@ -188,7 +188,7 @@ public final class SwitchLambda implements gb.e_2 {
             y0.g0_2 current = (y0.g0_2)composer;
             z2.n0_2 titleStyle = ((p4)current.j(typographyLocal)).g;
             k4_2.b(title, null, palette.textPrimary, 0L, d3.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
-            String summary = document.summary;
+            String summary = document.subtitle;
             z2.n0_2 summaryStyle = ((p4)current.j(typographyLocal)).n;
             k4_2.b(summary, null, palette.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             impl.p(true);
@@ -346,7 +346,7 @@ public final class SwitchLambda implements gb.e_2 {
          gb.a_2 onClick = (gb.a_2)captured2;
          y0.k_2 composer = (y0.k_2)first;
          ((Integer)second).getClass();
-         SetupScreensKt.VideoTutorialCard(tutorial, onClick, composer, y0.q_2.E(1));
+         SetupScreensKt.deviceCard(tutorial, onClick, composer, y0.q_2.E(1));
          return unit;
       }
       case 13: {
@@ -362,11 +362,11 @@ public final class SwitchLambda implements gb.e_2 {
             boolean invalid = impl.h(viewModel) | impl.f(state);
             Object remembered = impl.L();
             if(invalid || remembered == empty) {
-               remembered = new MembershipGate(24, viewModel, state);
+               remembered = new DispatchAction(24, viewModel, state);
                impl.h0(remembered);
             }
 
-            v2_2.b((gb.a_2)remembered, null, false, null, null, null, null, null, null, DialogHostKt.confirmButtonContent, composer, 805306368, 510);
+            v2_2.b((gb.a_2)remembered, null, false, null, null, null, null, null, null, DialogHostKt.renameConfirmText, composer, 805306368, 510);
          } else {
             impl.R();
          }
@@ -388,7 +388,7 @@ public final class SwitchLambda implements gb.e_2 {
                impl.h0(remembered);
             }
 
-            v2_2.b((gb.a_2)remembered, null, false, null, null, null, null, null, null, DialogHostKt.dismissButtonContent, composer, 805306368, 510);
+            v2_2.b((gb.a_2)remembered, null, false, null, null, null, null, null, null, DialogHostKt.shizukuConfirmText, composer, 805306368, 510);
          } else {
             impl.R();
          }
@@ -548,7 +548,7 @@ public final class SwitchLambda implements gb.e_2 {
          o1.p_2 textModifier = (o1.p_2)captured2;
          y0.k_2 composer = (y0.k_2)first;
          ((Integer)second).getClass();
-         ShizukuScreens.InfoText(text, textModifier, composer, y0.q_2.E(1));
+         ShizukuScreens.SectionHeader(text, textModifier, composer, y0.q_2.E(1));
          return unit;
       }
       case 24: {
@@ -653,7 +653,7 @@ public final class SwitchLambda implements gb.e_2 {
             // commands give "3 " plus that suffix.
             String countLabel = commands.size() + " \u6761";
             o1.p_2 badgeModifier = w.b_2.q(base, spacing, 0.0F, 0.0F, 0.0F, 14);
-            ShizukuScreens.StatusBadge(countLabel, StatusTone.Info, badgeModifier, composer, 432, 0);
+            ShizukuScreens.StatusLabel(countLabel, StatusTone.Info, badgeModifier, composer, 432, 0);
             impl.p(true);
             impl.W(-1775924785);
 
@@ -677,7 +677,7 @@ public final class SwitchLambda implements gb.e_2 {
                impl.h0(remembered);
             }
 
-            v2_2.j((gb.a_2)remembered, g1_2.d(g1_2.a, 44, 0.0F, 2), false, ((i3)current.j(j3_2.a)).c, null, null, null, ShizukuScreens.copyAllButtonContent, composer, 805306416, 500);
+            v2_2.j((gb.a_2)remembered, g1_2.d(g1_2.a, 44, 0.0F, 2), false, ((i3)current.j(j3_2.a)).c, null, null, null, ShizukuScreens.ActionSlotOne, composer, 805306416, 500);
             impl.p(true);
          } else {
             impl.R();
@@ -687,7 +687,7 @@ public final class SwitchLambda implements gb.e_2 {
       }
       case 26: {
          Drawable icon = (Drawable)captured1;
-         String label = ((ObveNiaSection)captured2).label;
+         String label = ((ObveNiaSection)captured2).shortTitle;
          y0.k_2 composer = (y0.k_2)first;
          int changed = (Integer)second;
          boolean shouldRun = (changed & 3) != 2;
@@ -739,7 +739,7 @@ public final class SwitchLambda implements gb.e_2 {
          gb.c_2 onSelect = (gb.c_2)captured2;
          y0.k_2 composer = (y0.k_2)first;
          ((Integer)second).getClass();
-         ObveNiaScreensKt.QualityOption(quality, onSelect, composer, y0.q_2.E(1));
+         ObveNiaScreensKt.QualityPicker(quality, onSelect, composer, y0.q_2.E(1));
          return unit;
       }
       case 28: {
@@ -780,8 +780,8 @@ public final class SwitchLambda implements gb.e_2 {
             int width = config.width;
             int height = config.height;
             // Each row pairs the current config value with the planned value, current first.
-            ObveNiaScreensKt.ComparisonRow("\u5206\u8fa8\u7387", width + " x " + height, plan.width + " x " + plan.height, composer, 6);
-            ObveNiaScreensKt.ComparisonRow("DPI", String.valueOf(config.dpi), String.valueOf(plan.dpi), composer, 6);
+            ObveNiaScreensKt.PlanChange("\u5206\u8fa8\u7387", width + " x " + height, plan.width + " x " + plan.height, composer, 6);
+            ObveNiaScreensKt.PlanChange("DPI", String.valueOf(config.dpi), String.valueOf(plan.dpi), composer, 6);
             String ratio = config.aspectRatio;
             if(pb.h_2.b0(ratio)) {
                // No ratio set: reduce width:height by their greatest common divisor.
@@ -832,7 +832,7 @@ public final class SwitchLambda implements gb.e_2 {
 
             // The current side is either the stored aspectRatio or, when none is set, the reduced
             // width:height computed above.
-            ObveNiaScreensKt.ComparisonRow("\u6bd4\u4f8b\u6a21\u5f0f", ratio, ObveNiaScreensKt.ratioLabel(plan), composer, 6);
+            ObveNiaScreensKt.PlanChange("\u6bd4\u4f8b\u6a21\u5f0f", ratio, ObveNiaScreensKt.aspectRatio(plan), composer, 6);
             impl.p(true);
          } else {
             impl.R();

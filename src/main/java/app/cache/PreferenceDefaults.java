@@ -42,7 +42,7 @@ public final class PreferenceDefaults implements gb.a_2 {
             case 3:
                 return q_2.v(Boolean.FALSE);
             case 4:
-                return q_2.v(((MembershipPlan) l_2.g0(MembershipKt.membershipPlans)).id);
+                return q_2.v(((MembershipPlan) l_2.g0(MembershipKt.PLANS)).id);
             case 5:
                 return q_2.v(10);
             case 6:

@@ -213,7 +213,7 @@ public final class ActionDispatcher extends hb.h_2 implements gb.a_2 {
                     return new DeviceInfo(deviceId, shortId, shortId);
                 }
             case 7:
-                ((LoginViewModel) this.h).submit();
+                ((LoginViewModel) this.h).refreshDeviceLimitDevices();
                 return sa.p_2.a;
             default:
                 {

@@ -76,6 +76,9 @@ public abstract class SpecScreens {
     public static final i1.e_2 openPermissionLambda =
         new i1.e_2(new ButtonLambdas(26), false, -1661170346);
 
+    /** The spec editor dialog's dismiss label ("取消"), read by app.ui.TutorialLambda kind 6. */
+    public static final i1.e_2 outlinedContent = openPermissionLambda;
+
     public static final i1.e_2 primaryButtonLambda =
         new i1.e_2(new SettingsContent(23), false, -2114425999);
 

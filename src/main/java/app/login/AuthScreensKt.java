@@ -131,6 +131,11 @@ public abstract class AuthScreensKt {
     public static final i1.e_2 staticContentCase17;
     public static final i1.e_2 credentialDialogTitle;
     public static final i1.e_2 dispatcherContentCase22;
+    // Button labels that app.ui.TutorialLambda reads: the rate-limit dialog's confirm (kind 23) and the
+    // confirm dialog's two buttons (kinds 24, 25), each the static content just before that dialog's title.
+    public static final i1.e_2 firstOutlinedContent;
+    public static final i1.e_2 secondOutlinedContent;
+    public static final i1.e_2 thirdOutlinedContent;
 
     static {
         // Each field pairs an ActionDispatcher or StaticContent case code with false and its own
@@ -152,6 +157,9 @@ public abstract class AuthScreensKt {
         staticContentCase17 = new i1.e_2(new StaticContent(17), false, -1987553645);
         credentialDialogTitle = new i1.e_2(new ActionDispatcher(21), false, -2101008680);
         dispatcherContentCase22 = new i1.e_2(new ActionDispatcher(22), false, 988009029);
+        firstOutlinedContent = staticContentCase16;
+        secondOutlinedContent = staticContentCase14;
+        thirdOutlinedContent = staticContentCase15;
     }
 
     /**
@@ -570,7 +578,7 @@ public abstract class AuthScreensKt {
                     | composer.g(lightStatusBar) | composer.g(lightNavigationBar);
             Object rememberedEffect = composer.L();
             if (effectChanged || rememberedEffect == empty) {
-                SystemBarsEffect systemBarsEffect = new SystemBarsEffect(window, view, applyInsets, navigationBarColor,
+                SystemBarsDisposableEffect systemBarsEffect = new SystemBarsDisposableEffect(window, view, applyInsets, navigationBarColor,
                         lightStatusBar, lightNavigationBar);
                 composer.h0(systemBarsEffect);
                 rememberedEffect = systemBarsEffect;

@@ -45,7 +45,7 @@ public final class AccountContentRenderer implements gb.f_2 {
                 // & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives false,
                 // while 17 and 0 give true. Every composable branch below repeats this same test.
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-                    SectionHeaderKt.SectionHeader("保险箱", "集中查看授权状态、原始配置备份与恢复命令。", null, c, 54);
+                    ShizukuScreens.InfoItem("保险箱", "集中查看授权状态、原始配置备份与恢复命令。", null, c, 54);
                 } else {
                     // Taken whenever the test above fails, so nothing is emitted on that pass.
                     composerImpl.R();
@@ -124,7 +124,7 @@ public final class AccountContentRenderer implements gb.f_2 {
                 hb.j_2.e(item2, "$this$item");
                 g0_2 composerImpl2 = (g0_2) c2;
                 if (composerImpl2.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SectionHeaderKt.SectionHeader("方案中心", "精选游戏显示优化方案，按风险等级与使用场景快速筛选。", null, c2, 54);
+                    ShizukuScreens.InfoItem("方案中心", "精选游戏显示优化方案，按风险等级与使用场景快速筛选。", null, c2, 54);
                 } else {
                     composerImpl2.R();
                 }

@@ -120,7 +120,7 @@ public final class ActionDispatcher implements gb.e_2 {
             case 5: {
                 y0.k_2 composer = (y0.k_2) first;
                 // The changed argument is ignored here, and E(1) is passed instead.
-                Dividers.Divider(y0.q_2.E(1), composer);
+                ShizukuScreens.Divider(y0.q_2.E(1), composer);
                 return sa.p_2.a;
             }
             case 6:
@@ -401,10 +401,10 @@ public final class ActionDispatcher implements gb.e_2 {
             case 24:
                 // Only the first argument is used. The second argument is not read, and E(7) is
                 // passed instead.
-                AuthScreensKt.AuthHeader(y0.q_2.E(7), (y0.k_2) first);
+                AuthScreensKt.BackgroundDecor(y0.q_2.E(7), (y0.k_2) first);
                 return sa.p_2.a;
             case 25:
-                AuthScreensKt.AuthFooter(y0.q_2.E(1), (y0.k_2) first);
+                AuthScreensKt.LoadingIndicator(y0.q_2.E(1), (y0.k_2) first);
                 return sa.p_2.a;
             case 26: {
                 // Saves both int states as a list

@@ -2,7 +2,7 @@ package app.obvenia;
 
 import app.cache.PreferenceDefaults;
 
-import cards.CardContentLambda;
+import app.ui2.CardContentLambda;
 import cards.CardRestart;
 import cards.LabelRestart;
 
@@ -32,8 +32,8 @@ import app.privacy.DispatchLambda;
 
 import prompt.RequestButtonContent;
 
-import slots.IconSlotLambda;
-import slots.TextSlotLambda;
+import app.permission.guide.ShizukuSetupContent;
+import app.permission.guide.DebugPanelButtons;
 
 import status.StatusItemRestart;
 
@@ -42,14 +42,14 @@ import theme.Spacings;
 
 import app.ui.ComposeUpdateLambda;
 import ui.DialogRestart;
-import ui.IconContentLambda;
-import ui.InfoRowContent;
+import app.ui.StatusContent;
+import app.ui.RowLabelsContent;
 import app.ui.LambdaDispatcher;
-import ui.PlanCardRestart;
+import app.ui.RecoveryLambda;
 import app.ui.ProfileScreenLambda;
 import app.ui.StateToggler;
-import ui.StatusCardRestart;
-import ui.TextPairRestart;
+import app.ui.AccountSecurityContent;
+import app.ui.ActionHandler2;
 import app.ui.UpgradeScreenContent;
 
 import v0.e4;
@@ -125,52 +125,55 @@ public abstract class ShizukuScreens {
     public static final i1.e_2 IconSlotSix;
 
     public static final i1.e_2 IconSlotSeven;
+    /** The no-match card's button label ("恢复全部筛选"), read by app.ui.TutorialLambda kind 21. */
+    public static final i1.e_2 buttonContent;
 
     static {
-        IconSlotLambda buttonIconBody = new IconSlotLambda(27);
+        ShizukuSetupContent buttonIconBody = new ShizukuSetupContent(27);
         ButtonIconSlot = new i1.e_2(buttonIconBody, false, 1153662764);
-        IconSlotLambda cardIconBody = new IconSlotLambda(28);
+        ShizukuSetupContent cardIconBody = new ShizukuSetupContent(28);
         CardIconSlot = new i1.e_2(cardIconBody, false, 250046728);
-        TextSlotLambda titleTextBody = new TextSlotLambda(24);
+        DebugPanelButtons titleTextBody = new DebugPanelButtons(24);
         TitleTextSlot = new i1.e_2(titleTextBody, false, -1891411693);
-        TextSlotLambda subtitleTextBody = new TextSlotLambda(25);
+        DebugPanelButtons subtitleTextBody = new DebugPanelButtons(25);
         SubtitleTextSlot = new i1.e_2(subtitleTextBody, false, 1897130400);
-        TextSlotLambda bodyTextBody = new TextSlotLambda(26);
+        DebugPanelButtons bodyTextBody = new DebugPanelButtons(26);
         BodyTextSlot = new i1.e_2(bodyTextBody, false, -1148560076);
-        TextSlotLambda captionTextBody = new TextSlotLambda(27);
+        DebugPanelButtons captionTextBody = new DebugPanelButtons(27);
         CaptionTextSlot = new i1.e_2(captionTextBody, false, -933871974);
-        TextSlotLambda labelTextBody = new TextSlotLambda(28);
+        DebugPanelButtons labelTextBody = new DebugPanelButtons(28);
         LabelTextSlot = new i1.e_2(labelTextBody, false, -1333349900);
-        TextSlotLambda hintTextBody = new TextSlotLambda(29);
+        DebugPanelButtons hintTextBody = new DebugPanelButtons(29);
         HintTextSlot = new i1.e_2(hintTextBody, false, -820163364);
-        IconSlotLambda footerBody = new IconSlotLambda(29);
+        ShizukuSetupContent footerBody = new ShizukuSetupContent(29);
         FooterSlot = new i1.e_2(footerBody, false, 2004405129);
-        ScreenSlotLambda actionZeroBody = new ScreenSlotLambda(0);
+        AccountContentRenderer actionZeroBody = new AccountContentRenderer(0);
         ActionSlotZero = new i1.e_2(actionZeroBody, false, -1589088235);
-        ScreenSlotLambda actionOneBody = new ScreenSlotLambda(1);
+        AccountContentRenderer actionOneBody = new AccountContentRenderer(1);
         ActionSlotOne = new i1.e_2(actionOneBody, false, -1917074427);
-        ScreenSlotLambda actionTwoBody = new ScreenSlotLambda(2);
+        AccountContentRenderer actionTwoBody = new AccountContentRenderer(2);
         ActionSlotTwo = new i1.e_2(actionTwoBody, false, 91776912);
-        ScreenPartLambda iconZeroBody = new ScreenPartLambda(0);
+        ActionDispatcher iconZeroBody = new ActionDispatcher(0);
         IconSlotZero = new i1.e_2(iconZeroBody, false, -726653969);
-        ScreenPartLambda iconOneBody = new ScreenPartLambda(1);
+        ActionDispatcher iconOneBody = new ActionDispatcher(1);
         IconSlotOne = new i1.e_2(iconOneBody, false, 2145078918);
-        ScreenSlotLambda actionThreeBody = new ScreenSlotLambda(5);
+        AccountContentRenderer actionThreeBody = new AccountContentRenderer(5);
         ActionSlotThree = new i1.e_2(actionThreeBody, false, -1507471117);
-        ScreenPartLambda iconTwoBody = new ScreenPartLambda(2);
+        ActionDispatcher iconTwoBody = new ActionDispatcher(2);
         IconSlotTwo = new i1.e_2(iconTwoBody, false, -1702548559);
-        ScreenSlotLambda actionFourBody = new ScreenSlotLambda(6);
+        AccountContentRenderer actionFourBody = new AccountContentRenderer(6);
         ActionSlotFour = new i1.e_2(actionFourBody, false, 923159677);
-        ScreenSlotLambda iconThreeBody = new ScreenSlotLambda(7);
+        AccountContentRenderer iconThreeBody = new AccountContentRenderer(7);
         IconSlotThree = new i1.e_2(iconThreeBody, false, 1680107647);
-        ScreenPartLambda iconFourBody = new ScreenPartLambda(3);
+        ActionDispatcher iconFourBody = new ActionDispatcher(3);
         IconSlotFour = new i1.e_2(iconFourBody, false, 247587546);
-        ScreenPartLambda iconFiveBody = new ScreenPartLambda(4);
+        ActionDispatcher iconFiveBody = new ActionDispatcher(4);
         IconSlotFive = new i1.e_2(iconFiveBody, false, 660783107);
-        ScreenSlotLambda iconSixBody = new ScreenSlotLambda(3);
+        AccountContentRenderer iconSixBody = new AccountContentRenderer(3);
         IconSlotSix = new i1.e_2(iconSixBody, false, -2027311156);
-        ScreenSlotLambda iconSevenBody = new ScreenSlotLambda(4);
+        AccountContentRenderer iconSevenBody = new AccountContentRenderer(4);
         IconSlotSeven = new i1.e_2(iconSevenBody, false, 423967630);
+        buttonContent = ActionSlotThree;
     }
 
     public static final void PlanList(List planList, y0.Composer composer, int i) {
@@ -205,14 +208,14 @@ public abstract class ShizukuScreens {
             n2_2 colors = p0_2.a;
             e4.a(modifier, shape, v1.s_2.b(0.52F, ((o0_2) impl.j(colors)).r), 0L, 0.0F, 0.0F,
                     q.n_2.a(1, v1.s_2.b(0.76F, ((o0_2) impl.j(colors)).B)),
-                    i1.k_2.d(465852289, new InfoRowContent(value, label, 1, (byte) 0), impl), impl,
+                    i1.k_2.d(465852289, new RowLabelsContent(value, label, 1, (byte) 0), impl), impl,
                     changed >> 6 & 0xe | 0xc00000, 56);
         } else {
             impl.R();
         }
         q1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new TextPairRestart(value, label, modifier, i, 3);
+            scope.d = new ActionHandler2(value, label, modifier, i, 3);
         }
     }
 
@@ -228,13 +231,13 @@ public abstract class ShizukuScreens {
                 onDismiss = new PreferenceDefaults(26);
                 impl.h0(onDismiss);
             }
-            o6.c_2.a((gb.a_2) onDismiss, null, i1.k_2.d(-1292938444, new UpgradeScreenContent(value, 8), impl), impl, 390, 2);
+            o6.c_2.a((gb.a_2) onDismiss, null, i1.k_2.d(-1292938444, new StatusContent(value, 8), impl), impl, 390, 2);
         } else {
             impl.R();
         }
         q1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new UpgradeScreenContent(i, 9, value);
+            scope.d = new StatusContent(i, 9, value);
         }
     }
 
@@ -249,13 +252,13 @@ public abstract class ShizukuScreens {
             long contentColor = ((o0_2) impl.j(colors)).d;
             e4.a(fill, ((i3) impl.j(j3_2.a)).d, containerColor, contentColor, 0.0F, 0.0F,
                     q.n_2.a(1, v1.s_2.b(0.18F, ((o0_2) impl.j(colors)).a)),
-                    i1.k_2.d(-1719534869, new UpgradeScreenContent(value, 12), impl), impl, 12582918, 48);
+                    i1.k_2.d(-1719534869, new StatusContent(value, 12), impl), impl, 12582918, 48);
         } else {
             impl.R();
         }
         q1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new UpgradeScreenContent(i, 13, value);
+            scope.d = new StatusContent(i, 13, value);
         }
     }
 
@@ -270,7 +273,7 @@ public abstract class ShizukuScreens {
         }
         q1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ScreenPartLambda(i, 5);
+            scope.d = new ActionDispatcher(i, 5);
         }
     }
 
@@ -318,7 +321,7 @@ public abstract class ShizukuScreens {
         }
         q1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new StatusCardRestart(shizuku, permission, plan, overlaySettingsOpening, selectedPopularPlan,
+            scope.d = new AccountSecurityContent(shizuku, permission, plan, overlaySettingsOpening, selectedPopularPlan,
                     selectedDebugPlan, graphicsApplying, hasWrite, canWrite, i);
         }
     }
@@ -476,8 +479,8 @@ public abstract class ShizukuScreens {
         }
         q1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(state, onRestoreDefault, onApplyPlan, onOpenPermissionGuide, onOpenExportGuide,
-                    i, 4);
+            scope.d = new UpgradeScreenContent(state, onRestoreDefault, onApplyPlan, onOpenPermissionGuide, onOpenExportGuide,
+                    4);
         }
     }
 
@@ -494,13 +497,13 @@ public abstract class ShizukuScreens {
             long contentColor = ((o0_2) impl.j(colors)).d;
             e4.a(fill, ((i3) impl.j(j3_2.a)).c, containerColor, contentColor, 0.0F, 0.0F,
                     q.n_2.a(1, v1.s_2.b(0.24F, ((o0_2) impl.j(colors)).a)),
-                    i1.k_2.d(-1515787187, new UpgradeScreenContent(value, 10), impl), impl, 12582918, 48);
+                    i1.k_2.d(-1515787187, new StatusContent(value, 10), impl), impl, 12582918, 48);
         } else {
             impl.R();
         }
         q1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new UpgradeScreenContent(i, 11, value);
+            scope.d = new StatusContent(i, 11, value);
         }
     }
 
@@ -615,7 +618,7 @@ public abstract class ShizukuScreens {
                 impl.p(false);
             }
             e4.a(iconModifier, iconShape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    i1.k_2.d(-229907208, new IconContentLambda(21, statusItem), impl), impl, 12582918, 112);
+                    i1.k_2.d(-229907208, new LambdaDispatcher(21, statusItem), impl), impl, 12582918, 112);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -768,7 +771,7 @@ public abstract class ShizukuScreens {
         }
         q1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new TextPairRestart(str, str2, modifier2, i, 2);
+            scope.d = new ActionHandler2(str, str2, modifier2, i, 2);
         }
     }
 
@@ -899,7 +902,7 @@ public abstract class ShizukuScreens {
                     impl.h0(rememberedClick);
                 }
                 gb.a_2 onClick = (gb.a_2) rememberedClick;
-                i1.e_2 chipLabel = i1.k_2.d(2119976083, new IconContentLambda(22, category), impl);
+                i1.e_2 chipLabel = i1.k_2.d(2119976083, new LambdaDispatcher(22, category), impl);
                 d0.d_2 shape = d0.e_2.a(999);
                 float chipHeight = o1_2.a;
                 n2_2 colors = p0_2.a;
@@ -977,7 +980,7 @@ public abstract class ShizukuScreens {
         }
         q1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new PlanCardRestart(plan, enabled, onClick, changed, 2);
+            scope.d = new RecoveryLambda(plan, enabled, onClick, changed, 2);
         }
     }
 
@@ -1145,7 +1148,7 @@ public abstract class ShizukuScreens {
             // into e4.a's first field.
             e4.a(modifier2, d0.e_2.a(999), container, content, 0.0F, 0.0F,
                     q.n_2.a(1, v1.s_2.b(0.12F, contentColor.a)),
-                    i1.k_2.d(-801764832, new UpgradeScreenContent(label, 7), impl), impl,
+                    i1.k_2.d(-801764832, new StatusContent(label, 7), impl), impl,
                     changed4 >> 6 & 0xe | 0xc00000, 48);
         } else {
             impl.R();

@@ -260,7 +260,7 @@ public class AgreementLambda implements gb.e_2 {
             }
             case 2: {
                 y0.k_2 composer3 = (y0.k_2) obj;
-                MembershipKt.OrderCard((OrderInfo) this.captured2, (gb.a_2) this.captured0, (gb.a_2) this.captured1, (gb.a_2) this.captured3, composer3, y0.q_2.E(49));
+                MembershipKt.OrderCard((OrderInfo) this.captured2, false, false, (gb.a_2) this.captured0, (gb.a_2) this.captured1, (gb.a_2) this.captured3, composer3, y0.q_2.E(49));
                 return sa.p_2.a;
             }
             case 3: {
@@ -323,7 +323,7 @@ public class AgreementLambda implements gb.e_2 {
             }
             case 7: {
                 y0.k_2 composer8 = (y0.k_2) obj;
-                SetupScreensKt.SetupGuide((Context) this.captured2, (String) this.captured3, (String) this.captured1, (gb.a_2) this.captured0, composer8, y0.q_2.E(1));
+                SetupScreensKt.videoPlayer((Context) this.captured2, (String) this.captured3, (String) this.captured1, (gb.a_2) this.captured0, composer8, y0.q_2.E(1));
                 return sa.p_2.a;
             }
             case 8: {

@@ -157,7 +157,7 @@ public class ButtonLambdas implements gb.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MembershipKt.Spinner(0, composer);
+                    MembershipKt.HighlightCard(0, (y0.k_2) composer);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

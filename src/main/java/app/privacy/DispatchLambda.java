@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.login.AuthScreensKt;
 import app.login.AuthMode;
 
-import common.AppPalette;
+import app.ui.AppPalette;
 import common.BadgeStyle;
 import common.ComposeFunction2;
 import app.ui.FeedbackContent;
@@ -394,7 +394,7 @@ public final class DispatchLambda implements gb.e_2 {
                         float vertical = 8;
                         // Padding is 14 on the left and right and 8 on the top and bottom.
                         v2_2.b(onClick, null, false, null, null, null, null, new w.y0_2(horizontal, vertical, horizontal, vertical), null,
-                                TutorialComposables.buttonContent, composer, 817889280, 382);
+                                TutorialComposables.debugPanelContent8, composer, 817889280, 382);
                         composerImpl.p(true);
                     } else {
                         composerImpl.R();
@@ -469,7 +469,7 @@ public final class DispatchLambda implements gb.e_2 {
                             remembered = new StateActionLambda(viewModel, firstState, secondState, 10);
                             composerImpl.h0(remembered);
                         }
-                        v2_2.b((gb.a_2) remembered, null, false, null, null, null, null, null, null, DialogHostKt.restoreButtonContent, composer, 805306368,
+                        v2_2.b((gb.a_2) remembered, null, false, null, null, null, null, null, null, DialogHostKt.saveConfirmText, composer, 805306368,
                                 510);
                     } else {
                         composerImpl.R();
@@ -655,7 +655,7 @@ public final class DispatchLambda implements gb.e_2 {
                         ShizukuScreens.StatusItem(o6.c_2.w(), "ADB \u901a\u9053",
                                 snapshot.adbReady ? "\u53ef\u7528" : "\u624b\u52a8\u6307\u4ee4\u6a21\u5f0f", info, null, composer, 3120);
                         v2_2.j(action, g1_2.d(fillModifier, 44, 0.0F, 2), false, ((i3) localReader.j(j3_2.a)).c, null, null, null,
-                                i1.k_2.d(1723927261, new TextContentLambda(buttonText, 4), composer), composer, 805306416, 500);
+                                i1.k_2.d(1723927261, new ComposeSlotLambda(buttonText, 4), composer), composer, 805306416, 500);
                         // Closes the outer row opened first in this branch.
                         composerImpl.p(true);
                     } else {

@@ -43,7 +43,7 @@ public final class TextAction implements gb.e_2 {
                 break;
             default:
                 updatedFlags = y0.q_2.E(1);
-                AuthScreensKt.MessageDialog(this.text, this.onAction, composer, updatedFlags);
+                AuthScreensKt.RateLimitDialog(this.text, (gb.a_2) this.onAction, (y0.k_2) composer, updatedFlags);
         }
 
         return Unit.a;

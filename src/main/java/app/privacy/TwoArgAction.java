@@ -24,7 +24,7 @@ public final class TwoArgAction implements gb.e_2 {
                 break;
             default:
                 int changed2 =  y0.q_2.E(1);
-                ComposeSurfacesKt.TwoActionSurface(this.first, this.second, this.modifier, c, changed2);
+                ComposeSurfacesKt.MembershipPrompt(this.first, this.second, this.modifier, c, changed2);
                 break;
         }
         return sa.p_2.a;

@@ -202,7 +202,7 @@ public final class AccountActionContent implements gb.f_2 {
                     boolean anyChanged = stateChanged | composerImpl.f(seconds);
                     Object onClick = composerImpl.L();
                     if (anyChanged || onClick == y0.j_2.a) {
-                        onClick = new StateClickAction(state, seconds, 8);
+                        onClick = new ResetStateAction(state, seconds, 8);
                         composerImpl.h0(onClick);
                     }
                     app.obvenia.ObveNiaScreensKt.InfoDialog((gb.a_2) onClick, composer, 0);

@@ -7,9 +7,9 @@ package app.ui;
 public final class ActionCoroutine extends ya.j_2 implements gb.e_2 {
 
     public final int state;
-    public final AccountViewModel viewModel;
+    public final AuthViewModel viewModel;
 
-    public ActionCoroutine(AccountViewModel viewModel, wa.c_2 continuation, int state) {
+    public ActionCoroutine(AuthViewModel viewModel, wa.c_2 continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;

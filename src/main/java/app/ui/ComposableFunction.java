@@ -31,7 +31,7 @@ public final class ComposableFunction implements gb.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                FeedbackContent.RefundItemList((SectionGroup) this.third, (UserProfile) this.fourth, (gb.a_2) this.first, (o1.p_2) this.second, composer, y0.q_2.E(this.flags | 1));
+                FeedbackContent.RefundItemList(this.third, (UserProfile) this.fourth, (gb.a_2) this.first, (o1.p_2) this.second, composer, y0.q_2.E(this.flags | 1));
                 break;
             case 1:
                 int changedFlags = y0.q_2.E(this.flags) | 1;

@@ -241,7 +241,7 @@ public final class ComposableLambda implements gb.f_2 {
                     e3.n_2.s(rowHash, composer5, setHash, composer5, updateHash);
                     y0.q_2.C(setModifier, rowModifier, composer5);
                     v0.e4.a(w.g1_2.g(base, 40), v0.v2_2.r(composer5).d, v0.v2_2.q(composer5).c, v0.v2_2.q(composer5).d, 0.0F, 0.0F, null,
-                            ShizukuScreens.iconContent, composer5, 12582918, 112);
+                            ShizukuScreens.IconSlotFour, composer5, 12582918, 112);
                     w.e1_2 rowScope = w.e1_2.a;
                     o1.p_2 weightedModifier = w.e1_2.a(rowScope, 1.0F);
                     w.t_2 titlePolicy = w.r_2.a(w.h_2.c, startAlignment, composer5, 0);
@@ -283,7 +283,7 @@ public final class ComposableLambda implements gb.f_2 {
                         composerImpl5.W(500123991);
                         long badgeColor = v0.v2_2.q(composer5).y;
                         long badgeContentColor = v0.v2_2.q(composer5).z;
-                        v0.e4.a(fillWidth, v0.v2_2.r(composer5).c, badgeColor, badgeContentColor, 0.0F, 0.0F, null, ShizukuScreens.highQualityBadge, composer5, 12582918, 112);
+                        v0.e4.a(fillWidth, v0.v2_2.r(composer5).c, badgeColor, badgeContentColor, 0.0F, 0.0F, null, ShizukuScreens.IconSlotFive, composer5, 12582918, 112);
                     } else {
                         composerImpl5.W(470260265);
                     }
@@ -307,10 +307,10 @@ public final class ComposableLambda implements gb.f_2 {
                     o1.p_2 applyWeight = w.e1_2.a(rowScope, 1.0F);
                     // Both buttons use this height and the same 1.0F weight.
                     float buttonHeight = 42;
-                    v0.v2_2.j(apply, w.g1_2.d(applyWeight, buttonHeight, 0.0F, 2), false, v0.v2_2.r(composer5).c, null, null, null, ShizukuScreens.applyButtonContent, composer5,
+                    v0.v2_2.j(apply, w.g1_2.d(applyWeight, buttonHeight, 0.0F, 2), false, v0.v2_2.r(composer5).c, null, null, null, ShizukuScreens.IconSlotSeven, composer5,
                             805306368, 500);
                     v0.v2_2.b(onCancel, w.g1_2.d(w.e1_2.a(rowScope, 1.0F), buttonHeight, 0.0F, 2), false, v0.v2_2.r(composer5).b, null, null,
-                            null, null, null, ShizukuScreens.cancelButtonContent, composer5, 805306368, 500);
+                            null, null, null, ShizukuScreens.IconSlotSix, composer5, 805306368, 500);
                     // This closes the button row and then the outer column. Together with the pair
                     // above, it balances all four a0 calls.
                     composerImpl5.p(true);

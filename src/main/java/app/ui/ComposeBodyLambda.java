@@ -55,7 +55,7 @@ public final class ComposeBodyLambda implements gb.e_2 {
                 gb.a_2 onCopy = (gb.a_2) extra;
                 y0.k_2 $composer = (y0.k_2) firstArg;
                 ((Integer) secondArg).intValue();
-                Palette.apply(text, imei, enabled, content, onCopy, $composer, y0.q_2.E(changedFlags | 1));
+                Palette.dialogContent(text, imei, enabled, content, onCopy, $composer, y0.q_2.E(changedFlags | 1));
                 return sa.p_2.a;
             }
             default: {

@@ -51,7 +51,7 @@ public final class ComposeUpdateLambda implements gb.e_2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(1);
                 // Here the changed flags are only the force bit, and changedBits is passed as the
                 // final argument.
-                AuthScreensKt.PolicyAgreement(this.flag, (gb.c_2) onCheckedChange, modifier, (y0.k_2) composer, updatedFlags, this.changedBits);
+                AuthScreensKt.PolicyAgreement(this.flag, (gb.c_2) onCheckedChange, (o1.p_2) modifier, (y0.k_2) composer, updatedFlags, this.changedBits);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer2 = (Composer) obj;
@@ -68,7 +68,7 @@ public final class ComposeUpdateLambda implements gb.e_2 {
                 // Unit without calling anything.
                 switch (this.variant) {
                     case 0:
-                        PaymentComposables.actionButton((String) this.second, this.flag, (Function0) this.first, composer3, updatedFlags3);
+                        PaymentComposables.actionButton((String) this.second, this.flag, (gb.a_2) this.first, (y0.k_2) composer3, updatedFlags3);
                         break;
                     case 1:
                         IconCache.iconButton((Modifier) this.second, (Function0) this.first, this.flag, composer3, updatedFlags3);
@@ -77,7 +77,7 @@ public final class ComposeUpdateLambda implements gb.e_2 {
                         RefreshIconsKt.refreshIcon(this.flag, (Spec) this.second, (IconAction) this.first, composer3, updatedFlags3);
                         break;
                     case 3:
-                        ShizukuScreens.PressScaleBox(this.flag, (MutableInteractionSource) this.second, (Action) this.first, composer3, updatedFlags3);
+                        ShizukuScreens.PressScaleBox(this.flag, (u.k_2) this.second, (i1.e_2) this.first, (y0.k_2) composer3, updatedFlags3);
                         break;
                 }
                 return Unit.INSTANCE;

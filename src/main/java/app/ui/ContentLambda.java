@@ -65,7 +65,7 @@ public final class ContentLambda implements gb.e_2 {
             Drawable icon_2 = (Drawable) this.icon;
 
             int $$change = y0.q_2.E(1);
-            ObveNiaScreensKt.StatusRow(plan, label_2, icon_2, isEnabled, isSelected, onAction, $composer, $$change);
+            ObveNiaScreensKt.PlanItem(plan, label_2, icon_2, isEnabled, isSelected, onAction, $composer, $$change);
             break;
         }
         }

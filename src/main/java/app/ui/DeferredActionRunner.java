@@ -28,7 +28,7 @@ public final class DeferredActionRunner implements gb.e_2 {
                 break;
             default:
                 int _changed2 = y0.q_2.E(7);
-                AuthScreensKt.PrivacyGate(onAction, modifier, composer, _changed2);
+                AuthScreensKt.CustomerServicePanel(onAction, modifier, composer, _changed2);
                 break;
         }
         return sa.p_2.a;

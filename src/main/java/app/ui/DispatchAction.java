@@ -7,9 +7,9 @@ package app.ui;
 public final class DispatchAction implements gb.a_2 {
     public final int caseIndex;
     public final gb.c_2 owner;
-    public final UiEvent event;
+    public final ServiceItem event;
 
-    public DispatchAction(gb.c_2 owner, UiEvent event, int caseIndex) {
+    public DispatchAction(gb.c_2 owner, ServiceItem event, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.event = event;

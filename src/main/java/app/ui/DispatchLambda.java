@@ -214,7 +214,7 @@ public final class DispatchLambda implements gb.e_2 {
             final y0.Composer composer = (y0.Composer)composerArg;
             ((Integer)changedArg).getClass();
             final int updatedChanged = y0.q_2.E(1);
-            app.ui.components.TextKt.ColoredText(text, this.timestamp, modifier, composer, updatedChanged);
+            app.ui.components.DashboardComponents.SectionTitle(text, this.timestamp, (o1.p_2) modifier, (y0.k_2) composer, updatedChanged);
             return unit;
          }
       }

@@ -208,9 +208,10 @@ public final class FeedbackContent {
         group(composer, 113, () -> column(composer, null, () -> labels(composer, title, subtitle)));
     }
 
-    public static void LabelText(String text, long background, long content, long accent, Object composer,
+    /** A small label: text in textColor on a background tint with a border tint (MembershipCardContent's order). */
+    public static void LabelText(String text, long textColor, long background, long border, Object composer,
             int changed) {
-        group(composer, 114, () -> text(composer, text, content));
+        group(composer, 114, () -> text(composer, text, textColor));
     }
 
     public static void InfoRow(Object style, String status, String version, Object onClick, Object composer,

@@ -141,7 +141,7 @@ public final class FormSubmitAction implements gb.a_2 {
                 int lastPage = 3;
                 y0.y0_2 appVersion = this.stateA;
                 List pages = (List) this.owner;
-                MainScreensKt.onPageSelected(pages, selectedPage, scope, appVersion, currentPage, lastPage);
+                MainScreensKt.g(pages, selectedPage, scope, appVersion, currentPage, lastPage);
                 return sa.p_2.a;
             }
         }

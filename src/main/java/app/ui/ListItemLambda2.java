@@ -128,7 +128,7 @@ public final class ListItemLambda2 implements gb.f_2 {
                         L5 = new DispatchAction(21, context, uiState);
                         composerImpl2.h0(L5);
                     }
-                    SetupScreensKt.ShizukuSection(hasRoot, shizukuStatus, shizukuDescription, accessibilityEnabled, notificationsEnabled, onOverlayAction, onBackupAction, onRestoreAction, (gb.a_2) L5, content, 0);
+                    SetupScreensKt.statusButton(hasRoot, shizukuStatus, shizukuDescription, accessibilityEnabled, notificationsEnabled, onOverlayAction, onBackupAction, onRestoreAction, (gb.a_2) L5, content, 0);
                 } else {
                     ((y0.g0_2) content).R();
                 }

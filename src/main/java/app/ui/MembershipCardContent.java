@@ -124,7 +124,7 @@ public final class MembershipCardContent implements gb.e_2 {
          long labelColor = v1.y_2.d(!member && !expired ? 4280572293L : 4286204416L);
          long labelBackground = v1.s_2.b(!member && !expired ? 0.18F : 0.32F, accent);
          long labelBorder = v1.s_2.b(0.38F, accent);
-         SettingsWidgetsKt.LabelText(this.memberName, labelColor, labelBackground, labelBorder, composer, 0);
+         FeedbackContent.LabelText(this.memberName, labelColor, labelBackground, labelBorder, composer, 0);
          composerImpl.p(true);
       } else {
          composerImpl.R();

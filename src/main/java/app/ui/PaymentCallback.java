@@ -2,7 +2,7 @@ package app.ui;
 
 import android.webkit.WebView;
 
-import app.login.LoginState;
+import app.login.AuthMode;
 
 /**
  * One class serves several callbacks, and action picks which one runs. The type that state must
@@ -40,14 +40,14 @@ public final class PaymentCallback implements gb.a_2 {
                 return sa.p_2.a;
             case 2:
                 y0.y0_2 loginState = this.state;
-                int ordinal = ((LoginState) loginState.getValue()).ordinal();
-                LoginState nextState = LoginState.Login;
+                int ordinal = ((AuthMode) loginState.getValue()).ordinal();
+                AuthMode nextState = AuthMode.Login;
                 // Ordinal 0 leaves via onBack and still resets to Login. Ordinal 3 moves to
                 // ResetPassword, and every other ordinal goes to Login.
                 if (ordinal == 0) {
                     this.onBack.a();
                 } else if (ordinal == 3) {
-                    nextState = LoginState.ResetPassword;
+                    nextState = AuthMode.ResetPassword;
                 }
                 loginState.setValue(nextState);
                 return sa.p_2.a;

@@ -29,6 +29,10 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
     /** MutableStateFlow of MembershipState; uiState is the same flow under the other revision's name. */
     public final ub.k0_2 state;
     public final ub.k0_2 uiState;
+    /** The same flow under the name StateUpdater reads. */
+    public final ub.k0_2 _state;
+    /** The session token that StateUpdater kind 1 keeps from the collected AuthSession. */
+    public String token;
     public rb.d1_2 pollJob;
     public rb.d1_2 orderJob;
 
@@ -39,6 +43,7 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
         this.state = new ub.k0_2(new MembershipState("", "", 0L, false, "", 0L, "", "", PaymentStatus.Idle,
                 Collections.emptyList(), false));
         this.uiState = this.state;
+        this._state = this.state;
     }
 
     /** account, plan id, plan title, channel code, channel name, price text (CreateOrderFunction). */

@@ -124,7 +124,7 @@ public final class RecoveryLambda implements gb.e_2 {
                     gb.g_2 onSubmit = (gb.g_2) first;
                     gb.a_2 onClick = (gb.a_2) second;
                     y0.k_2 composer = (y0.k_2) composerObj;
-                    AuthScreensKt.RegisterForm(onSubmit, onClick, flag, composer, y0.q_2.E(1));
+                    AuthScreensKt.RegisterScreen(onSubmit, onClick, flag, composer, y0.q_2.E(1));
                     return unit;
                 }
             default:

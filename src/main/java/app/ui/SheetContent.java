@@ -48,7 +48,7 @@ public final class SheetContent implements gb.e_2 {
 					y0.g0_2 composerImpl = (y0.g0_2) composer;
 					if (composerImpl.O(forceFlag, shouldRender)) {
 						boolean enabled = !this.busy;
-						v0.v2_2.l(onClick, null, enabled, null, null, null, ModuleKeys.primaryIcon, composer, 805306368, 506);
+						v0.v2_2.l(onClick, null, enabled, null, null, null, ModuleKeys.providerSlot17, composer, 805306368, 506);
 					} else {
 						composerImpl.R();
 					}
@@ -63,7 +63,7 @@ public final class SheetContent implements gb.e_2 {
 					y0.g0_2 composerImpl = (y0.g0_2) composer;
 					if (composerImpl.O(forceFlag, shouldRender)) {
 						boolean enabled = !this.busy;
-						v0.v2_2.l(onClick, null, enabled, null, null, null, ModuleKeys.secondaryIcon, composer, 805306368, 506);
+						v0.v2_2.l(onClick, null, enabled, null, null, null, ModuleKeys.providerSlot18, composer, 805306368, 506);
 					} else {
 						composerImpl.R();
 					}

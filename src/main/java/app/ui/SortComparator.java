@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.auth.AuthRecord;
 import app.auth.OrderInfo;
 import java.util.Comparator;
 import java.util.Map;
@@ -25,7 +24,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 // obj2 goes first here and in kinds 6 to 9, the reverse of kinds 2 to 5 and the
                 // default.
-                return o6.c_2.m(((AuthRecord) obj2).sortKey, ((AuthRecord) obj).sortKey);
+                return o6.c_2.m(((OrderInfo) obj2).sortKey, ((OrderInfo) obj).sortKey);
             case 1:
                 g7.o_2 o_2Var = (g7.o_2) obj;
                 g7.o_2 o_2Var2 = (g7.o_2) obj2;

@@ -67,7 +67,7 @@ public class StateSetterLambda implements gb.c_2 {
                 this.target.setValue(StringsKt.take(sb.toString(), 11));
                 return Unit.INSTANCE;
             case 5:
-                Timestamp it3 = (Timestamp) obj;
+                Object it3 = obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 this.target.setValue(it3);
                 return Unit.INSTANCE;

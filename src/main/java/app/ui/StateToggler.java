@@ -65,9 +65,9 @@ public class StateToggler implements gb.a_2 {
                 return value;
             }
             case 23:
-                return MainActivity.readStateValue(state);
+                return MainActivity.onCreate$lambda$0$0(state);
             case 24:
-                return MainActivity.readStateResult(state);
+                return MainActivity.onCreate$lambda$0$1(state);
             case 0:
             case 1:
             case 2:

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 public final class StateUpdater implements ub.e_2 {
-    public final AppViewModel viewModel;
+    public final PaymentViewModel viewModel;
     public final int branch;
 
-    public StateUpdater(AppViewModel viewModel, int branch) {
+    public StateUpdater(PaymentViewModel viewModel, int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
     }

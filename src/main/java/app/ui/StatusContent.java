@@ -314,7 +314,7 @@ public final class StatusContent implements gb.e_2 {
             }
 
             case 16: {
-                ObveNiaScreensKt.PlanLabel(text, composer, y0.q_2.E(1));
+                ObveNiaScreensKt.ApplyingDialog(text, (y0.k_2) composer, y0.q_2.E(1));
                 return Unit.INSTANCE;
             }
 

@@ -413,7 +413,7 @@ public final class TutorialLambda implements gb.e_2 {
                 runtime.Composer $this$OutlinedButton = (runtime.Composer)p1;
                 int $changed = (int)(((Integer)p2));
                 if(((runtime.ComposerImpl)$this$OutlinedButton).changed($changed & 1, ($changed & 3) != 2)) {
-                    material.ButtonDefaults.outlinedButton(this.callback, null, false, null, null, null, ModuleKeys.firstOutlinedContent, $this$OutlinedButton, 805306368, 510);
+                    material.ButtonDefaults.outlinedButton(this.callback, null, false, null, null, null, ModuleKeys.providerSlot21Alt, $this$OutlinedButton, 805306368, 510);
                 }
                 else {
                     ((runtime.ComposerImpl)$this$OutlinedButton).skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class TutorialLambda implements gb.e_2 {
                 runtime.Composer $this$OutlinedButton = (runtime.Composer)p1;
                 int $changed = (int)(((Integer)p2));
                 if(((runtime.ComposerImpl)$this$OutlinedButton).changed($changed & 1, ($changed & 3) != 2)) {
-                    material.ButtonDefaults.outlinedButton(this.callback, null, false, null, null, null, ModuleKeys.secondOutlinedContent, $this$OutlinedButton, 805306368, 510);
+                    material.ButtonDefaults.outlinedButton(this.callback, null, false, null, null, null, ModuleKeys.providerSlot20, $this$OutlinedButton, 805306368, 510);
                 }
                 else {
                     ((runtime.ComposerImpl)$this$OutlinedButton).skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class TutorialLambda implements gb.e_2 {
                 runtime.Composer $this$OutlinedButton = (runtime.Composer)p1;
                 int $changed = (int)(((Integer)p2));
                 if(((runtime.ComposerImpl)$this$OutlinedButton).changed($changed & 1, ($changed & 3) != 2)) {
-                    material.ButtonDefaults.outlinedButton(this.callback, null, false, null, null, null, ModuleKeys.thirdOutlinedContent, $this$OutlinedButton, 805306368, 510);
+                    material.ButtonDefaults.outlinedButton(this.callback, null, false, null, null, null, ModuleKeys.providerSlot20Alt, $this$OutlinedButton, 805306368, 510);
                 }
                 else {
                     ((runtime.ComposerImpl)$this$OutlinedButton).skipToGroupEnd();

@@ -58,7 +58,7 @@ public final /* synthetic */ class DelegatingLambda implements gb.e_2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int updatedFlags = q_2.E(this.flags | 1);
-                AuthScreensKt.AuthSection(this.label, this.icon, modifier, body, composer, updatedFlags, this.changed);
+                AuthScreensKt.FieldContainer(this.label, this.icon, (o1.p_2) modifier, body, (y0.k_2) composer, updatedFlags, this.changed);
             }
         }
         return sa.Unit.a;

@@ -229,7 +229,7 @@ public final class AuthorizationPanel implements gb.e_2 {
         y0_2 detailsPadding = new y0_2(12, 8, 12, 8);
         // The details button is 38 tall and always passes false where the main button passes
         // enabled.
-        v2_2.j(this.onDetailsClick, detailsModifier, false, null, null, null, detailsPadding, ModalBuilder.detailsButtonContent, composer, 817889328, 380);
+        v2_2.j(this.onDetailsClick, detailsModifier, false, null, null, null, detailsPadding, TutorialComposables.detailsButtonContent, composer, 817889328, 380);
         // Matches the outer column's a0().
         composerImpl.p(true);
         return sa.p_2.a;

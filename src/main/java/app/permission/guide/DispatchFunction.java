@@ -2,13 +2,13 @@ package app.permission.guide;
 
 import app.actions.u_2;
 
-import auth.AuthMode;
+import app.login.AuthMode;
 
-import chips.ChipTone;
-import chips.StatusChipKt;
+import app.ui2.Tone;
+import app.ui2.ComposeSurfacesKt;
 
-import display.DisplayProfile;
-import display.ProfileStatus;
+import app.display4.DisplayPlan;
+import app.display4.GraphicsQuality;
 
 import e0.b1_2;
 
@@ -48,8 +48,6 @@ import w.r0;
 import w.t_2;
 
 import widgets.SelectorOption;
-import widgets.TagKt;
-import widgets.TagTone;
 
 import y0.g0_2;
 import y0.l1_2;
@@ -93,7 +91,7 @@ public final class DispatchFunction implements gb.f_2 {
         switch (kind) {
             case 0:
                 {
-                    TutorialVideo video = (TutorialVideo) payload;
+                    ShizukuVideoTutorial video = (ShizukuVideoTutorial) payload;
                     e1_2 rowScope = (e1_2) p1;
                     y0.k_2 composer = (y0.k_2) p2;
                     int changed = (Integer) p3;
@@ -161,10 +159,10 @@ public final class DispatchFunction implements gb.f_2 {
                         n0_2 titleStyle = ((p4) currentComposer.j(localTypography)).n;
                         k4_2.b(title, null, 0L, 0L, d3.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
-                        k4_2.b(video.description, null, ((o0_2) currentComposer.j(p0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        k4_2.b(video.subtitle, null, ((o0_2) currentComposer.j(p0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((p4) currentComposer.j(localTypography)).o, composer, 0, 0, 131066);
                         composerImpl.p(true);
-                        StatusChipKt.StatusChip("\u53ef\u64ad\u653e", w.b_2.q(o1.m_2.a, 8, 0.0F, 0.0F, 0.0F, 14), ChipTone.Success, composer,
+                        ComposeSurfacesKt.Label("\u53ef\u64ad\u653e", w.b_2.q(o1.m_2.a, 8, 0.0F, 0.0F, 0.0F, 14), Tone.Success, composer,
                                 438, 0);
                         composerImpl.p(true);
                     } else {
@@ -324,7 +322,7 @@ public final class DispatchFunction implements gb.f_2 {
                 }
             case 6:
                 {
-                    DisplayProfile profile = (DisplayProfile) payload;
+                    DisplayPlan profile = (DisplayPlan) payload;
                     w.u_2 cardScope = (w.u_2) p1;
                     y0.k_2 composer = (y0.k_2) p2;
                     int changed = (Integer) p3;
@@ -410,10 +408,10 @@ public final class DispatchFunction implements gb.f_2 {
                         k4_2.b(description, null, ((o0_2) currentComposer.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, descriptionStyle,
                                 composer, 0, 24960, 110586);
                         composerImpl.p(true);
-                        ProfileStatus status = profile.status;
+                        GraphicsQuality status = profile.quality;
                         String statusLabel = status.label;
                         int ordinal = status.ordinal();
-                        TagTone tone;
+                        Tone tone;
                         // Ordinal 0 maps to Success, 1 to Warning and 2 to Danger. Any other
                         // ordinal throws, so a new ProfileStatus constant needs a branch here.
                         if (ordinal != 0) {
@@ -421,14 +419,14 @@ public final class DispatchFunction implements gb.f_2 {
                                 if (ordinal != 2) {
                                     throw new d5.m0_2();
                                 }
-                                tone = TagTone.Danger;
+                                tone = Tone.Danger;
                             } else {
-                                tone = TagTone.Warning;
+                                tone = Tone.Warning;
                             }
                         } else {
-                            tone = TagTone.Success;
+                            tone = Tone.Success;
                         }
-                        TagKt.Tag(statusLabel, tone, null, composer, 0, 4);
+                        ComposeSurfacesKt.Label(statusLabel, null, tone, composer, 0, 2);
                         // This closes the row that holds the text column and the status tag. The
                         // tag row is then opened inside the outer column.
                         composerImpl.p(true);
@@ -500,9 +498,9 @@ public final class DispatchFunction implements gb.f_2 {
                             ratio = match.a.group();
                             hb.j_2.d(ratio, "group(...)");
                         }
-                        TagKt.Tag(ratio, TagTone.Info, null, composer, 48, 4);
+                        ComposeSurfacesKt.Label(ratio, null, Tone.Primary, composer, 384, 2);
                         // The DPI tag is the number followed by " DPI".
-                        TagKt.Tag(profile.dpi + " DPI", TagTone.Neutral, null, composer, 48, 4);
+                        ComposeSurfacesKt.Label(profile.dpi + " DPI", null, Tone.Neutral, composer, 384, 2);
                         w.b_2.e(e1_2.a(rowScope, 1.0F), composer);
                         b2.g_2 trailingIcon = ta.u_2.t();
                         long tint = ((o0_2) currentComposer.j(p0_2.a)).s;

@@ -270,7 +270,7 @@ public abstract class SetupScreensKt {
             y0.q_2.y(c, g1);
             o2.e_2 c2 = o2.f_2.c;
             y0.q_2.C(c2, modifier, c);
-            ComposeSurfacesKt.toneBadge(label, null, Tone.Neutral, c, 390, 2);
+            ComposeSurfacesKt.Label(label, null, Tone.Neutral, c, 390, 2);
 
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -1061,7 +1061,7 @@ public abstract class SetupScreensKt {
                 cb = onZygote;
             }
 
-            ComposeSurfacesKt.sectionCard(
+            ComposeSurfacesKt.Surface(
                     g1_2.a,
                     true,
                     i1.k_2.d(2121848942,
@@ -1128,7 +1128,7 @@ public abstract class SetupScreensKt {
         g0_2 c = (g0_2) composer;
         c.Y(-1119364462);
         if (c.O(changed & 1, changed != 0)) {
-            ComposeSurfacesKt.sectionCard(g1_2.a, false, TutorialComposables.emptyCardContent, c, 390, 2);
+            ComposeSurfacesKt.Surface(g1_2.a, false, TutorialComposables.emptyCardContent, c, 390, 2);
         } else {
             c.R();
         }
@@ -1193,7 +1193,7 @@ public abstract class SetupScreensKt {
             e3.n_2.t(hashCode1, c, f1, c, g1);
             y0.q_2.C(c2, modifier2, c);
 
-            String name = group.name;
+            String name = group.title;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1224,10 +1224,10 @@ public abstract class SetupScreensKt {
                     110520
             );
 
-            String system = group.system;
+            String system = group.badge;
             Tone tone = group.tone;
 
-            ComposeSurfacesKt.toneBadge(
+            ComposeSurfacesKt.Label(
                     system,
                     w.b_2.q(o1.m_2.a, gap, 0.0F, 0.0F, 0.0F, 14),
                     tone,
@@ -1270,7 +1270,7 @@ public abstract class SetupScreensKt {
             );
 
             c.W(1179804047);
-            Iterator iterator = group.steps.iterator();
+            Iterator iterator = group.items.iterator();
             int counter = 0;
 
             while (iterator.hasNext()) {
@@ -1304,7 +1304,7 @@ public abstract class SetupScreensKt {
         c.Y(1087062315);
         int i4 = (c.h(onClick) ? 4 : 2) | changed;
         if (c.O(i4 & 1, (i4 & 3) != 2)) {
-            ComposeSurfacesKt.sectionCard(
+            ComposeSurfacesKt.Surface(
                     g1_2.a,
                     false,
                     i1.k_2.d(1565989812, new TutorialLambda(16, onClick), c),

@@ -69,4 +69,25 @@ public abstract class TutorialComposables {
         settingsContent28 = new i1.e_2(new SettingsContent(28), false, 287837950);
         settingsContent29 = new i1.e_2(new SettingsContent(29), false, -1646368449);
     }
+
+    // Readable names that SetupScreensKt reads, mapped by the texts the wrappers emit.
+    public static final i1.e_2 startDialogTitle = setupContent0;
+    public static final i1.e_2 startDialogText = setupContent1;
+    public static final i1.e_2 emptyCardContent = setupContent2;
+    public static final i1.e_2 installDialogTitle = setupContent3;
+    public static final i1.e_2 installDialogText = setupContent4;
+    public static final i1.e_2 tutorialPickerTitle = setupContent5;
+    public static final i1.e_2 guideButtonContent = debugPanelContent1;
+    public static final i1.e_2 infoDialogTitle = settingsContent28;
+    public static final i1.e_2 infoDialogText = settingsContent29;
+    public static final i1.e_2 detailsButtonContent = debugPanelContent2;
+    // Button labels that app.ui.TutorialLambda reads (kinds 7-16), mapped by dialog and source order.
+    public static final i1.e_2 firstIconContent = buttonContent29;
+    public static final i1.e_2 firstOutlinedContent = debugPanelContent0;
+    public static final i1.e_2 secondIconContent = debugPanelContent9;
+    public static final i1.e_2 thirdIconContent = debugPanelContent5;
+    public static final i1.e_2 secondOutlinedContent = debugPanelContent4;
+    public static final i1.e_2 fourthIconContent = debugPanelContent6;
+    public static final i1.e_2 compactOutlinedContent = debugPanelContent7;
+    public static final i1.e_2 videoButtonContent = debugPanelContent3;
 }

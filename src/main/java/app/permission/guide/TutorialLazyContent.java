@@ -9,7 +9,7 @@ package app.permission.guide;
 import android.content.Context;
 
 import app.ui.ListItemContent2;
-import ui.PermissionStepContent;
+import app.ui.ListItemLambda2;
 
 import y0.y0_2;
 
@@ -42,7 +42,7 @@ public final class TutorialLazyContent implements gb.c_2 {
         // static listFooter. Each item is added through y.g_2.m with null and 3 as its other
         // arguments.
         y.g_2.m(lazyScope, null, new i1.e_2(listItemContent2, true, 810031303), 3);
-        PermissionStepContent permissionStepContent = new PermissionStepContent(this.uiState, this.permissionResumeCheckedFailed, this.context, this.autoOpenShizukuAfterResume, this.shizukuInstalled);
+        ListItemLambda2 permissionStepContent = new ListItemLambda2(this.uiState, this.permissionResumeCheckedFailed, this.context, this.autoOpenShizukuAfterResume, this.shizukuInstalled);
         y.g_2.m(lazyScope, null, new i1.e_2(permissionStepContent, true, 1461262910), 3);
         ListItemContent2 listItemContent22 = new ListItemContent2(this.permissionState, 3);
         y.g_2.m(lazyScope, null, new i1.e_2(listItemContent22, true, -1826781697), 3);

@@ -75,7 +75,7 @@ public final class TutorialListContent implements gb.e_2 {
                     // The device loop runs inside a W marker closed by p(false) after it; p(true)
                     // then closes the column node.
                     composerImpl.W(-1106350125);
-                    Iterator it = ((List) SetupScreensKt.deviceList).iterator();
+                    Iterator it = ((List) SetupScreensKt.videoTutorials).iterator();
                     while (it.hasNext()) {
                         ShizukuVideoTutorial shizukuVideoTutorial = (ShizukuVideoTutorial) it.next();
                         gb.c_2 onSelect = this.itemContent;

@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.WeakHashMap;
 
 import app.login.AuthScreensKt;
-import login.AuthUiState;
+import app.login.AuthViewModel;
 
 import m2.r0;
 
@@ -25,7 +25,7 @@ import o2.z_2;
 
 import app.privacy.DispatchLambda;
 
-import ui.ButtonLabelContent;
+import app.ui.SettingsItemContent;
 import app.ui.StateToggler;
 
 import v0.e4;
@@ -279,7 +279,7 @@ public final class TutorialScreen implements gb.e_2 {
                             toggleAction = new StateToggler(toggleState, 20);
                             composerImpl.h0(toggleAction);
                         }
-                        v2_2.h((gb.a_2) toggleAction, null, false, null, null, i1.k_2.d(-939119559, new ButtonLabelContent(toggleState, 9), composer), composer,
+                        v2_2.h((gb.a_2) toggleAction, null, false, null, null, i1.k_2.d(-939119559, new SettingsItemContent(toggleState, 9), composer), composer,
                                 1572864, 62);
                         // The back button uses onBack directly with the shared static label, so
                         // nothing here is stored in a slot.
@@ -319,13 +319,13 @@ public final class TutorialScreen implements gb.e_2 {
                 gb.c_2 leadingContent = (gb.c_2) capturedTitleState;
                 gb.c_2 trailingContent = (gb.c_2) capturedSubtitleState;
                 o1.p_2 modifier = (o1.p_2) capturedVideoState;
-                AuthUiState authUiState = (AuthUiState) capturedTitle;
+                AuthViewModel authUiState = (AuthViewModel) capturedTitle;
                 y0.k_2 composer = (y0.k_2) arg1;
                 ((Integer) arg2).getClass();
                 int updatedChanged = y0.q_2.E(3073);
                 // onBack is passed first and action second, the same order as the second
                 // constructor's parameters.
-                AuthScreensKt.AuthNavHost(this.onBack, action, leadingContent, trailingContent, modifier, authUiState, composer, updatedChanged);
+                AuthScreensKt.AuthScreen(this.onBack, action, leadingContent, trailingContent, modifier, authUiState, composer, updatedChanged);
                 return unit;
             }
         }
@@ -334,7 +334,7 @@ public final class TutorialScreen implements gb.e_2 {
     /**
      * Always produces kind 2; the trailing flags argument is not stored.
      */
-    public TutorialScreen(gb.a_2 onBack, gb.a_2 action, gb.c_2 leadingContent, gb.c_2 trailingContent, o1.p_2 modifier, AuthUiState authUiState, int flags) {
+    public TutorialScreen(gb.a_2 onBack, gb.a_2 action, gb.c_2 leadingContent, gb.c_2 trailingContent, o1.p_2 modifier, AuthViewModel authUiState, int flags) {
         this.kind = 2;
         this.onBack = onBack;
         this.player = action;

@@ -97,7 +97,7 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             f_2 factory = u_2.o(current$iv, composer);
-            b_2 extras = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : t4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : t4.a_2.b;
             AuthViewModel authViewModel = (AuthViewModel) c_2.N(v_2.a(AuthViewModel.class), current$iv, factory, extras, composer);
             // The owner is looked up again for the second ViewModel, with the same null check and
             // the same extras rule.
@@ -106,7 +106,7 @@ public final class MembershipUpgradeActivity extends BaseInjectActivity {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             f_2 factory2 = u_2.o(current$iv2, composer);
-            b_2 extras2 = current$iv2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv2).getDefaultViewModelCreationExtras() : t4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = current$iv2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv2).getDefaultViewModelCreationExtras() : t4.a_2.b;
             PaymentViewModel paymentViewModel = (PaymentViewModel) c_2.N(v_2.a(PaymentViewModel.class), current$iv2, factory2, extras2, composer);
             y0_2 authState = q_2.l(authViewModel.screenState, composer);
             y0_2 paymentState = q_2.l(paymentViewModel.state, composer);

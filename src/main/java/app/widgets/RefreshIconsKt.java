@@ -1,0 +1,26 @@
+package app.widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A button that shows a leading icon and a label; ComposeBodyLambda's default case is its restart lambda. */
+public final class RefreshIconsKt {
+    private RefreshIconsKt() {
+    }
+
+    public static void refresh(String text, gb.a_2 onClick, o1.p_2 modifier, boolean enabled, b2.g_2 leadingIcon,
+            y0.k_2 composer, int changed) {
+        y0.g0_2 c = (y0.g0_2) composer;
+        c.Y(-1467391301);
+        v0.v2_2.l(onClick, modifier, enabled, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
+                    v0.t1_2.b(leadingIcon, null, null, 0L, inner, 0, 12);
+                    app.ui.BasicContent.text(inner, text, 0L);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        y0.q1_2 endRestartGroup = c.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.ComposeBodyLambda(text, onClick, modifier, enabled, leadingIcon, changed);
+        }
+    }
+}
