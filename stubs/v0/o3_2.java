@@ -2,4 +2,6 @@
 package v0;
 
 public class o3_2 {
+    /** SnackbarData.visuals.message, the text the snackbar card shows (app.ui.t_2 kind 19) */
+    public String message;
 }

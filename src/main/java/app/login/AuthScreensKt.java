@@ -20,7 +20,7 @@ import app.account.LoginCredential;
 import app.actions.CredentialMessageAction;
 import app.auth.FunctionRef0;
 import app.auth.SavedEventInitializer;
-import app.common.ActionDispatcher;
+import app.obvenia.ActionDispatcher;
 import app.common.PasswordFieldContent;
 import app.common.StaticContent;
 import app.dialog.DismissDialogAction;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.callbacks.StateCallback;
-import app.composables.ContentLambda;
+import app.actions.SwitchLambda;
 import app.display.coroutines.SuspendTask;
 import app.display4.DisplayConfig;
 import app.display4.DisplayPlan;
@@ -272,7 +272,7 @@ public final class ComposableLambda implements gb.f_2 {
 
                     long summaryColor = v1.s_2.b(0.5F, v0.v2_2.q(composer5).r);
                     v0.e4.a(fillWidth, v0.v2_2.r(composer5).c, summaryColor, 0L, 0.0F, 0.0F, q.n_2.a(1, v0.v2_2.q(composer5).B),
-                            i1.k_2.d(1164544126, new ContentLambda(28, draft, displayPlan), composer5), composer5, 12582918, 56);
+                            i1.k_2.d(1164544126, new SwitchLambda(28, draft, displayPlan), composer5), composer5, 12582918, 56);
                     z2.n0_2 noteStyle = v0.v2_2.s(composer5).l;
                     v0.k4_2.b("\u5e94\u7528\u524d\u4f1a\u8d70\u73b0\u6709\u5b89\u5168\u7b56\u7565\uff0c\u4fdd\u7559\u6062\u590d\u9ed8\u8ba4\u80fd\u529b\u3002",
                             null, v0.v2_2.q(composer5).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer5, 6, 0,

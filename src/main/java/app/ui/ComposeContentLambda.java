@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                     y0.n2_2 localShapes = v0.j3_2.a;
                     d0.d_2 iconShape = ((v0.i3) composerImpl.j(localShapes)).d;
                     y0.n2_2 localColors = v0.p0_2.a;
-                    v0.e4.a(iconModifier, iconShape, ((v0.o0_2) composerImpl.j(localColors)).c, ((v0.o0_2) composerImpl.j(localColors)).d, 0.0F, 0.0F, null, ShizukuScreens.iconContent,
+                    v0.e4.a(iconModifier, iconShape, ((v0.o0_2) composerImpl.j(localColors)).c, ((v0.o0_2) composerImpl.j(localColors)).d, 0.0F, 0.0F, null, ShizukuScreens.IconSlotTwo,
                             $composer, 12582918, 112);
                     w.e1_2 rowScope = w.e1_2.a;
                     o1.p_2 weightedModifier = w.e1_2.a(rowScope, 1.0F);
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                     // (Success or Warning), and it disables the stop button.
                     boolean authorized = flag;
                     String statusLabel = authorized ? "已授权" : "待授权";
-                    ShizukuScreens.statusChip(statusLabel, authorized ? StatusTone.Success : StatusTone.Warning, null, $composer, 0, 4);
+                    ShizukuScreens.StatusLabel(statusLabel, authorized ? StatusTone.Success : StatusTone.Warning, null, $composer, 0, 4);
                     // Closes the header row before the button row opens.
                     composerImpl.p(true);
                     // gap 8 is both the button row spacing and the horizontal padding inside both
@@ -379,13 +379,13 @@ public final class ComposeContentLambda implements gb.e_2 {
                     o1.p_2 modifier2 = w.g1_2.d(thisModifier, buttonHeight, 0.0F, 2);
                     d0.d_2 buttonShape = ((v0.i3) composerImpl.j(localShapes)).c;
                     float verticalPadding = 7;
-                    v0.v2_2.b(onRunFull, modifier2, !loading, buttonShape, null, null, null, new w.y0_2(gap, verticalPadding, gap, verticalPadding), null, ShizukuScreens.runButtonContent,
+                    v0.v2_2.b(onRunFull, modifier2, !loading, buttonShape, null, null, null, new w.y0_2(gap, verticalPadding, gap, verticalPadding), null, ShizukuScreens.ActionSlotFour,
                             $composer, 817889280, 368);
                     // Stop needs neither loading nor authorized, while run depends only on
                     // loading. With loading false and flag true, run is enabled and stop is not.
                     boolean stopEnabled = !loading && !authorized;
                     v0.v2_2.j(onStop, w.g1_2.d(w.e1_2.a(rowScope, 1.0F), buttonHeight, 0.0F, 2), stopEnabled, ((v0.i3) composerImpl.j(localShapes)).c, null, null,
-                            new w.y0_2(gap, verticalPadding, gap, verticalPadding), ShizukuScreens.stopButtonContent, $composer, 817889280, 368);
+                            new w.y0_2(gap, verticalPadding, gap, verticalPadding), ShizukuScreens.IconSlotThree, $composer, 817889280, 368);
                     // Closes the button row; the next p(true) closes the outer column.
                     composerImpl.p(true);
                     composerImpl.p(true);

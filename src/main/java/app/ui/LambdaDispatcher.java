@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements gb.e_2 {
                 DeviceStatusViewModel viewModel = (DeviceStatusViewModel) this.captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                StatusComponentsKt.DeviceScreen(viewModel, composer, ComposeHelpers.updateChangedFlags(1));
+                StatusComponentsKt.DeviceScreen(viewModel, (y0.Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
 

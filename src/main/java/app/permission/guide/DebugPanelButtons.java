@@ -56,7 +56,7 @@ public final class DebugPanelButtons implements gb.f_2 {
         // and the else branch runs. 0, 1 and 17 all give true. A null changedArg throws
         // NullPointerException when unboxed above.
         if (composerImpl.O(intValue & 1, (intValue & 0x11) != 16)) {
-            s8.b_2.e(0, composer);
+            app.obvenia.ShizukuScreens.Divider(0, composer);
         } else {
             composerImpl.R();
         }

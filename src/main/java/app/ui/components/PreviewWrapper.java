@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.image.ImageSelectPanel;
+import app.login.AuthScreensKt;
 import app.ui.toolbar.ToolbarPanelDefaults;
 
 import o1.m_2;
@@ -129,7 +129,7 @@ public final class PreviewWrapper implements gb.e_2 {
             case 4:
                 {
                     k_2 composer = (k_2) p1;
-                    ImageSelectPanel.PanelSection(body, composer, q_2.E(7));
+                    AuthScreensKt.FullScreenLoading(body, composer, q_2.E(7));
                     return unit;
                 }
             case 5:
@@ -168,7 +168,7 @@ public final class PreviewWrapper implements gb.e_2 {
             case 6:
                 {
                     k_2 composer = (k_2) p1;
-                    ImageSelectPanel.PanelFrame(body, composer, q_2.E(7));
+                    AuthScreensKt.ProgressOverlay(body, composer, q_2.E(7));
                     return unit;
                 }
             case 7:
