@@ -3,7 +3,12 @@
 package o2;
 
 public class NodeCoordinator {
-    public Object getTail() {
+    public Tail getTail() {
         return null;
+    }
+
+    /** The coordinator chain's tail node (Modifier.Node): only its attachment is read. */
+    public static class Tail {
+        public boolean isAttached;
     }
 }

@@ -67,6 +67,11 @@ public class f_2 {
     }
 
     /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) for Long (H7, Coil's disk-cache size). */
+    /** coerceAtMost(value, maximum) */
+    public static int x(int value, int maximum) {
+        return Math.min(value, maximum);
+    }
+
     public static long y(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -10,7 +10,7 @@ import b2.i0_2;
 
 import app.ui.a4_2;
 import app.ui.c1_2;
-import app.ui.e6_2;
+import app.ui.AuthViewModel;
 import app.ui.o3_2;
 import app.ui.r5_2;
 import app.ui.s5_2;
@@ -21,7 +21,7 @@ import d5.m0_2;
 
 import h7.w_2;
 
-import app.permission.guide.o_2;
+import app.permission.guide.SetupScreensKt;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public abstract class MainScreensKt {
         staticContent = new i1.e_2(content, false, -487895835);
     }
 
-    public static final void a(a_2 tab, gb.a_2 onBackClick, p_2 modifier, k_2 parentComposer, int changed) {
+    public static final void a(StatusGuide tab, gb.a_2 onBackClick, p_2 modifier, k_2 parentComposer, int changed) {
         g0_2 composer = (g0_2) parentComposer;
         composer.Y(1317178518);
         // Each parameter owns a bit slot in dirty. The value 4 means "changed", 2 means "same",
@@ -154,11 +154,11 @@ public abstract class MainScreensKt {
                     throw new m0_2();
                 }
                 composer.W(-972875384);
-                o_2.e(null, composer, 0);
+                SetupScreensKt.setupScreen(null, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-972877595);
-                l9.a_2.c(null, composer, 0);
+                app.diagnostics.ui.DiagnosticSections.DeviceScreen(null, composer, 0);
                 composer.p(false);
             }
             // These two calls close the box node and then the column node, in reverse order of
@@ -177,7 +177,7 @@ public abstract class MainScreensKt {
         }
     }
 
-    public static final void b(a0.e_2 pagerState, e6_2 settingsViewModel, gb.a_2 onFinishEditClick, gb.a_2 onCreateNewClick, gb.a_2 onOpenEditClick, gb.a_2 onOpenHistoryClick, gb.a_2 onOpenTrashClick, gb.a_2 onActivateClick, p_2 modifier, k_2 parentComposer, int changed) {
+    public static final void b(a0.e_2 pagerState, AuthViewModel settingsViewModel, gb.a_2 onFinishEditClick, gb.a_2 onCreateNewClick, gb.a_2 onOpenEditClick, gb.a_2 onOpenHistoryClick, gb.a_2 onOpenTrashClick, gb.a_2 onActivateClick, p_2 modifier, k_2 parentComposer, int changed) {
         g0_2 composer = (g0_2) parentComposer;
         composer.Y(-536389986);
         // onCreateNewClick and onOpenEditClick are never compared here. Their slots come only from
@@ -226,7 +226,7 @@ public abstract class MainScreensKt {
         }
     }
 
-    public static final void d(r9.a_2 navItem, boolean selected, gb.a_2 onTabClicked, p_2 modifier, k_2 parentComposer, int changed) {
+    public static final void d(app.ui.components.AppNavigationDestination navItem, boolean selected, gb.a_2 onTabClicked, p_2 modifier, k_2 parentComposer, int changed) {
         g0_2 composer = (g0_2) parentComposer;
         composer.Y(988468857);
         int dirty = changed | (composer.f(navItem) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onTabClicked) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
@@ -268,7 +268,7 @@ public abstract class MainScreensKt {
         }
     }
 
-    public static final void e(e6_2 settingsViewModel, p_2 modifier, int pageIndex, long navigationRequest, gb.a_2 onLogout, gb.a_2 onRefresh, k_2 parentComposer, int changed) {
+    public static final void e(AuthViewModel settingsViewModel, p_2 modifier, int pageIndex, long navigationRequest, gb.a_2 onLogout, gb.a_2 onRefresh, k_2 parentComposer, int changed) {
         hb.j_2.e(settingsViewModel, "settingsViewModel");
         g0_2 composer = (g0_2) parentComposer;
         composer.Y(140371205);
@@ -288,7 +288,7 @@ public abstract class MainScreensKt {
             resultModifier = modifier;
             composer.q();
 
-            m9.c_2.a(false, i1.k_2.d(-1177554535, new c_2(settingsViewModel, resultModifier, pageIndex, navigationRequest, onLogout, onRefresh), composer), composer, 54);
+            theme.AppTheme.AppTheme(false, i1.k_2.d(-1177554535, new c_2(settingsViewModel, resultModifier, pageIndex, navigationRequest, onLogout, onRefresh), composer), composer, 54);
         } else {
             composer.R();
             resultModifier = modifier;
@@ -300,7 +300,7 @@ public abstract class MainScreensKt {
         }
     }
 
-    public static final void f(e6_2 settingsViewModel, p_2 modifier, int pageIndex, long navigationRequest, gb.a_2 onLogout, gb.a_2 onRefresh, k_2 parentComposer, int changed) {
+    public static final void f(AuthViewModel settingsViewModel, p_2 modifier, int pageIndex, long navigationRequest, gb.a_2 onLogout, gb.a_2 onRefresh, k_2 parentComposer, int changed) {
         g0_2 composer = (g0_2) parentComposer;
         composer.Y(-466514146);
         int dirty = changed | (composer.h(settingsViewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.d(pageIndex) ? 256 : 128) | (composer.e(navigationRequest) ? 2048 : 1024) | (composer.h(onLogout) ? 16384 : 8192) | (composer.h(onRefresh) ? 131072 : 65536);
@@ -350,11 +350,11 @@ public abstract class MainScreensKt {
                     homeIcon = homeBuilder.b();
                     o4.j_2.j = homeIcon;
                 }
-                r9.a_2 homeItem = new r9.a_2(homeIcon, "首页");
+                app.ui.components.AppNavigationDestination homeItem = new app.ui.components.AppNavigationDestination(homeIcon, "首页");
                 b2.g_2 planIcon = oc.c_2.z();
-                r9.a_2 planItem = new r9.a_2(planIcon, "方案中心");
+                app.ui.components.AppNavigationDestination planItem = new app.ui.components.AppNavigationDestination(planIcon, "方案中心");
                 b2.g_2 vaultIcon = oc.c_2.r();
-                r9.a_2 vaultItem = new r9.a_2(vaultIcon, "保险箱");
+                app.ui.components.AppNavigationDestination vaultItem = new app.ui.components.AppNavigationDestination(vaultIcon, "保险箱");
                 // Lazily build and cache the rounded person icon
                 b2.g_2 personIcon = u_2.j;
                 // This follows the same build-once rule as the home icon, stored in u_2.j.
@@ -382,7 +382,7 @@ public abstract class MainScreensKt {
                     personIcon = personBuilder.b();
                     u_2.j = personIcon;
                 }
-                navItemsCache = ta.k_2.L(new r9.a_2[]{homeItem, planItem, vaultItem, new r9.a_2(personIcon, "我的")});
+                navItemsCache = ta.k_2.L(new app.ui.components.AppNavigationDestination[]{homeItem, planItem, vaultItem, new app.ui.components.AppNavigationDestination(personIcon, "我的")});
                 composer.h0(navItemsCache);
             }
             List navItems = (List) navItemsCache;
@@ -517,7 +517,7 @@ public abstract class MainScreensKt {
 
             // The back handler is enabled only while a tab is open. closeTab is remembered once
             // and is handed openedTab so it can clear it.
-            boolean tabOpen = (a_2) openedTab.getValue() != null;
+            boolean tabOpen = (StatusGuide) openedTab.getValue() != null;
             Object closeTab = composer.L();
             if (closeTab == empty) {
                 closeTab = new x9.j_2(openedTab, 20);

@@ -96,7 +96,7 @@ public final class AuthCardContent implements gb.f_2 {
             boolean loading = this.loading;
             // Drives every field, the register button and the back button.
             boolean enabled = !loading;
-            AuthScreensKt.AuthTextField(account, onAccountChange, "自定义账号", "5-32 位字母或数字", accountIcon, null, 0, enabled, composer, 3456, 352);
+            AuthScreensKt.LabeledTextField(account, onAccountChange, "自定义账号", "5-32 位字母或数字", accountIcon, null, 0, enabled, composer, 3456, 352);
             y0_2 passwordInput = this.passwordInput;
             String passwordValue = (String) passwordInput.getValue();
             boolean passwordSetterChanged = composerImpl.f(passwordInput) | composerImpl.f(password);
@@ -114,7 +114,7 @@ public final class AuthCardContent implements gb.f_2 {
                 passwordToggle = new StateToggleLambda(passwordVisible, 14);
                 composerImpl.h0(passwordToggle);
             }
-            AuthScreensKt.AuthPasswordField(passwordValue, onPasswordChange, "注册密码", "至少 6 位", showPassword, (gb.a_2) passwordToggle, enabled, composer, 3456);
+            AuthScreensKt.PasswordField(passwordValue, onPasswordChange, "注册密码", "至少 6 位", showPassword, (gb.a_2) passwordToggle, enabled, composer, 3456);
             y0_2 confirmPasswordInput = this.confirmPasswordInput;
             String confirmValue = (String) confirmPasswordInput.getValue();
             boolean confirmSetterChanged = composerImpl.f(confirmPasswordInput) | composerImpl.f(password);
@@ -132,7 +132,7 @@ public final class AuthCardContent implements gb.f_2 {
                 confirmToggle = new StateToggleLambda(confirmPasswordVisible, 15);
                 composerImpl.h0(confirmToggle);
             }
-            AuthScreensKt.AuthPasswordField(confirmValue, onConfirmChange, "确认密码", "再次输入注册密码", showConfirm, (gb.a_2) confirmToggle, enabled, composer, 3456);
+            AuthScreensKt.PasswordField(confirmValue, onConfirmChange, "确认密码", "再次输入注册密码", showConfirm, (gb.a_2) confirmToggle, enabled, composer, 3456);
             w.p_2 horizontalArrangement = w.h_2.a;
             // Row holding the phone and inviter fields side by side
             d1_2 rowPolicy = c1_2.a(w.h_2.g(Dimens.fieldSpacing), o1.b_2.p, composer, 6);
@@ -172,7 +172,7 @@ public final class AuthCardContent implements gb.f_2 {
             gb.c_2 onPhoneChange = (gb.c_2) phoneSetter;
             b2.g_2 phoneIcon = AuthGuideIconsKt.getPhoneIcon();
             e1_2 rowScope = e1_2.a;
-            AuthScreensKt.AuthTextField(phone, onPhoneChange, "绑定手机号", "选填，用于找回", phoneIcon, e1_2.a(rowScope, 1.0f), 4, enabled, composer, 1576320, 256);
+            AuthScreensKt.LabeledTextField(phone, onPhoneChange, "绑定手机号", "选填，用于找回", phoneIcon, e1_2.a(rowScope, 1.0f), 4, enabled, composer, 1576320, 256);
             y0_2 inviterId = this.inviterId;
             String inviter = (String) inviterId.getValue();
             boolean inviterChanged = composerImpl.f(inviterId);
@@ -181,10 +181,10 @@ public final class AuthCardContent implements gb.f_2 {
                 inviterSetter = new StateSetterLambda(inviterId, 26);
                 composerImpl.h0(inviterSetter);
             }
-            AuthScreensKt.AuthTextField(inviter, (gb.c_2) inviterSetter, "邀请人ID", "选填", RefreshIconsKt.getInviterIcon(), e1_2.a(rowScope, 1.0f), 3, enabled, composer, 1576320, 256);
+            AuthScreensKt.LabeledTextField(inviter, (gb.c_2) inviterSetter, "邀请人ID", "选填", RefreshIconsKt.getInviterIcon(), e1_2.a(rowScope, 1.0f), 3, enabled, composer, 1576320, 256);
             // Closes the phone and inviter row.
             composerImpl.p(true);
-            AuthScreensKt.AuthErrorText((String) password.getValue(), composer, 0);
+            AuthScreensKt.ErrorText((String) password.getValue(), composer, 0);
             // While loading, the button label switches to the in-progress text and the button is
             // disabled.
             String buttonText = loading ? "处理中..." : "注册";
@@ -231,7 +231,7 @@ public final class AuthCardContent implements gb.f_2 {
                 agreedSetter = new FieldSetterLambda(agreedToTerms, password, 23);
                 composerImpl.h0(agreedSetter);
             }
-            AuthScreensKt.AgreementCheckbox(agreed, (gb.c_2) agreedSetter, e1_2.a(rowScope, 1.0f), composer, 0, 0);
+            AuthScreensKt.PolicyAgreement(agreed, (gb.c_2) agreedSetter, e1_2.a(rowScope, 1.0f), composer, 0, 0);
             v2_2.l(this.onBack, null, enabled, null, null, null, AuthScreensKt.backButtonContent, composer, 805306368, 506);
             // Closes the checkbox and back button row.
             composerImpl.p(true);

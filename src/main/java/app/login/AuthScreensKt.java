@@ -22,7 +22,7 @@ import app.auth.FunctionRef0;
 import app.auth.SavedEventInitializer;
 import app.obvenia.ActionDispatcher;
 import app.common.PasswordFieldContent;
-import app.common.StaticContent;
+import app.obvenia.AccountContentRenderer;
 import app.dialog.DismissDialogAction;
 import app.effects.AutoLoginConfirmAction;
 import app.effects.MessageEffect;
@@ -32,19 +32,19 @@ import app.outline.ComposeOutlines;
 import app.privacy.AgreementLambda;
 import app.privacy.AuthModeLambda;
 import app.privacy.DialogRestart;
-import app.privacy.PolicyDialogs;
+import app.privacy.PrivacyPolicyKt;
 import app.privacy.PolicyType;
 import app.privacy.UpdateCheckEffect;
 import app.register.ConfirmRegisterAction;
 import app.screens.AuthScreenRestart;
 import app.screens.ModeTitleContent;
 import app.state.StateFactory;
-import app.support.SupportContent;
-import app.theme.AppColors;
+import app.ui.LoginScreenContent;
+import app.colors.AppColors;
 import app.theme.AppShapes;
-import app.ui.ActionRunner;
+import app.ui.ScreenContentLambda;
 import app.ui.BackAction;
-import app.ui.ButtonLambda;
+import app.ui.PaymentContentLambda;
 import app.ui.ComposeUpdateLambda;
 import app.ui.ConfirmAction;
 import app.ui.ContentCallback;
@@ -142,19 +142,19 @@ public abstract class AuthScreensKt {
         // int. The case codes run 16 to 22 for ActionDispatcher and 10 to 18 for StaticContent,
         // and no two fields of the same class share a code.
         backIconContent = new i1.e_2(new ActionDispatcher(16), false, 1320169913);
-        registerButtonContent = new i1.e_2(new StaticContent(18), false, -1141314054);
-        staticContentCase10 = new i1.e_2(new StaticContent(10), false, 1401797928);
+        registerButtonContent = new i1.e_2(new AccountContentRenderer(18), false, -1141314054);
+        staticContentCase10 = new i1.e_2(new AccountContentRenderer(10), false, 1401797928);
         resetPasswordNotice = new i1.e_2(new ActionDispatcher(17), false, -247026339);
-        staticContentCase11 = new i1.e_2(new StaticContent(11), false, 853617462);
-        staticContentCase12 = new i1.e_2(new StaticContent(12), false, 448031399);
-        staticContentCase13 = new i1.e_2(new StaticContent(13), false, 1488161296);
-        staticContentCase14 = new i1.e_2(new StaticContent(14), false, 1612503392);
-        staticContentCase15 = new i1.e_2(new StaticContent(15), false, -229972322);
+        staticContentCase11 = new i1.e_2(new AccountContentRenderer(11), false, 853617462);
+        staticContentCase12 = new i1.e_2(new AccountContentRenderer(12), false, 448031399);
+        staticContentCase13 = new i1.e_2(new AccountContentRenderer(13), false, 1488161296);
+        staticContentCase14 = new i1.e_2(new AccountContentRenderer(14), false, 1612503392);
+        staticContentCase15 = new i1.e_2(new AccountContentRenderer(15), false, -229972322);
         confirmDialogTitle = new i1.e_2(new ActionDispatcher(18), false, 1427467065);
         confirmDialogText = new i1.e_2(new ActionDispatcher(19), false, -1641254440);
-        staticContentCase16 = new i1.e_2(new StaticContent(16), false, 73474814);
+        staticContentCase16 = new i1.e_2(new AccountContentRenderer(16), false, 73474814);
         rateLimitDialogTitle = new i1.e_2(new ActionDispatcher(20), false, -1244100667);
-        staticContentCase17 = new i1.e_2(new StaticContent(17), false, -1987553645);
+        staticContentCase17 = new i1.e_2(new AccountContentRenderer(17), false, -1987553645);
         credentialDialogTitle = new i1.e_2(new ActionDispatcher(21), false, -2101008680);
         dispatcherContentCase22 = new i1.e_2(new ActionDispatcher(22), false, 988009029);
         firstOutlinedContent = staticContentCase16;
@@ -194,7 +194,7 @@ public abstract class AuthScreensKt {
         // arguments plus changed.
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecoveryLambda(onDismiss, onConfirm, changed, 5);
+            scope.d = new PaymentContentLambda(onDismiss, onConfirm, changed, 5);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class AuthScreensKt {
      * A checkbox followed by a row of texts: a lead text sharing the checkbox's toggle, a plain
      * conjunction, and two link texts. policyState, created once with null, holds the PolicyType
      * whose dialog is open. DispatchLambda cases 1 and 2 over it are attached to the link texts,
-     * and case 3 becomes the dismiss callback handed to PolicyDialogs.PolicyDialog while the value
+     * and case 3 becomes the dismiss callback handed to PrivacyPolicyKt.PolicyDialog while the value
      * is non-null.
      */
     public static final void PolicyAgreement(boolean checked, gb.c_2 onCheckedChange, o1.p_2 modifier,
@@ -351,7 +351,7 @@ public abstract class AuthScreensKt {
             composer.p(true);
             // The policy dialog is handled after the two composer.p(true) calls close the rows.
             // The null and non-null branches call composer.W with different ints, 1712372587 and
-            // 1712372588. Only the non-null branch reaches PolicyDialogs.PolicyDialog, with the
+            // 1712372588. Only the non-null branch reaches PrivacyPolicyKt.PolicyDialog, with the
             // stored dismiss lambda and flags 48.
             PolicyType policy = (PolicyType) policyState.getValue();
             if (policy == null) {
@@ -363,7 +363,7 @@ public abstract class AuthScreensKt {
                     rememberedDismiss = new DispatchLambda(policyState, 3);
                     composer.h0(rememberedDismiss);
                 }
-                PolicyDialogs.PolicyDialog(policy, (gb.a_2) rememberedDismiss, null, composer, 48);
+                PrivacyPolicyKt.PolicyDialog(policy, (gb.a_2) rememberedDismiss, null, composer, 48);
             }
             composer.p(false);
         } else {
@@ -384,7 +384,7 @@ public abstract class AuthScreensKt {
         g0_2 composer = (g0_2) composerParam;
         composer.Y(-397646992);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            DashboardComponents.SectionTitle(g1_2.k(g1_2.a, 500), 0L, 0L, 0.0F,
+            DashboardComponents.ContainerCard(g1_2.k(g1_2.a, 500), 0L, 0L, 0.0F,
                     i1.k_2.d(-1333491403, new PreviewWrapper(content, 3, (byte) 0), composer), composer, 24582);
         } else {
             composer.R();
@@ -499,7 +499,7 @@ public abstract class AuthScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetContent(authMode, changed, 28);
+            scope.d = new app.ui.LambdaDispatcher(authMode, changed, 28);
         }
     }
 
@@ -595,8 +595,8 @@ public abstract class AuthScreensKt {
 
     /**
      * Shows a LoginCredential through v2_2.a with credentialDialogTitle. The confirm slot is
-     * ToggleLambda case 3 over onConfirm and loading. The dismiss slot is an ActionRunner that
-     * gets onCopy, loading and the Context read through i0_2.b. The text is ButtonLambda case 6
+     * SheetContent variant 3 over onConfirm and loading. The dismiss slot is a RecoveryLambda that
+     * gets onCopy, loading and the Context read through i0_2.b. The text is LoginScreenContent case 6
      * over loading and credential. LoginScreen calls it only while its credentialState is
      * non-null.
      */
@@ -613,9 +613,9 @@ public abstract class AuthScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(i0_2.b);
             d0.d_2 shape = d0.e_2.a(8);
-            i1.e_2 confirmButton = i1.k_2.d(1437934548, new ToggleLambda(3, onConfirm, loading), composer);
-            i1.e_2 dismissButton = i1.k_2.d(-331537066, new ActionRunner(onCopy, context, loading), composer);
-            i1.e_2 text = i1.k_2.d(1309222809, new ButtonLambda(loading, credential, 6), composer);
+            i1.e_2 confirmButton = i1.k_2.d(1437934548, new SheetContent(3, onConfirm, loading), composer);
+            i1.e_2 dismissButton = i1.k_2.d(-331537066, new RecoveryLambda(onCopy, context, loading), composer);
+            i1.e_2 text = i1.k_2.d(1309222809, new LoginScreenContent(loading, credential, 6), composer);
             // onDismiss sits in slot 2, as 256 or 128, and dirty >> 6 & 0xe turns that into 4 or 2
             // in the first slot. This matches onDismiss being the first argument of v2_2.a.
             v2_2.a(onDismiss, confirmButton, null, dismissButton, null, credentialDialogTitle, text, shape, 0L, 0L,
@@ -625,7 +625,7 @@ public abstract class AuthScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredActionRunner(credential, loading, onDismiss, onCopy, onConfirm, changed);
+            scope.d = new ScreenContentLambda(credential, loading, onDismiss, onCopy, onConfirm, changed);
         }
     }
 
@@ -702,13 +702,13 @@ public abstract class AuthScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, label, value);
+            scope.d = new app.ui.RowLabelsContent(changed, label, value);
         }
     }
 
     /**
      * Holds two states created once: pageState starting at null and loadingState starting at
-     * Boolean.TRUE, both read by SupportContent case 1. onBack is combined with pageState in
+     * Boolean.TRUE, both read by ContentLambda case 1. onBack is combined with pageState in
      * BackAction case 3 and given to h7.w_2.a with false. StateResetEffect case 24 over pageState
      * goes to y0.q_2.c with the fixed key sa.p_2.a and is built only on the first pass.
      */
@@ -751,8 +751,8 @@ public abstract class AuthScreensKt {
             y0.q_2.c(sa.p_2.a, disposeEffect, composer);
             // The caller's modifier is extended with .d(g1_2.a) and then wrapped by g1_2.k(...,
             // 500), the same 500 used by the other panels.
-            DashboardComponents.SectionTitle(g1_2.k(modifier.d(g1_2.a), 500), 0L, 0L, 0.0F,
-                    i1.k_2.d(-1726223849, new SupportContent(pageState, loadingState, 1), composer), composer, 24576);
+            DashboardComponents.ContainerCard(g1_2.k(modifier.d(g1_2.a), 500), 0L, 0L, 0.0F,
+                    i1.k_2.d(-1726223849, new ContentLambda(pageState, loadingState, 1), composer), composer, 24576);
         } else {
             composer.R();
         }
@@ -1291,7 +1291,7 @@ public abstract class AuthScreensKt {
             float bottomRadius = 0;
             e4.a(cardModifier, new d0.d_2(new d0.b_2(topRadius), new d0.b_2(topRadius), new d0.b_2(bottomRadius),
                     new d0.b_2(bottomRadius)), surfaceColor, 0L, 0.0F, 4, q.n_2.a(1, ((o0_2) composer.j(p0_2.a)).B),
-                    i1.k_2.d(759936348, new LoginFormContent(accountState, errorState, isLoading, passwordState,
+                    i1.k_2.d(759936348, new LoginContent(accountState, errorState, isLoading, passwordState,
                             passwordVisibleState, onLoginSubmit, agreedState, secondaryTextColor, onForgotPassword),
                             composer), composer, 12779520, 24);
             // The confirm dialog appears only while confirmState holds a LoginConfirmType.
@@ -1910,7 +1910,7 @@ public abstract class AuthScreensKt {
             }
             gb.a_2 submit = (gb.a_2) rememberedSubmit;
             FullScreenLoading(i1.k_2.d(-563108594,
-                    new RegisterFormContent(accountState, errorState, isLoading, passwordState, passwordVisibleState,
+                    new AuthCardContent(accountState, errorState, isLoading, passwordState, passwordVisibleState,
                             confirmPasswordState, confirmVisibleState, phoneState, inviterState, agreedState, submit,
                             confirmDialogState, onBackToLogin), composer), composer, 6);
             // The cast unboxes confirmDialogState's value, so that state must hold a non-null
@@ -1942,10 +1942,10 @@ public abstract class AuthScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            // The holder is ActionRunner, the same class AuthBottomSheet uses with three
+            // The holder is RecoveryLambda, the same class AuthBottomSheet uses with three
             // arguments. Here the four-argument form carries onRegister, onBackToLogin, isLoading
             // and changed.
-            scope.d = new ActionRunner(onRegister, onBackToLogin, isLoading, changed);
+            scope.d = new RecoveryLambda(onRegister, onBackToLogin, isLoading, changed);
         }
     }
 
@@ -1984,7 +1984,7 @@ public abstract class AuthScreensKt {
         g0_2 composer = (g0_2) composerParam;
         composer.Y(1620481603);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            DashboardComponents.SectionTitle(g1_2.k(g1_2.a, 500), 0L, 0L, 0.0F,
+            DashboardComponents.ContainerCard(g1_2.k(g1_2.a, 500), 0L, 0L, 0.0F,
                     i1.k_2.d(1859666846, new PreviewWrapper(content, 5, (byte) 0), composer), composer, 24582);
         } else {
             composer.R();

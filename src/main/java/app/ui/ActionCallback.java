@@ -1,10 +1,9 @@
 package app.ui;
 
 import app.auth.AuthSession;
-import app.login.LoginAction;
 import app.login.LoginViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.display.coroutines.CoroutineLambda;
+import app.display.coroutines.SuspendTask;
 import com.nordavio.feature.settings.MembershipUpgradeActivity;
 import gb.Function0;
 import gb.Function1;
@@ -28,7 +27,6 @@ import t1.FocusState;
 import u.FocusInteractionFocus;
 import u.FocusInteractionUnfocus;
 import u.MutableInteractionSource;
-import w.StateUpdateLambda;
 import wa.Continuation;
 import z.LazyLayoutPinnableItem;
 
@@ -138,7 +136,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements gb.e_
                         }
                         FocusedBoundsTraverseKey traverseKey = FocusedBoundsObserverNode.TraverseKey;
                         if (focused) {
-                            BuildersKt.launch(node.getCoroutineScope(), null, new CoroutineLambda(node, null, 10), 3);
+                            BuildersKt.launch(node.getCoroutineScope(), null, new SuspendTask(node, null, 10), 3);
                             ObjectRef containerRef = new ObjectRef();
                             DelegatableNodeKt.observeReads(node, new ContainerReadLambda(4, containerRef, node));
                             LazyLayoutPinnableItem container = (LazyLayoutPinnableItem) containerRef.element;
@@ -199,10 +197,10 @@ public final class ActionCallback extends FunctionReferenceImpl implements gb.e_
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                LoginAction action = new LoginAction(loginViewModel, p0, p1, null, 1);
+                login.LoginTask action = new login.LoginTask(loginViewModel, p0, p1, null, 1);
                 // Variants 6, 7 and the default differ only in the last LoginAction argument: 1, 0
                 // and 2.
-                loginViewModel.launch(new StateUpdateLambda(4), action);
+                loginViewModel.runTask(new boxes.IndexedCallback(4), action);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -212,8 +210,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements gb.e_
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                LoginAction action = new LoginAction(loginViewModel, p0, p1, null, 0);
-                loginViewModel.launch(new StateUpdateLambda(4), action);
+                login.LoginTask action = new login.LoginTask(loginViewModel, p0, p1, null, 0);
+                loginViewModel.runTask(new boxes.IndexedCallback(4), action);
                 return Unit.INSTANCE;
             }
             default: {
@@ -223,8 +221,8 @@ public final class ActionCallback extends FunctionReferenceImpl implements gb.e_
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                LoginAction action = new LoginAction(loginViewModel, p0, p1, null, 2);
-                loginViewModel.launch(new StateUpdateLambda(4), action);
+                login.LoginTask action = new login.LoginTask(loginViewModel, p0, p1, null, 2);
+                loginViewModel.runTask(new boxes.IndexedCallback(4), action);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-import app.account.AccountState;
+import app.account.LoginCredential;
 import app.account.VersionUpdate;
 import app.auth.OrderInfo;
 import app.core.LaunchBody;
@@ -12,7 +12,7 @@ import app.diagnostics.ui.DeviceStatusViewModel;
 import app.diagnostics.ui.StatusComponentsKt;
 import app.display4.DisplayCategory;
 import app.display4.GraphicsQuality;
-import app.login.AuthModeState;
+import app.login.AuthMode;
 import app.login.AuthScreensKt;
 import app.permission.guide.PermissionGuideViewModel;
 import app.permission.guide.SetupScreensKt;
@@ -639,7 +639,7 @@ public final class LambdaDispatcher implements gb.e_2 {
             }
 
             case 27: {
-                AccountState authScreens = (AccountState) this.captured;
+                LoginCredential authScreens = (LoginCredential) this.captured;
                 Composer composer4 = (Composer) arg1;
                 int i4 = (Integer) arg2;
                 boolean shouldRun = (i4 & 3) != 2;
@@ -665,7 +665,7 @@ public final class LambdaDispatcher implements gb.e_2 {
                     ComposeHelpers.set(ThemeTokens.setKey, integer, composer4);
                     ComposeHelpers.update(composer4, ThemeTokens.setUpdate);
                     ComposeHelpers.set(ThemeTokens.setModifier, surfaceModifier, composer4);
-                    AuthScreensKt.KeyValueRow("\u8d26\u53f7", authScreens.account, composer4, 6);
+                    AuthScreensKt.KeyValueRow("\u8d26\u53f7", authScreens.account, (y0.k_2) composer4, 6);
                     // For example, a 3-character password shows 6 stars, and a 10-character one
                     // shows 10.
                     int length = authScreens.password.length();
@@ -679,10 +679,10 @@ public final class LambdaDispatcher implements gb.e_2 {
             }
 
             case 28: {
-                AuthModeState authModeState = (AuthModeState) this.captured;
+                AuthMode authModeState = (AuthMode) this.captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AuthScreensKt.AuthModeHeader(authModeState, composer, ComposeHelpers.updateChangedFlags(1));
+                AuthScreensKt.AuthModeHeader(authModeState, (y0.k_2) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.account.DeviceAccount;
+import app.account.LoginCredential;
 import app.login.LoginComposableSingletons;
 import app.theme.ThemeKt;
 import app.ui.components.AppNavigationDestination;
@@ -217,7 +217,7 @@ public final class LoginScreenContent implements gb.e_2 {
                 return MainActivity.content(this.isSelected, mainActivity, composer, changed);
             }
             case 6: {
-                DeviceAccount deviceAccount = (DeviceAccount) this.target;
+                LoginCredential deviceAccount = (LoginCredential) this.target;
                 y0.k_2 composer = (y0.k_2) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;

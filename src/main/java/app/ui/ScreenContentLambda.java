@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.account.AccountInfo;
+import app.account.LoginCredential;
 import app.actions.ItemClickLambda;
 import app.home.SpecScreens;
 import app.login.AuthScreensKt;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements gb.e_2 {
      * Case 5, drawn by the default branch of j(). Here title holds the account and subtitle holds
      * a one-argument callback.
      */
-    public ScreenContentLambda(AccountInfo title, boolean enabled, gb.a_2 firstArg, gb.c_2 subtitle, gb.a_2 callback, int defaultsMask) {
+    public ScreenContentLambda(LoginCredential title, boolean enabled, gb.a_2 firstArg, gb.c_2 subtitle, gb.a_2 callback, int defaultsMask) {
         caseIndex = 5;
         this.title = title;
         this.enabled = enabled;
@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements gb.e_2 {
                 }
             default:
                 {
-                    AccountInfo account = (AccountInfo) this.title;
+                    LoginCredential account = (LoginCredential) this.title;
                     gb.a_2 primary = (gb.a_2) this.firstArg;
                     gb.c_2 secondary = (gb.c_2) this.subtitle;
                     gb.a_2 tertiary = (gb.a_2) callback;

@@ -220,7 +220,7 @@ public class ViewModelActionRunner extends hb.h_2 implements gb.a_2 {
                     AuthSession authSession = ((LoginState) stateFlow.getValue()).session;
                     // The job runs only with a session present and no submission in progress.
                     if (authSession != null && !((LoginState) stateFlow.getValue()).submitting) {
-                        rb.v_2.t(androidx.lifecycle.j0_2.g(loginViewModel), null, new p2.w2_2(loginViewModel, authSession, null, 15), 3);
+                        rb.v_2.t(androidx.lifecycle.j0_2.g(loginViewModel), null, new b0.h_2(loginViewModel, authSession, null, 21), 3);
                     }
                     break;
                 default:

@@ -190,7 +190,7 @@ public final class LoginContent implements gb.e_2 {
             // enabled is the only switch for the loading state. Every input and button below
             // receives it.
             boolean enabled = !loading;
-            AuthScreensKt.AuthTextField(
+            AuthScreensKt.LabeledTextField(
                     account,
                     onAccountChange,
                     "账号",

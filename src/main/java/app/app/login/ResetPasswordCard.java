@@ -164,7 +164,7 @@ public final class ResetPasswordCard implements gb.f_2 {
             // enabled drives every field and button, including both text buttons, so nothing can
             // be clicked while loading.
             boolean enabled = !isLoading;
-            AuthScreensKt.AuthTextField(phoneValue, onPhoneChange, "预留密保手机号", "请输入预留密保手机号", icon, null, 4, enabled, composer, 1576320, 288);
+            AuthScreensKt.LabeledTextField(phoneValue, onPhoneChange, "预留密保手机号", "请输入预留密保手机号", icon, null, 4, enabled, composer, 1576320, 288);
 
             AuthScreensKt.VerticalSpacer(6, composer);
 
