@@ -1,10 +1,10 @@
 package app.ui2;
 
 /**
- * Content of the card that ComposeSurfacesKt.Surface draws (kind 0): the caller's content inside
- * the card's column.
+ * Content of a card: the caller's content inside the card's column. Kind 0 is ComposeSurfacesKt.Surface's card,
+ * kind 1 DashboardComponents.ContainerCard's (as ContainerContent), kind 2 ShizukuScreens' card.
  */
-public final class CardContentLambda implements gb.f_2 {
+public class CardContentLambda implements gb.f_2 {
     public final i1.e_2 content;
     public final int kind;
 

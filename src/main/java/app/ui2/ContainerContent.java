@@ -1,28 +1,8 @@
 package app.ui2;
 
-/**
- * Content of the card that DashboardComponents.ContainerCard draws (kind 1): the caller's content
- * inside the card's column.
- */
-public final class ContainerContent implements gb.f_2 {
-    public final i1.e_2 content;
-    public final int kind;
-
+/** The card content under the name DashboardComponents.ContainerCard uses (kind 1); see CardContentLambda. */
+public final class ContainerContent extends CardContentLambda {
     public ContainerContent(i1.e_2 content, int kind) {
-        this.content = content;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object i(Object columnScope, Object composerObj, Object changedObj) {
-        y0.k_2 composer = (y0.k_2) composerObj;
-        int changed = (Integer) changedObj;
-        y0.g0_2 c = (y0.g0_2) composer;
-        if (c.O(changed & 1, (changed & 17) != 16)) {
-            this.content.j(composer, 0);
-        } else {
-            c.R();
-        }
-        return sa.p_2.a;
+        super(content, kind);
     }
 }
