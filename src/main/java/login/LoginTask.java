@@ -11,8 +11,8 @@ import java.util.List;
  * The login view model's requests, by kind: 0 the device-code login (logs in, registering the
  * account first when there is none, then stores the session), 1 reloads the devices bound to the
  * account after a device-limit refusal, 2 unbinds one of them and logs in again, 3 logs the stored
- * account in on this device (the automatic device bind of a stored session). The outcome goes into
- * the login state.
+ * account in on this device (the automatic device bind of a stored session), 4 asks the version
+ * record whether this version (account) must be updated. The outcome goes into the login state.
  */
 public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
     public final LoginViewModel viewModel;
@@ -57,6 +57,14 @@ public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
             switch (label) {
                 case 0: {
                     kotlin.ResultKt.throwOnFailure(result);
+                    if (kind == 4) {
+                        label = 40;
+                        result = ServiceRepository.io(() -> repository.checkUpdate(account), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        return updateChecked(result);
+                    }
                     if (kind == 1) {
                         label = 10;
                         result = ServiceRepository.io(() -> repository.boundDevices(account, password), this);
@@ -86,6 +94,9 @@ public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
                 case 10:
                     kotlin.ResultKt.throwOnFailure(result);
                     return devicesLoaded(result);
+                case 40:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return updateChecked(result);
                 case 20:
                     kotlin.ResultKt.throwOnFailure(result);
                     viewModel.onDevicesLoaded((List) result);
@@ -96,6 +107,10 @@ public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
         } catch (java.util.concurrent.CancellationException cancelled) {
             throw cancelled;
         } catch (RuntimeException error) {
+            if (kind == 4) {
+                // Without an answer from the version record the app goes on as it is.
+                return null;
+            }
             viewModel.onRequestFailed(error, kind == 1 ? null : deviceId, kind == 3 ? 0 : kind);
             return null;
         }
@@ -126,6 +141,13 @@ public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
         }
         viewModel.onLoginSucceeded();
         return session;
+    }
+
+    private Object updateChecked(Object update) {
+        if (update != null) {
+            viewModel.onUpdateRequired((app.account.VersionUpdate) update);
+        }
+        return update;
     }
 
     private Object devicesLoaded(Object devices) {

@@ -25,6 +25,23 @@ public final class LoginViewModel extends AuthViewModel implements UpdateCheckCo
         this.repository = repository;
         this.authRepository = authRepository;
         this.sessionStore = sessionStore;
+        checkForUpdate();
+    }
+
+    /** This build's version, as the onboarding screen shows it ("Version 6.34"). */
+    public static final String APP_VERSION = "6.34";
+
+    /** Asks the backend's version record, once per start, whether this version must be updated. */
+    public final void checkForUpdate() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new login.LoginTask(this, APP_VERSION, null, null, 4));
+    }
+
+    /** The version record requires an update: the update dialog shows it (updateEventId). */
+    public final void onUpdateRequired(app.account.VersionUpdate required) {
+        update(state -> LoginState.copy$default(state, false, null, 0L, false, null, 0L, null, null, null, null, false,
+                0L, state.updateEventId + 1L, 0L, required, ALL & ~4096 & ~16384));
     }
 
     /**
@@ -100,6 +117,9 @@ public final class LoginViewModel extends AuthViewModel implements UpdateCheckCo
         } else if (kind == 0) {
             update(state -> LoginState.copy$default(state, false, null, state.loginEventId + 1L, false, message, 0L,
                     null, null, null, null, false, 0L, 0L, 0L, null, ALL & ~LOGIN_EVENT & ~ERROR_MESSAGE));
+            // The account screen shows it as its message (LoginSyncTask shows errorMessage only off that screen).
+            updateAuth(state -> withAuth(state, message, true, state.messageId + 1L, state.authenticatedEventId,
+                    state.modeResetEventId, state.rateLimitMessage));
         } else {
             update(state -> LoginState.copy$default(state, false, null, 0L, false, null, 0L, message, null, null, null,
                     false, 0L, 0L, 0L, null, ALL & ~DEVICE_LIMIT_MESSAGE & ~UNBIND_IN_PROGRESS));
