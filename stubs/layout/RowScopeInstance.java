@@ -4,7 +4,7 @@ package layout;
 public final class RowScopeInstance extends w.e1_2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    private RowScopeInstance() {
+    public RowScopeInstance() {
     }
 
     public static composeui.Mod weight(Object scope, float weight) {

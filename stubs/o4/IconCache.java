@@ -6,6 +6,11 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /** iconButton(modifier, onClick, enabled): reached only from ComposeUpdateLambda variant 1, which nothing builds; emits nothing. */
+    public static void iconButton(o1.Modifier modifier, gb.Function0 onClick, boolean enabled, y0.Composer composer,
+            int changed) {
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

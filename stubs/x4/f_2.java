@@ -72,6 +72,11 @@ public class f_2 {
         return Math.min(value, maximum);
     }
 
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) for Float (app.actions.ContentRenderer, scroll saver). */
+    public static float v(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static long y(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -7,7 +7,7 @@ import app.login.LoginViewModel;
  * App code under an R8 name (b0.h_2): a merged coroutine lambda. Kind 21 is the automatic device
  * bind that SessionSyncAction launches for a stored session: it logs the stored account in on this
  * device (LoginTask kind 3); a device-limit refusal opens the device-limit dialog, like a login from
- * the screens. (Kind 26, the home's snackbar effect, belongs to the home screens.)
+ * the screens. Kind 26 is the home pager's membership-refresh effect.
  */
 public final class h_2 extends ya.j_2 implements gb.e_2 {
     public final Object first;
@@ -43,6 +43,14 @@ public final class h_2 extends ya.j_2 implements gb.e_2 {
 
     @Override
     public Object u(Object result) {
+        if (kind == 26) {
+            // The home pager's membership-refresh effect (MainScreensKt.f, keyed by the settings state's l =
+            // membershipRefreshFailedEventId): the id is remembered. The failure's own message arrives through
+            // the state's message, which b8.g_2 shows; the first commit holds no text of this effect's own.
+            kotlin.ResultKt.throwOnFailure(result);
+            ((y0.y0_2) third).setValue(Long.valueOf(((app.ui.w5_2) ((y0.m2_2) second).getValue()).l));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 21) {
             throw new UnsupportedOperationException("b0.h_2 kind " + kind + " is not built yet");
         }

@@ -2,9 +2,10 @@ package chips;
 
 /**
  * Click of a category chip in app.obvenia.ShizukuScreens.PlanSelector (kind 7): hands the chip's category (null for
- * "all") to onSelectPlan.
+ * "all") to onSelectPlan. Kind 4 (under the name app.actions.SelectAction): the click of a dropdown option in
+ * app.ui.ComposeContentLambda case 5, which hands the option to onClick.
  */
-public final class CategorySelectLambda implements gb.a_2 {
+public class CategorySelectLambda implements gb.a_2 {
     public final int kind;
     public final gb.c_2 onSelect;
     public final Object category;
@@ -18,6 +19,7 @@ public final class CategorySelectLambda implements gb.a_2 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 4:
             case 7:
                 this.onSelect.b(this.category);
                 return sa.p_2.a;

@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * App click callbacks that R8 merged under this name, chosen by kind: 9 selects a game section
  * (onSelect(section id)) in the plan center's icon row, 10 selects a quality (onSelect(quality))
- * in its quality row. Kinds 0 (the text-selection magnifier of R8-merged library code, which the
- * stand-in UI does not run), 8 and 12 are made by other callers and have no body here yet.
+ * in its quality row, 12 copies the device credential (onCopy(context)). Kinds 0 (the text-selection magnifier of R8-merged library code, which the
+ * stand-in UI does not run) and 8 are made by other callers and have no body here yet.
  */
 public final class v0_2 implements gb.a_2 {
     public final int kind;
@@ -30,6 +30,10 @@ public final class v0_2 implements gb.a_2 {
                 return Unit.INSTANCE;
             case 10:
                 ((gb.c_2) this.first).invoke((GraphicsQuality) this.second);
+                return Unit.INSTANCE;
+            case 12:
+                // The credential dialog's copy button (app.ui.RecoveryLambda): onCopy(context).
+                ((gb.c_2) this.first).invoke((android.content.Context) this.second);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("p0.v0_2 kind " + this.kind);

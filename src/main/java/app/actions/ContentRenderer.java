@@ -117,7 +117,7 @@ public final class ContentRenderer implements gb.e_2 {
                 Composer composer = (Composer) obj;
                 // obj2 is not read here. The callee receives y0.q_2.E(1) instead of the incoming
                 // int, and case 7 does the same.
-                PrivacyPolicyKt.Divider(y0.q_2.E(1), composer);
+                app.obvenia.ShizukuScreens.Divider(y0.q_2.E(1), composer);
                 return unit;
             }
             case 2: {

@@ -41,6 +41,7 @@ public final class DashboardUiState {
     public final boolean loading;
     public final String switchingMessage;
     public final String applyingMessage;
+    public final display.ServiceStatus serviceStatus;
 
     public DashboardUiState(DisplayConfig currentConfig, PermissionSnapshot permissionSnapshot, ScreenHealthReport healthReport, List plans, boolean visualBackupReady, boolean visualLastBackupReady, ArrayList records, String selectedPlanId, List resetCommands, List selectedPlanCommands, String message, boolean isDisplayActionRunning, String displayActionLabel) {
         // equals and hashCode call methods on currentConfig, permissionSnapshot, healthReport,
@@ -69,6 +70,7 @@ public final class DashboardUiState {
         this.loading = isDisplayActionRunning;
         this.switchingMessage = displayActionLabel;
         this.applyingMessage = displayActionLabel;
+        this.serviceStatus = new display.ServiceStatus(isDisplayActionRunning, isDisplayActionRunning);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class DisplayConfig {
    // The names the screens read for the fields above.
    public final int dpi;
    public final String aspectRatio;
+   public final String description;
 
    public DisplayConfig(int width, int height, int densityDpi, String ratioLabel, String modeLabel) {
       this.width = width;
@@ -24,6 +25,7 @@ public final class DisplayConfig {
       this.modeLabel = modeLabel;
       this.dpi = densityDpi;
       this.aspectRatio = ratioLabel;
+      this.description = modeLabel;
    }
 
    @Override

@@ -11,7 +11,7 @@ import b2.i0_2;
 import app.ui.a4_2;
 import app.ui.c1_2;
 import app.ui.AuthViewModel;
-import app.ui.o3_2;
+import app.ui.ListItemContent;
 import app.ui.r5_2;
 import app.ui.s5_2;
 import app.ui.w5_2;
@@ -75,6 +75,11 @@ public abstract class MainScreensKt {
     static {
         s8.d_2 content = new s8.d_2(27);
         staticContent = new i1.e_2(content, false, -487895835);
+    }
+
+    /** The status-guide tab (a) under the name app.privacy.DispatchLambda and ListItemContent call. */
+    public static final void TabContent(StatusGuide tab, gb.Function0 onBackClick, p_2 modifier, k_2 parentComposer, int changed) {
+        a(tab, (gb.a_2) onBackClick, modifier, parentComposer, changed);
     }
 
     public static final void a(StatusGuide tab, gb.a_2 onBackClick, p_2 modifier, k_2 parentComposer, int changed) {
@@ -630,7 +635,7 @@ public abstract class MainScreensKt {
 
             d3_2.a(null, null, i1.k_2.d(-1235210061, new ba.s_2(navItems, selectedTab, pagerState, coroutineScope, openedTab, 6), composer),
                     i1.k_2.d(-1471827886, new d0_2(4, hostState), composer), null, 0, transparent, 0L, null,
-                    i1.k_2.d(1456332841, new o3_2(pagerState, settingsViewModel, selectedTab, navItems, coroutineScope, context, onLogout, onRefresh, openedTab), composer), composer,
+                    i1.k_2.d(1456332841, new ListItemContent(pagerState, settingsViewModel, selectedTab, navItems, coroutineScope, context, onLogout, onRefresh, openedTab), composer), composer,
                     806882688, 435);
             composer.p(true);
         } else {
@@ -641,6 +646,21 @@ public abstract class MainScreensKt {
         if (scope != null) {
             scope.d = new c_2(settingsViewModel, modifier, pageIndex, navigationRequest, onLogout, onRefresh, changed, 1);
         }
+    }
+
+    /** d under the name the restart lambda app.ui.ComposeContentLambda (default case) calls. */
+    public static final void NavigationItem(app.ui.components.AppNavigationDestination navItem, boolean selected, gb.a_2 onTabClicked, p_2 modifier, k_2 parentComposer, int changed) {
+        d(navItem, selected, onTabClicked, modifier, parentComposer, changed);
+    }
+
+    /** b (the pager of the four tab pages) under the name and parameter types the tab content app.ui.ListItemContent uses. */
+    public static final void ScaffoldWithContent(a0.e_2 pagerState, AuthViewModel settingsViewModel, gb.Function0 onOpenMe, gb.Function0 onOpenPermissionGuide, gb.Function0 onOpenDeviceStatus, gb.Function0 onOpenSettings, gb.Function0 onLogout, gb.Function0 onRefresh, p_2 modifier, y0.Composer parentComposer, int changed) {
+        b(pagerState, settingsViewModel, (gb.a_2) onOpenMe, (gb.a_2) onOpenPermissionGuide, (gb.a_2) onOpenDeviceStatus, (gb.a_2) onOpenSettings, (gb.a_2) onLogout, (gb.a_2) onRefresh, modifier, (k_2) parentComposer, changed);
+    }
+
+    /** a (an opened sub-page with its back bar) under the name and parameter types app.ui.ListItemContent uses. */
+    public static final void TabContent(StatusGuide tab, gb.Function0 onBackClick, p_2 modifier, y0.Composer parentComposer, int changed) {
+        a(tab, (gb.a_2) onBackClick, modifier, (k_2) parentComposer, changed);
     }
 
     /**

@@ -21,7 +21,7 @@ import app.actions.CredentialMessageAction;
 import app.auth.FunctionRef0;
 import app.auth.SavedEventInitializer;
 import app.obvenia.ActionDispatcher;
-import app.common.PasswordFieldContent;
+import app.obvenia.GameCardContent;
 import app.obvenia.AccountContentRenderer;
 import app.dialog.DismissDialogAction;
 import app.effects.AutoLoginConfirmAction;
@@ -37,7 +37,7 @@ import app.privacy.PolicyType;
 import app.privacy.UpdateCheckEffect;
 import app.register.ConfirmRegisterAction;
 import app.screens.AuthScreenRestart;
-import app.screens.ModeTitleContent;
+import app.permission.guide.DispatchFunction;
 import app.state.StateFactory;
 import app.ui.LoginScreenContent;
 import app.colors.AppColors;
@@ -47,7 +47,7 @@ import app.ui.BackAction;
 import app.ui.PaymentContentLambda;
 import app.ui.ComposeUpdateLambda;
 import app.ui.ConfirmAction;
-import app.ui.ContentCallback;
+import app.ui.ScreenLambda;
 import app.ui.dialog.ContentLambda;
 import app.ui.CustomerServiceRestart;
 import app.ui.DeferredActionRunner;
@@ -136,6 +136,14 @@ public abstract class AuthScreensKt {
     public static final i1.e_2 firstOutlinedContent;
     public static final i1.e_2 secondOutlinedContent;
     public static final i1.e_2 thirdOutlinedContent;
+    // Button labels that the login, register and reset cards and the credential dialog read: the login form's
+    // "注册" (case 10, OutlinedButton), the register card's "去登录" (11), the reset card's two text buttons (12, 13)
+    // and the credential dialog's "复制账号密码" (17).
+    public static final i1.e_2 loginSecondaryContent;
+    public static final i1.e_2 backButtonContent;
+    public static final i1.e_2 resetDismissContent;
+    public static final i1.e_2 resetBackContent;
+    public static final i1.e_2 sendIconCache;
 
     static {
         // Each field pairs an ActionDispatcher or StaticContent case code with false and its own
@@ -160,6 +168,11 @@ public abstract class AuthScreensKt {
         firstOutlinedContent = staticContentCase16;
         secondOutlinedContent = staticContentCase14;
         thirdOutlinedContent = staticContentCase15;
+        loginSecondaryContent = staticContentCase10;
+        backButtonContent = staticContentCase11;
+        resetDismissContent = staticContentCase12;
+        resetBackContent = staticContentCase13;
+        sendIconCache = staticContentCase17;
     }
 
     /**
@@ -845,7 +858,7 @@ public abstract class AuthScreensKt {
             // modifier as defaulted, so FieldContainer replaces the null modifier with o1.m_2.a
             // instead of using it.
             FieldContainer(label, ta.u_2.v(), null, i1.k_2.d(701852713,
-                    new PasswordFieldContent(passwordVisible, value, onValueChange, enabled, onToggleVisibility,
+                    new GameCardContent(passwordVisible, value, onValueChange, enabled, onToggleVisibility,
                             placeholder), composer), composer, 3078, 4);
         } else {
             composer.R();
@@ -990,6 +1003,20 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             scope.d = new StatusContent(changed, 17, message);
         }
+    }
+
+    /**
+     * ResetPasswordScreen under the name that the restart lambda app.ui.ComposeContentLambda case 9 calls: the same
+     * arguments in the same order (onResetPassword, onBackToLogin, onContactSupport, isLoading).
+     */
+    public static final void OptionsPanel(gb.e_2 onResetPassword, gb.a_2 onBackToLogin, gb.a_2 onContactSupport,
+            boolean isLoading, y0.k_2 composerParam, int changed) {
+        ResetPasswordScreen(onResetPassword, onBackToLogin, onContactSupport, isLoading, composerParam, changed);
+    }
+
+    /** A Spacer of the given height (dp) between two fields of a card; ResetPasswordCard puts one under the phone field. */
+    public static final void VerticalSpacer(int height, y0.k_2 composerParam) {
+        w.b_2.e(g1_2.b(o1.m_2.a, height), composerParam);
     }
 
     /**
@@ -2119,10 +2146,10 @@ public abstract class AuthScreensKt {
             // onSecondaryAction's slot 2 becomes slot 0 through dirty >> 6 & 0xe; in each case the
             // callback is the first argument of the call it is forwarded to.
             v2_2.h(onBack, g1_2.g(o1.m_2.a, buttonSize), false, null, null,
-                    i1.k_2.d(1232033865, new ContentCallback(8, isLogin), composer), composer,
+                    i1.k_2.d(1232033865, new ScreenLambda(8, isLogin), composer), composer,
                     dirty >> 3 & 0xe | 0x180030, 60);
             v2_2.l(onSecondaryAction, null, false, null, null, null,
-                    i1.k_2.d(-1295987352, new ModeTitleContent(8, authMode), composer), composer,
+                    i1.k_2.d(-1295987352, new DispatchFunction(8, authMode), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {

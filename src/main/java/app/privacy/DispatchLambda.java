@@ -6,13 +6,11 @@ import app.login.AuthScreensKt;
 import app.login.AuthMode;
 
 import app.ui.AppPalette;
-import common.BadgeStyle;
+import app.ui.BadgeTone;
 import common.ComposeFunction2;
 import app.ui.FeedbackContent;
-import common.PageHeader;
 import app.ui.PaymentComposables;
 import app.ui.StateSetterLambda;
-import common.TextContentLambda;
 import app.ui.ViewModelActionRunner;
 
 import app.dashboard.DashboardUiState;
@@ -24,7 +22,7 @@ import e0.u0_2;
 
 import app.home.SpecScreens;
 
-import feedback.FeedbackItem;
+import app.api.ServiceRecord;
 
 import handlers.StateActionLambda;
 
@@ -162,7 +160,7 @@ public final class DispatchLambda implements gb.e_2 {
             case 3:
                 {
                     AppPalette palette = (AppPalette) first;
-                    PageHeader header = (PageHeader) third;
+                    PrivacyDocument header = (PrivacyDocument) third;
                     gb.a_2 action = (gb.a_2) second;
                     y0.k_2 composer = (y0.k_2) param1;
                     int changed = (Integer) param2;
@@ -174,7 +172,7 @@ public final class DispatchLambda implements gb.e_2 {
                     if (composerImpl.O(changed & 1, shouldRender)) {
                         // The integer keys given to i1.k_2.d are fixed per slot. Keep each one
                         // unchanged and distinct from the others.
-                        i1.e_2 titleContent = i1.k_2.d(2090967837, new ComposeSlotLambda(3, header, palette), composer);
+                        i1.e_2 titleContent = i1.k_2.d(2090967837, new app.actions.SwitchLambda(3, header, palette), composer);
                         i1.e_2 navigationContent = i1.k_2.d(-1716925733, new ComposeFunction2(action, palette, 4), composer);
                         float barDefault = m4_2.a;
                         long contentColor;
@@ -201,7 +199,7 @@ public final class DispatchLambda implements gb.e_2 {
                 }
             case 5:
                 {
-                    FeedbackItem item = (FeedbackItem) first;
+                    ServiceRecord item = (ServiceRecord) first;
                     AppPalette palette = (AppPalette) third;
                     gb.a_2 action = (gb.a_2) second;
                     y0.k_2 composer = (y0.k_2) param1;
@@ -232,7 +230,7 @@ public final class DispatchLambda implements gb.e_2 {
             case 8:
                 {
                     String text = (String) first;
-                    BadgeStyle badgeStyle = (BadgeStyle) second;
+                    BadgeTone badgeStyle = (BadgeTone) second;
                     o1.p_2 modifier = (o1.p_2) third;
                     y0.k_2 composer = (y0.k_2) param1;
                     ((Integer) param2).getClass();

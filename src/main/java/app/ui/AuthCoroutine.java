@@ -58,7 +58,7 @@ public final class AuthCoroutine extends ya.j_2 implements gb.e_2 {
             state.h(null, SettingsActionState.copy$default(current, false, false, false, false, false, false, 0L, 0L,
                     0L, current.accountCancelledEventId + 1L,
                     message == null || message.isEmpty() ? "账号已注销" : message, current.messageId + 1L, 495));
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | InterruptedException e) {
             SettingsActionState current = (SettingsActionState) state.getValue();
             state.h(null, SettingsActionState.copy$default(current, false, false, false, false, false, false, 0L, 0L,
                     0L, 0L, e.getMessage() == null ? "注销失败，请稍后再试" : e.getMessage(), current.messageId + 1L,

@@ -43,6 +43,8 @@ public final class AuthViewModel extends androidx.lifecycle.p0_2 {
     public final kotlinx.coroutines.flow.StateFlow uiState;
     /** The Me tab's state (SettingsScreenState), as the account actions and the purchase screen read it. */
     public final kotlinx.coroutines.flow.StateFlow<SettingsScreenState> screenState;
+    /** screenState under the R8 name the home pager (MainScreensKt.f) collects. */
+    public final kotlinx.coroutines.flow.StateFlow<SettingsScreenState> i;
     /** _state under the names the account actions read. */
     public final ub.k0_2 state = this._state;
     public final ub.k0_2 actionState = this._state;
@@ -79,6 +81,7 @@ public final class AuthViewModel extends androidx.lifecycle.p0_2 {
                         null, null, null, null, null, null, null, null, null, null, 0L, false, 131071),
                         false, false, false, false, false, false, 0L, 0L, 0L, 0L, ta.q_2.g, null, 0L));
         this.screenState = (kotlinx.coroutines.flow.StateFlow) this._screenState.g;
+        this.i = this.screenState;
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) repository.secondSetting,
                         (kotlinx.coroutines.flow.Flow) authStore.dataStore, new MainStateTransform()),

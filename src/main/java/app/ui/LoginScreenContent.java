@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.account.LoginCredential;
-import app.login.LoginComposableSingletons;
+import app.login.AuthScreensKt;
 import app.theme.ThemeKt;
 import app.ui.components.AppNavigationDestination;
 import com.nordavio.MainActivity;
@@ -71,8 +71,8 @@ public final class LoginScreenContent implements gb.e_2 {
                 return sa.p_2.a;
             }
             case 1: {
-                PlanCard planCard = (PlanCard) this.target;
-                long accentColor = planCard.accentColor;
+                VipPayChannel planCard = (VipPayChannel) this.target;
+                long accentColor = planCard.color;
                 y0.k_2 composer = (y0.k_2) obj;
                 int changed = (Integer) obj2;
                 long mutedColor = AppStyles.mutedColor;
@@ -121,9 +121,9 @@ public final class LoginScreenContent implements gb.e_2 {
                     d0.d_2 iconBoxShape = ((v0.i3) currentComposer.j(shapesLocal)).b;
                     long iconBoxColor = v1.s_2.c;
                     float oneDp = 1;
-                    float discountPrice = planCard.discountPrice;
+                    float discountPrice = planCard.discount;
                     v0.e4.a(iconBoxModifier, iconBoxShape, iconBoxColor, 0L, 0.0F, 0.0F, q.n_2.a(oneDp, v1.s_2.b(0.18F, accentColor)),
-                            i1.k_2.d(19474297, new SurfaceContent(2, planCard), composer), composer, 12583302, 56);
+                            i1.k_2.d(19474297, new LambdaDispatcher(2, planCard), composer), composer, 12583302, 56);
                     // The weight is the constant 1.0, so this guard never reaches the error path.
                     // Only a weight of zero or less would.
                     if (!(1.0F > 0.0)) {
@@ -163,7 +163,7 @@ public final class LoginScreenContent implements gb.e_2 {
                     // after it sits in the row beside the column, not inside it.
                     composerImpl.p(true);
                     v0.e4.a(w.g1_2.g(modifierCompanion, 20), ((v0.i3) currentComposer.j(shapesLocal)).b, selected ? accentColor : v1.s_2.f, 0L, 0.0F, 0.0F,
-                            q.n_2.a(oneDp, selected ? accentColor : mutedColor), i1.k_2.d(729597602, new ToggleContent(5, selected), composer), composer, 12582918, 56);
+                            q.n_2.a(oneDp, selected ? accentColor : mutedColor), i1.k_2.d(729597602, new ScreenLambda(5, selected), composer), composer, 12582918, 56);
                     // Pairs with the row's a0 near the top of this case.
                     composerImpl.p(true);
                 } else {
@@ -179,7 +179,7 @@ public final class LoginScreenContent implements gb.e_2 {
                 int forceFlag = changed & 1;
                 y0.g0_2 composerImpl = (y0.g0_2) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
-                    String label = membershipPlan.label;
+                    String label = membershipPlan.badge;
                     o1.p_2 paddingModifier = w.b_2.n(o1.m_2.a, 8, 3);
                     z2.n0_2 labelStyle = ((v0.p4) composerImpl.j(v0.q4_2.a)).o;
                     v0.k4_2.b(label, paddingModifier, this.isSelected ? v1.s_2.c : AppStyles.highlightColor, 0L, d3.k_2.l, null, 0L, null, null, 0L, 0, false,
@@ -253,7 +253,7 @@ public final class LoginScreenContent implements gb.e_2 {
                     float cornerRadius = 6;
                     v0.e4.a(fillModifier, d0.e_2.a(cornerRadius), v1.s_2.b(0.32F, ((v0.o0_2) currentComposer.j(colorSchemeLocal)).c), 0L, 0.0F, 0.0F,
                             q.n_2.a(1, v1.s_2.b(0.12F, ((v0.o0_2) currentComposer.j(colorSchemeLocal)).a)),
-                            i1.k_2.d(1714902826, new SurfaceContent(27, deviceAccount), composer), composer, 12582918, 56);
+                            i1.k_2.d(1714902826, new LambdaDispatcher(27, deviceAccount), composer), composer, 12582918, 56);
                     z2.n0_2 hintStyle = ((v0.p4) currentComposer.j(typographyLocal)).l;
                     v0.k4_2.b("若账号信息遗失或更换设备，可能影响会员权益识别；继续即表示您知悉并同意使用该快捷登录方式。",
                             null, ((v0.o0_2) currentComposer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
@@ -264,7 +264,7 @@ public final class LoginScreenContent implements gb.e_2 {
                     if (this.isSelected) {
                         composerImpl.W(246019554);
                         v0.e4.a(fillModifier, d0.e_2.a(cornerRadius), v1.s_2.b(0.46F, ((v0.o0_2) currentComposer.j(colorSchemeLocal)).h), 0L, 0.0F, 0.0F, null,
-                                LoginComposableSingletons.acknowledgedContent, composer, 12582918, 120);
+                                AuthScreensKt.dispatcherContentCase22, composer, 12582918, 120);
                     } else {
                         composerImpl.W(183144083);
                     }

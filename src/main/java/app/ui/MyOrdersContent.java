@@ -133,7 +133,7 @@ public final class MyOrdersContent implements gb.e_2 {
                     float borderWidth = 1;
                     v0.e4.a(modifierCombined, surfaceShape, background, 0L, 0.0F, 0.0F, q.n_2.a(borderWidth, v1.s_2.b(0.24F, accent)), i1.k_2.d(410556845, new RefreshIndicatorContent(2, refreshingNow), compose), compose, 14156160, 56);
 
-                    v0.e4.a(q.n_2.i(dimensions, false, null, footer, 15), ((v0.i3) impl.j(n2Local)).b, v1.s_2.b(0.95F, MembershipKt.surfaceColor), 0L, 0.0F, 0.0F, q.n_2.a(borderWidth, MembershipKt.borderColor), SettingsCardsKt.footerButtonContent, compose, 14156160, 56);
+                    v0.e4.a(q.n_2.i(dimensions, false, null, footer, 15), ((v0.i3) impl.j(n2Local)).b, v1.s_2.b(0.95F, MembershipKt.surfaceColor), 0L, 0.0F, 0.0F, q.n_2.a(borderWidth, MembershipKt.borderColor), PaymentResultMessages.lambdaKey05, compose, 14156160, 56);
 
                     impl.p(true);
                     impl.p(true);

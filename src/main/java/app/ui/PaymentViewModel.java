@@ -109,8 +109,16 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
 
     /** The stored session (blocking read of the auth DataStore). */
     public final AuthSession session() {
-        return (AuthSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return (AuthSession) blocking(
                 (scope, continuation) -> FlowKt.first((Flow) (Object) this.authRepository.dataStore, continuation));
+    }
+
+    private static Object blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Creates the order on the backend and hands its payment page to the screen. */
@@ -184,8 +192,7 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
     }
 
     private void saveOrders(String account, List<OrderInfo> orders) {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> this.orderStore.save(account, orders, continuation));
+        blocking((scope, continuation) -> this.orderStore.save(account, orders, continuation));
     }
 
     /** The order first, then the listed orders without it. */

@@ -262,7 +262,7 @@ public final class ProfileScreenLambda implements gb.e_2 {
                         y0.n2_2 colorSchemeKey = v0.p0_2.a;
                         v0.e4.a(avatarModifier, avatarShape, ((v0.o0_2) composerImpl.j(colorSchemeKey)).c, 0L, 0.0F, 0.0F,
                                 q.n_2.a(1, ((v0.o0_2) composerImpl.j(colorSchemeKey)).B),
-                                SettingsCardsKt.defaultPainter, composer, 12582918, 56);
+                                PaymentResultMessages.lambdaKey25, composer, 12582918, 56);
                         o1.p_2 infoColumnWeight = w.e1_2.a(rowScope, 1.0F);
                         w.t_2 infoColumnPolicy = w.r_2.a(w.h_2.g(smallSpacing), startAlignment, composer, 6);
                         int infoColumnKeyHash = Long.hashCode(composerImpl.T);

@@ -101,8 +101,8 @@ public final class RecoveryLambda implements gb.e_2 {
                             onValueChange = new StateChangeLambda(phoneState, errorState, 1);
                             composerImpl.h0(onValueChange);
                         }
-                        v0.l2_2.a(value, (gb.c_2) onValueChange, null, enabled, null, RecoveryComposables.phoneLabel,
-                                RecoveryComposables.phonePlaceholder, RecoveryComposables.phoneLeadingIcon,
+                        v0.l2_2.a(value, (gb.c_2) onValueChange, null, enabled, null, PaymentResultMessages.lambdaKey27,
+                                PaymentResultMessages.lambdaKey28, PaymentResultMessages.lambdaKey29,
                                 i1.k_2.d(1872037977, new StateContentLambda(errorState, 5), composer), isError, null,
                                 keyboardOptions, null, true, 0, 0, null, null, composer, 114819072, 12779904, 8212020);
                         composerImpl.p(true);

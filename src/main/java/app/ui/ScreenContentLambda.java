@@ -4,6 +4,7 @@ import app.account.LoginCredential;
 import app.actions.ItemClickLambda;
 import app.home.SpecScreens;
 import app.login.AuthScreensKt;
+import app.permission.guide.SettingsCardsKt;
 import app.ui.components.Alignment;
 import java.util.Collection;
 import java.util.List;
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements gb.e_2 {
                         y0.q_2.C(modifierPointer, modifier1, composer);
                         // The first button fires firstArg's callback, and its content gets the
                         // enabled flag.
-                        v0.v2_2.h(dismissCallback, null, false, null, null, i1.k_2.d(1084523503, new ActionContent(6, this.enabled), composer), composer, 1572864,
+                        v0.v2_2.h(dismissCallback, null, false, null, null, i1.k_2.d(1084523503, new ScreenLambda(6, this.enabled), composer), composer, 1572864,
                                 62);
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -211,7 +212,7 @@ public final class ScreenContentLambda implements gb.e_2 {
                         }
                         // The button gets !enabled while AlertContent gets enabled itself. Both
                         // need updating if the meaning of the flag changes.
-                        v0.v2_2.l((gb.a_2) rememberedValue, null, negated, null, null, null, i1.k_2.d(-764942498, new AlertContent(labelText, enabled), composer), composer,
+                        v0.v2_2.l((gb.a_2) rememberedValue, null, negated, null, null, null, i1.k_2.d(-764942498, new SettingsButtonContent(labelText, enabled), composer), composer,
                                 805306368, 506);
                     } else {
                         composerImpl.R();

@@ -478,9 +478,9 @@ public final class SettingsContent implements gb.e_2 {
                     y0.q_2.C(o2.f_2.c, materializedModifier4, composer20);
                     // Only the third row passes a Tone, Success, and with it 3504 and 0. The first
                     // two pass null with 432 and 8.
-                    ComposeSurfacesKt.FeatureRow(oc.c_2.z(), "会员可无限应用显示配置", "比例、分辨率和 DPI 可按需要重复切换。", null, composer20, 432, 8);
-                    ComposeSurfacesKt.FeatureRow(oc.c_2.r(), "继续复用预设与历史记录", "常用参数和历史配置可快速恢复。", null, composer20, 432, 8);
-                    ComposeSurfacesKt.FeatureRow(o4.j_2.B(), "恢复默认仍然免费", "需要回到系统默认显示时，不会要求开通会员。", Tone.Success, composer20, 3504, 0);
+                    ComposeSurfacesKt.Banner(oc.c_2.z(), "会员可无限应用显示配置", "比例、分辨率和 DPI 可按需要重复切换。", null, composer20, 432, 8);
+                    ComposeSurfacesKt.Banner(oc.c_2.r(), "继续复用预设与历史记录", "常用参数和历史配置可快速恢复。", null, composer20, 432, 8);
+                    ComposeSurfacesKt.Banner(o4.j_2.B(), "恢复默认仍然免费", "需要回到系统默认显示时，不会要求开通会员。", Tone.Success, composer20, 3504, 0);
                     ((y0.g0_2) composer20).p(true);
                 } else {
                     ((y0.g0_2) composer20).R();
@@ -661,11 +661,11 @@ public final class SettingsContent implements gb.e_2 {
                     v0.k4_2.b("总结：打开设置 / 找到关于手机 / 找到版本号 / 连续点击 7 次 / 弹出开发者模式已开启", null, s1, 0L, d3.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, l2, composer30, 1572870, 0, 131002);
                     // Step labels are fixed strings 01 to 05, drawn in call order. Nothing
                     // renumbers them, so an inserted step needs its labels adjusted by hand.
-                    SetupScreensKt.SetupStep("01", "进入系统设置", "打开手机自带的设置应用。不同品牌可能叫设置、系统设置或手机设置。", composer30, 438);
-                    SetupScreensKt.SetupStep("02", "找到关于手机", "进入关于手机、我的设备、设备信息、关于本机或系统信息。", composer30, 438);
-                    SetupScreensKt.SetupStep("03", "找到版本入口", "常见入口是版本号、系统版本、软件版本、MIUI 版本、ColorOS 版本、MagicOS 版本或 HarmonyOS 版本。", composer30, 438);
-                    SetupScreensKt.SetupStep("04", "连续点击 7 次", "连续点击版本入口 7 次左右，直到系统提示已进入开发者模式。部分手机会要求输入锁屏密码。", composer30, 438);
-                    SetupScreensKt.SetupStep("05", "返回查找开发者选项", "返回设置后，在系统、更多设置、其他设置、系统和更新或系统管理里找开发者选项，也可以直接在设置顶部搜索。", composer30, 438);
+                    SetupScreensKt.deviceRow("01", "进入系统设置", "打开手机自带的设置应用。不同品牌可能叫设置、系统设置或手机设置。", composer30, 438);
+                    SetupScreensKt.deviceRow("02", "找到关于手机", "进入关于手机、我的设备、设备信息、关于本机或系统信息。", composer30, 438);
+                    SetupScreensKt.deviceRow("03", "找到版本入口", "常见入口是版本号、系统版本、软件版本、MIUI 版本、ColorOS 版本、MagicOS 版本或 HarmonyOS 版本。", composer30, 438);
+                    SetupScreensKt.deviceRow("04", "连续点击 7 次", "连续点击版本入口 7 次左右，直到系统提示已进入开发者模式。部分手机会要求输入锁屏密码。", composer30, 438);
+                    SetupScreensKt.deviceRow("05", "返回查找开发者选项", "返回设置后，在系统、更多设置、其他设置、系统和更新或系统管理里找开发者选项，也可以直接在设置顶部搜索。", composer30, 438);
                     ((y0.g0_2) composer30).p(true);
                 } else {
                     ((y0.g0_2) composer30).R();

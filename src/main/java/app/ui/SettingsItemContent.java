@@ -421,7 +421,7 @@ public final class SettingsItemContent implements gb.e_2 {
                     // The string, the setter, `DialogHostKt.lambda12B`, the config and
                     // `singleLine` true are the only non-default values passed. Every other slot
                     // is null, false or zero.
-                    v0.l2_2.a(value, (gb.c_2) it, null, false, null, DialogHostKt.lambda12B, null, null, null, false, null, defaultTextFieldConfig, null, singleLine, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
+                    v0.l2_2.a(value, (gb.c_2) it, null, false, null, DialogHostKt.renameNameLabel, null, null, null, false, null, defaultTextFieldConfig, null, singleLine, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
                 } else {
                     composerImpl.R();
                 }

@@ -11,7 +11,7 @@ import java.util.Objects;
  * (SettingsActionState) by CombineStatesContinuation. isDeregistering = isCancellingAccount and
  * isUnbinding = isUnbindingMember are the names the account dialogs read.
  */
-public final class SettingsScreenState extends AccountUiState {
+public final class SettingsScreenState extends w5_2 {
     public final boolean darkMode;
     public final boolean userAgreementAccepted;
     public final boolean onboardingCompleted;
@@ -36,7 +36,8 @@ public final class SettingsScreenState extends AccountUiState {
             long memberUnboundEventId, long accountCancelledEventId, List serviceRecords, String message,
             long messageId) {
         super(isUnbindingPhone || isUnbindingMember || isSavingPhone || isChangingPassword || isCancellingAccount,
-                isCancellingAccount, session, message, messageId, isSavingPhone, isUnbindingPhone);
+                isCancellingAccount, session, message, messageId, isSavingPhone, isUnbindingPhone,
+                membershipRefreshFailedEventId);
         this.darkMode = darkMode;
         this.userAgreementAccepted = userAgreementAccepted;
         this.onboardingCompleted = onboardingCompleted;

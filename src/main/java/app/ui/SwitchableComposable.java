@@ -39,7 +39,7 @@ public final class SwitchableComposable implements gb.e_2 {
                     o1.p_2 paddedModifier = w.b_2.m(dimensions, theme.Dimens.contentPadding);
                     w.p_2 topArrangement = w.h_2.a;
                     w.f_2 columnSpacing = w.h_2.g(theme.Dimens.itemSpacing);
-                    SectionHeader header = (SectionHeader) target;
+                    PrivacyDocumentSection header = (PrivacyDocumentSection) target;
                     MenuModel menuModel = (MenuModel) extra;
                     w.t_2 columnPolicy = w.r_2.a(columnSpacing, o1.b_2.s, composer, 6);
                     int compositeKey = Long.hashCode(composerImpl.T);

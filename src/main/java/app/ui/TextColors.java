@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Text colours of the service-record cards and the device list: title, body and hint. */
-public final class TextColors {
+public class TextColors {
     public final long titleColor;
     public final long bodyColor;
     public final long hintColor;

@@ -6,6 +6,7 @@ import app.obvenia.ShizukuScreens;
 import app.home.SpecScreens;
 import app.login.AuthScreensKt;
 import app.permission.guide.SetupScreensKt;
+import app.permission.guide.SettingsCardsKt;
 import app.permission.guide.TutorialComposables;
 import app.ui2.ComposeSurfacesKt;
 import app.ui2.Tone;

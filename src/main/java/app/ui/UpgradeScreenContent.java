@@ -5,8 +5,8 @@ import app.obvenia.ShizukuScreens;
 import app.home.HomeViewModel;
 import app.home.SpecScreens;
 import app.selection.SelectionClickHandler;
-import app.selection.SelectionItem;
-import app.selection.SelectionListKt;
+import app.guide.StatusGuide;
+import app.guide.MainScreensKt;
 import app.ui.components.Alignment;
 import com.nordavio.feature.settings.MembershipUpgradeActivity;
 
@@ -42,7 +42,7 @@ public final class UpgradeScreenContent implements gb.e_2 {
             case 0:
                 return MembershipUpgradeActivity.paymentScreenContent(
                         (MembershipUpgradeActivity) this.first,
-                        (UpgradeScreenData) this.second,
+                        (PaymentViewModel) this.second,
                         (AuthViewModel) this.third,
                         (y0.m2_2) this.fourth,
                         (y0.m2_2) this.fifth,
@@ -250,7 +250,7 @@ public final class UpgradeScreenContent implements gb.e_2 {
                 y0.g0_2 composerImpl = (y0.g0_2) composer;
                 if (composerImpl.O(forceFlag, shouldRender)) {
                     // The list is only shown while no item is opened
-                    if ((SelectionItem) openedItem.getValue() == null) {
+                    if ((StatusGuide) openedItem.getValue() == null) {
                         composerImpl.W(1136917331);
                         int index = ((Number) selectedIndex.getValue()).intValue();
                         // Non-short-circuit ORs make every comparison run, so each input's slot is
@@ -263,7 +263,7 @@ public final class UpgradeScreenContent implements gb.e_2 {
                             composerImpl.h0(handler);
                             onSelect = handler;
                         }
-                        SelectionListKt.SelectionList(items, index, (gb.c_2) (hb.h_2) onSelect, null, composer, 0);
+                        MainScreensKt.c(items, index, (gb.c_2) (hb.h_2) onSelect, null, composer, 0);
                     } else {
                         composerImpl.W(1128242415);
                     }

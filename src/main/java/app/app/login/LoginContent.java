@@ -5,7 +5,7 @@ import actions.StateAction;
 import b2.a0_2;
 import b2.i0_2;
 
-import buttons.RefreshIconsKt;
+import app.widgets.RefreshIconsKt;
 
 import callbacks.SubmitAction;
 
@@ -386,7 +386,7 @@ public final class LoginContent implements gb.e_2 {
                 rememberCallback = new StateAction(rememberMe, errorText, 19);
                 composerImpl.h0(rememberCallback);
             }
-            AuthScreensKt.RememberCheckbox(remember, (gb.c_2) rememberCallback, null, composer, 0, 4);
+            AuthScreensKt.PolicyAgreement(remember, (gb.c_2) rememberCallback, null, composer, 0, 4);
             // This closes the column opened by the first a0.
             composerImpl.p(true);
         } else {

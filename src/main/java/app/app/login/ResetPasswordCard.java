@@ -4,7 +4,7 @@ import app.ui.FormSubmitAction;
 import actions.StateAction;
 import app.ui.StateToggler;
 
-import buttons.RefreshIconsKt;
+import app.widgets.RefreshIconsKt;
 
 import glyphs.ResetIconsKt;
 

@@ -5,6 +5,19 @@ package app.permission.guide;
  * kind 8 troubleshootList, with the saved changed bits and bit 0 set.
  */
 public final class SettingsCardsKt implements gb.e_2 {
+    /**
+     * Button labels read under this class's name. confirmButtonContent is the payment page header's close button
+     * (app.ui.ScreenContentLambda case 0): the close icon in the notice colour, PaymentResultMessages.lambdaKey09.
+     * The other five are read only by app.ui.TutorialLambda kinds 0 to 5, which no caller builds; the first commit
+     * does not hold their labels (app.ui.AppLambdas.emptyContent).
+     */
+    public static final i1.e_2 confirmButtonContent = app.ui.PaymentResultMessages.lambdaKey09;
+    public static final i1.e_2 leadingContent = app.ui.AppLambdas.emptyContent;
+    public static final i1.e_2 firstOutlinedContent = app.ui.AppLambdas.emptyContent;
+    public static final i1.e_2 secondOutlinedContent = app.ui.AppLambdas.emptyContent;
+    public static final i1.e_2 textButtonContent = app.ui.AppLambdas.emptyContent;
+    public static final i1.e_2 thirdOutlinedContent = app.ui.AppLambdas.emptyContent;
+
     public final int changed;
     public final int kind;
 

@@ -11,5 +11,6 @@ public abstract class Dimens {
     public static final float spacingMedium = 12f;
     public static final float largeSpacing = 16f;
     public static final float mediumSpacing = 12f;
+    public static final float smallSpacing = 8f;
     public static final float startAlign = 0f;
 }

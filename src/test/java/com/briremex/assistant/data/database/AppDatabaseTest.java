@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.migration.Migrations;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -42,9 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The Room database opens the way provider 11 of app/di/ServiceProvider.kt builds it (that Kotlin file is not in the
- * build yet, so its steps are repeated here through the same names), and presets and run logs round-trip through the
- * DAOs.
+ * The Room database opens the way provider 11 of app/di/ServiceProvider.kt builds it, and presets and run logs
+ * round-trip through the DAOs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,30 +61,10 @@ public class AppDatabaseTest {
         }
     }
 
-    /** Provider 11: Room.databaseBuilder(context, AppDatabase, NAME).addMigrations(MIGRATION_1_2).build(), inlined. */
-    private AppDatabase buildLikeProvider11() throws Exception {
-        h7.t_2 migrationContainer = new h7.t_2(0);
-        migrationContainer.b(Migrations.MIGRATION_1_2);
-        Object service = context.getSystemService("activity");
-        ActivityManager activityManager = service instanceof ActivityManager ? (ActivityManager) service : null;
-        h7.s_2 journalMode = activityManager != null && !activityManager.isLowRamDevice()
-                ? h7.s_2.WRITE_AHEAD_LOGGING : h7.s_2.TRUNCATE;
-        h7.a_2 configuration = new h7.a_2(context, NAME, new r5.f_2(4), migrationContainer, new ArrayList<>(), false,
-                journalMode, j.a_2.e, j.a_2.e, null, true, false, new LinkedHashSet<Integer>(), null, null, null,
-                new ArrayList<>(), new ArrayList<>(), false, null, null);
-        AppDatabase db = (AppDatabase) Class.forName(AppDatabase.class.getName() + "_Impl")
-                .getDeclaredConstructor().newInstance();
-        db.j = true;
-        g7.v_2 openDelegate = (g7.v_2) db.c();
-        db.e = new h7.r_2(configuration, openDelegate, null);
-        db.f = db.b();
-        assertTrue(db.e().isEmpty());
-        for (Object converters : db.f().values()) {
-            assertTrue(((List<?>) converters).isEmpty());
-        }
-        db.c = configuration.h;
-        db.d = new h7.b0_2(configuration.i);
-        return db;
+    /** The database as the app's graph builds it: provider 11 of app/di/ServiceProvider.kt. */
+    private AppDatabase buildLikeProvider11() {
+        app.di.AppComponentImpl component = new app.di.AppComponentImpl(new h5.b_2(context));
+        return (AppDatabase) new app.di.SingletonCImpl(component).getAppDatabaseProvider().get();
     }
 
     @SuppressWarnings("unchecked")
