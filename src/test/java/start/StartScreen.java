@@ -83,6 +83,12 @@ public class StartScreen {
     private static Activity settle(Activity activity) {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            // background work (the stand-in server, DataStore) runs in real time
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 print(activity, "leaving");
