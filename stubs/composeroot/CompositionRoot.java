@@ -99,6 +99,10 @@ public final class CompositionRoot {
 
     private static void installGlobalWriteObserver() {
         if (globalWriteObserver != null) {
+            // a post still pending from an earlier main looper (e.g. Robolectric's, reset between tests) never runs
+            synchronized (CompositionRoot.class) {
+                applyPending = false;
+            }
             return;
         }
         Handler main = new Handler(Looper.getMainLooper());

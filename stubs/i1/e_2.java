@@ -27,6 +27,9 @@ public class e_2 implements gb.e_2, gb.f_2, gb.g_2, gb.h_2, gb.i_2, Action, lamb
     public void update(Object block) {
         BlockAdapter a = new BlockAdapter(block);
         if (!a.equals(adapter)) {
+            // the new block is called the same way as the old one; its restart scope re-invokes it before any call
+            // through this object sets the arity again
+            a.arity = adapter.arity;
             adapter = a;
         }
         ((ComposableLambdaImpl) real).update(adapter);

@@ -2,9 +2,9 @@ package b0;
 
 /**
  * App callbacks that R8 merged under this name, chosen by kind. 12 confirms the plan center's
- * pending plan: it clears the pending plan, then hands the plan to onApplyPlan. Kinds 4
- * (ScreenContentLambda) and 16 (MainScreensKt's bar styles) are made by other screens and have no
- * body here yet.
+ * pending plan: it clears the pending plan, then hands the plan to onApplyPlan. 16 applies
+ * MainScreensKt's bar styles to its activity. Kind 4 (ScreenContentLambda) is made by another screen
+ * and has no body here yet.
  */
 public final class f_2 implements gb.a_2 {
     public final Object first;
@@ -24,6 +24,14 @@ public final class f_2 implements gb.a_2 {
         if (this.kind == 12) {
             ((y0.y0_2) this.first).setValue(null);
             ((gb.c_2) this.second).invoke(this.third);
+            return sa.p_2.a;
+        }
+        if (this.kind == 16) {
+            // MainScreensKt.f's side effect: the status and navigation bar styles go to the hosting activity
+            // (edge to edge); there is nothing to style without one.
+            if (this.first != null) {
+                b.n_2.a((b.l_2) this.first, (b.c0_2) this.second, (b.c0_2) this.third);
+            }
             return sa.p_2.a;
         }
         throw new UnsupportedOperationException("b0.f_2 kind " + this.kind);

@@ -75,12 +75,12 @@ public class StartScreen {
     }
 
     /** Robolectric adds the window without "app visible"; views that play only while shown wait for it. */
-    private static Activity show(Activity activity) {
+    public static Activity show(Activity activity) {
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         return activity;
     }
 
-    private static Activity settle(Activity activity) {
+    public static Activity settle(Activity activity) {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             // background work (the stand-in server, DataStore) runs in real time
@@ -105,7 +105,7 @@ public class StartScreen {
     }
 
     /** The window on top: the latest showing dialog, else the activity's decor view. */
-    private static View topRoot(Activity activity) {
+    public static View topRoot(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             return dialog.getWindow().getDecorView();
@@ -128,6 +128,28 @@ public class StartScreen {
             System.out.println("   " + line);
         }
         return topRoot(activity);
+    }
+
+    /** What the screen shows, as print lists it (the activity's texts, then each showing dialog's). */
+    public static List<String> texts(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), lines);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                collect(dialog.getWindow().getDecorView(), lines);
+            }
+        }
+        return lines;
+    }
+
+    /** Taps the label on the top window and lets time run on; the activity then shown is returned. */
+    public static Activity tap(Activity activity, String label) {
+        View target = find(topRoot(activity), label);
+        if (target == null) {
+            throw new AssertionError("no '" + label + "' on the screen: " + texts(activity));
+        }
+        target.performClick();
+        return settle(activity);
     }
 
     private static void collect(View view, List<String> out) {
@@ -164,7 +186,7 @@ public class StartScreen {
     }
 
     /** The view showing the label, or the nearest clickable view holding it. */
-    private static View find(View view, String label) {
+    public static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

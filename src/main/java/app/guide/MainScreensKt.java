@@ -77,11 +77,6 @@ public abstract class MainScreensKt {
         staticContent = new i1.e_2(content, false, -487895835);
     }
 
-    /** The status-guide tab (a) under the name app.privacy.DispatchLambda and ListItemContent call. */
-    public static final void TabContent(StatusGuide tab, gb.Function0 onBackClick, p_2 modifier, k_2 parentComposer, int changed) {
-        a(tab, (gb.a_2) onBackClick, modifier, parentComposer, changed);
-    }
-
     public static final void a(StatusGuide tab, gb.a_2 onBackClick, p_2 modifier, k_2 parentComposer, int changed) {
         g0_2 composer = (g0_2) parentComposer;
         composer.Y(1317178518);

@@ -21,11 +21,12 @@ public final class StateFactory implements gb.a_2 {
             case 3: case 4: case 5: case 6: case 8:
             // account and password of the login form
             case 14: case 15:
-            // account, security answer, new and confirmed password of the reset form
-            case 22: case 23: case 24: case 25:
+            // phone, new and confirmed password of the reset form (ResetPasswordCard takes 22, 23, 24 as its texts)
+            case 22: case 23: case 24:
                 return y0.q_2.v("");
-            // password visibility, agreement and the confirm dialog flag
-            case 9: case 10: case 11: case 13: case 16: case 17: case 20: case 26:
+            // password visibility, agreement and the confirm dialog flag; 25 and 26 are the reset card's two
+            // visibility flags (its 6th and 8th arguments)
+            case 9: case 10: case 11: case 13: case 16: case 17: case 20: case 25: case 26:
                 return y0.q_2.v(Boolean.FALSE);
             case 7:
                 return y0.q_2.v(AuthMode.Login);
