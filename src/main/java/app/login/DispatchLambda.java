@@ -5,7 +5,8 @@ import app.privacy.PolicyType;
 /**
  * The account screen's click actions over one remembered state: the policy links of the
  * agreement row open a policy (1, 2) and the policy dialog closes (3); the page switches to
- * registration (4), password reset (5), the customer service (11), back to login (9, 10), back
+ * password reset (4, LoginScreen's top-right "找回密码"), registration (5, the login form's "注册"),
+ * the customer service (11), back to login (9, 10), back
  * to the password reset (13), or to the page the secondary button names for the current one (6);
  * the confirm dialogs close (7, 8).
  */
@@ -31,10 +32,10 @@ public final class DispatchLambda implements gb.a_2 {
             case 8:
                 state.setValue(null);
                 break;
-            case 4:
+            case 5:
                 state.setValue(AuthMode.Register);
                 break;
-            case 5:
+            case 4:
             case 13:
                 state.setValue(AuthMode.ResetPassword);
                 break;

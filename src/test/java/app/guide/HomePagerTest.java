@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-
 import app.di.AppComponentImpl;
 import app.di.ComponentImpl;
 import app.di.FeatureFlags;
@@ -28,9 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The home (J15): MainScreensKt.e with the settings view model from the app's graph. The requested page opens
- * first (here the vault, whose page needs no screen view model), the bottom bar switches pages, and a message the
- * settings view model posts shows in the home's snackbar.
+ * The home (J15): MainScreensKt.e with the settings view model from the app's graph, in an activity that resolves
+ * the pages' view models from the same graph. The requested page opens first, the bottom bar switches pages, the
+ * home and plan-center pages show their screens, and a message the settings view model posts shows in the home's
+ * snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -45,7 +44,8 @@ public class HomePagerTest {
         System.setProperty("api.base.url", host.baseUrl());
         composeroot.CompositionRoot.onChanged = Renderer::render;
         AppComponentImpl app = new AppComponentImpl(new h5.b_2(RuntimeEnvironment.getApplication()));
-        FeatureFlags flags = new FeatureFlags(app, new ComponentImpl(app));
+        flags = new FeatureFlags(app, new ComponentImpl(app));
+        GraphActivity.component = flags;
         vm = (AuthViewModel) flags.viewModelComponent().getHiltViewModelMap()
                 .get(flags.viewModelKey(AuthViewModel.class)).get();
     }
@@ -55,6 +55,18 @@ public class HomePagerTest {
         host.stop();
         System.clearProperty("api.base.url");
     }
+
+    /** An activity that resolves screen view models from the app's graph, as MainActivity does. */
+    public static class GraphActivity extends b.l_2 implements qa.b_2 {
+        static FeatureFlags component;
+
+        @Override
+        public Object generatedComponent() {
+            return component;
+        }
+    }
+
+    private FeatureFlags flags;
 
     private Activity showHome(int pageIndex) {
         gb.a_2 none = new gb.a_2() {
@@ -70,7 +82,7 @@ public class HomePagerTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Activity a = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Activity a = Robolectric.buildActivity(GraphActivity.class).setup().get();
         c.f_2.a(a, new i1.e_2(content, true, 1));
         idle();
         return a;
@@ -80,6 +92,21 @@ public class HomePagerTest {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Runs the main looper (background work runs in real time) until the screen's texts satisfy the check. */
+    private static List<String> waitFor(Activity a, java.util.function.Predicate<List<String>> check) {
+        List<String> texts = Renderer.texts(a);
+        for (int i = 0; i < 40 && !check.test(texts); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            texts = Renderer.texts(a);
+        }
+        return texts;
     }
 
     private static final String VAULT_NOTE = "集中查看授权状态、原始配置备份与恢复命令。";
@@ -94,12 +121,12 @@ public class HomePagerTest {
         assertTrue(texts.toString(), texts.contains(VAULT_NOTE));
 
         assertTrue(Renderer.click(a, "我的"));
-        idle();
-        assertFalse(Renderer.texts(a).toString(), Renderer.texts(a).contains(VAULT_NOTE));
+        texts = waitFor(a, t -> !t.contains(VAULT_NOTE));
+        assertFalse(texts.toString(), texts.contains(VAULT_NOTE));
 
         assertTrue(Renderer.click(a, "保险箱"));
-        idle();
-        assertTrue(Renderer.texts(a).toString(), Renderer.texts(a).contains(VAULT_NOTE));
+        texts = waitFor(a, t -> t.contains(VAULT_NOTE));
+        assertTrue(texts.toString(), texts.contains(VAULT_NOTE));
     }
 
     @Test
@@ -107,7 +134,17 @@ public class HomePagerTest {
         Activity a = showHome(2);
         assertFalse(Renderer.texts(a).contains("message-1"));
         AuthViewModel.postMessage(vm, "message-1");
-        idle();
-        assertTrue(Renderer.texts(a).toString(), Renderer.texts(a).contains("message-1"));
+        List<String> texts = waitFor(a, t -> t.contains("message-1"));
+        assertTrue(texts.toString(), texts.contains("message-1"));
+    }
+
+    @Test
+    public void homeAndPlanCenterPagesShowTheirScreens() {
+        List<String> home = Renderer.texts(showHome(0));
+        assertTrue(home.toString(), home.contains("当前比例"));
+        assertTrue(home.toString(), home.contains("自定义显示方案"));
+        List<String> plans = Renderer.texts(showHome(1));
+        assertTrue(plans.toString(), plans.contains("精选游戏显示优化方案，按风险等级与使用场景快速筛选。"));
+        assertTrue(plans.toString(), plans.contains("全部风险"));
     }
 }
