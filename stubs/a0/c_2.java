@@ -10,8 +10,9 @@ public final class c_2 implements gb.c_2 {
         this.database = database;
     }
 
-    /** Other merged roles (UI stand-in): kind 1/2 = SystemBarStyle detectDarkMode { false } / { true }; kind 3, 9 =
-     *  toString of an element; kind 7, 8 = the element itself (list key / entry). */
+    /** Other merged roles (UI stand-in): kind 1/2 = SystemBarStyle detectDarkMode { false } / { true }; kind 3 =
+     *  toString of an element; kind 7 = the element itself (list key). okhttp 5 LinkedTags.toString (ContextNode):
+     *  kind 8 = `{ it.next as? LinkedTags }`, kind 9 = `{ "${it.key}=${it.value}" }`. */
     public int kind = -1;
 
     public c_2(int kind) {
@@ -23,8 +24,14 @@ public final class c_2 implements gb.c_2 {
     public Object b(Object configuration) {
         if (kind == 1 || kind == 2) {
             return kind == 2;
-        } else if (kind == 3 || kind == 9) {
+        } else if (kind == 3) {
             return String.valueOf(configuration);
+        } else if (kind == 8) {
+            lc.g_2 next = ((app.context.ContextNode) configuration).next;
+            return next instanceof app.context.ContextNode ? next : null;
+        } else if (kind == 9) {
+            app.context.ContextNode node = (app.context.ContextNode) configuration;
+            return node.key + "=" + node.value;
         } else if (kind >= 0) {
             return configuration;
         }

@@ -19,21 +19,27 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class a_2 {
     public final String a;
-    private final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
     private volatile j2.f_2 instance;
+    /** The application the instance belongs to: one store per process, and Robolectric starts a new application
+     *  (a new process's files) for each test in the same class loader. */
+    private volatile Context owner;
 
     public a_2(String name) {
         this.a = name;
-        // The real defaults: no corruption handler, no migrations, a scope on Dispatchers.IO with a SupervisorJob.
-        this.delegate = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     public j2.f_2 a(Context context, KProperty<?> property) {
-        if (instance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || owner != app) {
             synchronized (this) {
-                if (instance == null) {
-                    instance = new j2.f_2(delegate.getValue(context, property));
+                if (instance == null || owner != app) {
+                    // The real defaults: no corruption handler, no migrations, a scope on Dispatchers.IO with a
+                    // SupervisorJob.
+                    ReadOnlyProperty<Context, DataStore<Preferences>> delegate = PreferenceDataStoreDelegateKt
+                            .preferencesDataStore(a, null, c -> Collections.emptyList(),
+                                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+                    instance = new j2.f_2(delegate.getValue(app, property));
+                    owner = app;
                 }
             }
         }

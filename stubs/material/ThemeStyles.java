@@ -2,6 +2,6 @@
 // (v0.p4 extends v0.Typography extends material.Typography extends v0.ThemeTextStyles extends this).
 package material;
 
-public class ThemeStyles {
-    public z2.n0_2 labelStyle;
+// Also read as material.ColorScheme (TutorialLambda's titleStyle/bodyStyle/labelStyle of the theme's typography).
+public class ThemeStyles extends ColorScheme {
 }

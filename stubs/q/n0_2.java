@@ -2,6 +2,6 @@
 // never runs that code, so only the members it names exist.
 package q;
 
-public class n0_2 {
+public class n0_2 extends o2.c2_2 {
     public Object u;
 }

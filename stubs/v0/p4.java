@@ -22,6 +22,8 @@ public class p4 extends Typography {
         labelLarge = m;
         bodyMedium = k;
         labelStyle = m;
+        titleStyle = h;
+        bodyStyle = k;
         primary = j;
         body = k;
         hint = l;

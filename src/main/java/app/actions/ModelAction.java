@@ -24,7 +24,16 @@ public final class ModelAction implements gb.c_2 {
 
     @Override
     public final Object b(Object value) {
-        DisplayPlan plan = (DisplayPlan) value;
+        // The plan list hands on the tapped plan's id
+        DisplayPlan plan = null;
+        for (Object element : uiState.plans) {
+            if (((DisplayPlan) element).id.equals(value)) {
+                plan = (DisplayPlan) element;
+            }
+        }
+        if (plan == null) {
+            return sa.p_2.a;
+        }
         viewModel.pendingPreset.setValue(new SpecPreset(plan.name,
                 new DisplaySpec(plan.targetWidth, plan.targetHeight, plan.targetDensityDpi)));
         return sa.p_2.a;

@@ -26,6 +26,6 @@ public final class InstallStateMachine extends ya.c_2 {
         this.pendingValue = obj;
         // Setting the sign bit lets resume tell a re-entry on this frame apart from a fresh call.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return DisplayController.resume(runner, this);
+        return DisplayController.DefaultImpls.getDisplayState(runner, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.obvenia;
 
-import app.login.LoginMode;
+import app.login.LoginConfirmType;
 
 import gb.Function0;
 import gb.Function1;
@@ -27,10 +27,10 @@ public final class LoginActionHandler implements gb.a_2 {
          this.callback.invoke(null);
          break;
       case 2:
-         this.callback.invoke(LoginMode.Login);
+         this.callback.invoke(LoginConfirmType.Login);
          break;
       default:
-         this.callback.invoke(LoginMode.AutoLogin);
+         this.callback.invoke(LoginConfirmType.CreateCredential);
       }
 
       return Unit.INSTANCE;

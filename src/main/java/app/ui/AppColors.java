@@ -1,7 +1,10 @@
 package app.ui;
 
-/** Text colours of the change-password page: primary and secondary text. */
-public final class AppColors {
+/**
+ * Text colours of the change-password page: primary and secondary text. SettingsPalette (the palette
+ * ScaffoldContentLambda hands to PasswordChangeScreen) is the value.
+ */
+public class AppColors {
     public final long textPrimary;
     public final long textSecondary;
 

@@ -83,7 +83,7 @@ public final class PolicySectionContent implements gb.f_2 {
                         y0.y0_2 expanded = this.expanded;
                         y0.y0_2 checked = this.checked;
                         y0.y0_2 visible = this.visible;
-                        PolicyComponents.policySection(state, null, i1.k_2.d(257900416, new UpgradeScreenContent(state, agreed, expanded, checked, visible, 1), composer), composer, 384);
+                        FeedbackContent.SurfaceBox(state, null, i1.k_2.d(257900416, new UpgradeScreenContent(state, agreed, expanded, checked, visible, 1), composer), composer, 384);
                     } else {
                         composerImpl.R();
                     }

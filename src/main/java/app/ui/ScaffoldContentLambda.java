@@ -105,7 +105,7 @@ public final class ScaffoldContentLambda implements gb.f_2 {
             y0.q_2.C(setModifier, columnMaterialized, composer);
             // ScreenStateLambda gets state1 to state7 in order, with enabled and the palette
             // between state3 and state4; keep this order if the fields change.
-            ScreenStateLambda screenState = new ScreenStateLambda(this.state1, this.state2, this.state3, this.enabled, this.viewModel, this.state4, this.state5, this.state6, this.state7, this.content);
+            PasswordChangeScreen screenState = new PasswordChangeScreen(this.state1, this.state2, this.state3, this.enabled, this.viewModel, this.state4, this.state5, this.state6, this.state7, this.content);
             FeedbackContent.SurfaceBox(this.viewModel, null, i1.k_2.d(1871920374, screenState, composer), composer, 384);
             y0.n2_2 themeContextKey = v0.j3_2.a;
             // The surface takes fillModifier, the theme value read through j(v0.j3_2.a) and the

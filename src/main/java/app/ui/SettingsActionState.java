@@ -5,7 +5,7 @@ package app.ui;
  * bumping one of them alone yields a state unequal to the previous one, even when every flag
  * matches.
  */
-public final class SettingsActionState {
+public final class SettingsActionState extends SettingsUiState {
 	public final boolean isUnbindingPhone;
 
 	public final boolean isUnbindingMember;
@@ -33,6 +33,7 @@ public final class SettingsActionState {
 	public SettingsActionState(final boolean isUnbindingPhone, final boolean isUnbindingMember, final boolean isSavingPhone, final boolean isChangingPassword,
 			final boolean isCancellingAccount, final boolean isRefreshingMembership, final long membershipRefreshFailedEventId, final long passwordChangedEventId,
 			final long memberUnboundEventId, final long accountCancelledEventId, final String message, final long messageId) {
+		super(isUnbindingMember, isCancellingAccount);
 		this.isUnbindingPhone = isUnbindingPhone;
 		this.isUnbindingMember = isUnbindingMember;
 		this.isSavingPhone = isSavingPhone;

@@ -9,7 +9,7 @@ package app.ui;
 import e3.CodegenUtils;
 import v1.ColorValues;
 
-public final class SettingsPalette {
+public final class SettingsPalette extends AppColors {
    /**
     * A plain boolean compared with ==, unlike the colors, which go through the ColorValues
     * helpers.
@@ -36,8 +36,11 @@ public final class SettingsPalette {
    public final long secondaryTextColor;
    public final long hintColor;
    public final long iconColor;
+   public final long surfaceColor;
+   public final long outlineColor;
 
    public SettingsPalette(boolean isDark, long pageBackground, long pageGradientTop, long pageGradientBottom, long cardBackground, long cardBorder, long primaryText, long secondaryText, long tertiaryText, long divider, long chevron, long inputBackground, long footerButtonBackground) {
+      super(primaryText, secondaryText);
       this.isDark = isDark;
       this.pageBackground = pageBackground;
       this.pageGradientTop = pageGradientTop;
@@ -55,6 +58,8 @@ public final class SettingsPalette {
       this.secondaryTextColor = secondaryText;
       this.hintColor = tertiaryText;
       this.iconColor = chevron;
+      this.surfaceColor = cardBackground;
+      this.outlineColor = cardBorder;
    }
 
    @Override

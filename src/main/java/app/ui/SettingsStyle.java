@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Colours of the privacy page's header and rows: title, subtitle and card. */
-public final class SettingsStyle {
+public final class SettingsStyle extends PolicyState {
     public final long titleColor;
     public final long subtitleColor;
     public final long cardColor;

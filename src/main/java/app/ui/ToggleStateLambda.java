@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.permission.guide.SettingsCardsKt;
+
 /**
  * Renders one of two buttons. Kind 0 is enabled unless primaryActionPending is set in the
  * SettingsActionState read from stateSource, and every other kind checks secondaryActionPending.

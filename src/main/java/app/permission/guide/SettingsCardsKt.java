@@ -17,6 +17,13 @@ public final class SettingsCardsKt implements gb.e_2 {
     public static final i1.e_2 secondOutlinedContent = app.ui.AppLambdas.emptyContent;
     public static final i1.e_2 textButtonContent = app.ui.AppLambdas.emptyContent;
     public static final i1.e_2 thirdOutlinedContent = app.ui.AppLambdas.emptyContent;
+    /**
+     * The dismiss buttons' "取消" of the unbind-membership and cancel-account dialogs (app.ui.ToggleStateLambda
+     * kinds 0 and 1): PaymentResultMessages keys 15 and 20, which sit next to those dialogs' titles (keys 16
+     * "解绑会员账号" and 21 "账号注销须知").
+     */
+    public static final i1.e_2 primaryButtonContent = app.ui.PaymentResultMessages.lambdaKey15;
+    public static final i1.e_2 secondaryButtonContent = app.ui.PaymentResultMessages.lambdaKey20;
 
     public final int changed;
     public final int kind;

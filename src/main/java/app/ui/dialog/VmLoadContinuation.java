@@ -8,8 +8,8 @@ public final class VmLoadContinuation extends ContinuationImpl {
     public final DisplayViewModel viewModel;
 
     public VmLoadContinuation(DisplayViewModel viewModel, ContinuationImpl completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class VmLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so probeConnection continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return DisplayViewModel.probeConnection(this.viewModel, this);
+        return this.viewModel.checkConnection$gamebooster(this);
     }
 }

@@ -8,8 +8,8 @@ public final class VmSaveContinuation extends ContinuationImpl {
     public final DisplayViewModel viewModel;
 
     public VmSaveContinuation(DisplayViewModel viewModel, ContinuationImpl completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class VmSaveContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so checkConnectionState continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return DisplayViewModel.checkConnectionState(this.viewModel, this);
+        return this.viewModel.checkConnectionState$gamebooster(this);
     }
 }

@@ -217,5 +217,10 @@ class AdbPermissionDisplayController(
 
         // Preference key telling whether a backup exists for the given setting and whether it had a value
         fun presentKey(key: String): String = key + "_present"
+
+        // The two lazies' values, as their merged initialiser app/display/coroutines/ControllerSupplier asks for them
+        @JvmStatic fun initPrimary(controller: AdbPermissionDisplayController): SharedPreferences = controller.backupPrefs
+
+        @JvmStatic fun initSecondary(controller: AdbPermissionDisplayController): Any = controller.iWindowManager
     }
 }
