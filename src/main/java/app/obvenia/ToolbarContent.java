@@ -50,7 +50,7 @@ public final class ToolbarContent implements gb.e_2 {
                     v0.y_2 colors = v0.v2_2.o(((v0.o0_2)impl.j(v0.p0_2.a)).p, impl);
                     float spacing = Dimens.spacing;
                     v0.z_2 elevation = v0.v2_2.p(62);
-                    v0.v2_2.e(modifier, ((v0.i3)impl.j(v0.j3_2.a)).e, colors, elevation, i1.k_2.d(1473898543, new ComposableLambda(this.plan, this.handler, (gb.a_2) this.onLogin, (gb.a_2) this.onDismiss), impl), impl, 24582);
+                    v0.v2_2.e(modifier, ((v0.i3)impl.j(v0.j3_2.a)).e, colors, elevation, i1.k_2.d(1473898543, new ComposableLambda(this.plan, this.handler, (gb.a_2) this.onDismiss, (gb.a_2) this.onLogin), impl), impl, 24582);
                 } else {
                     impl.R();
                 }

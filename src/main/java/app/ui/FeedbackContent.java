@@ -228,11 +228,12 @@ public final class FeedbackContent {
         group(composer, 117, () -> {
             ReportEntry entry = (ReportEntry) row;
             row(composer, null, () -> {
-                labels(composer, entry.title, entry.subtitle);
+                // The title is the row's one tappable label; the subtitle and badge follow it.
+                button(composer, entry.title, onClick, true);
+                labels(composer, entry.subtitle, null);
                 if (entry.trailingText != null) {
                     text(composer, entry.trailingText, entry.badgeColor == null ? 0L : entry.badgeColor.a);
                 }
-                button(composer, entry.title, onClick, true);
             });
         });
     }

@@ -36,6 +36,14 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
     public rb.d1_2 pollJob;
     public rb.d1_2 orderJob;
 
+    /**
+     * As MembershipUpgradeActivity's default factory makes it (the graph holds no key for this view
+     * model): over the app's backend and its auth store.
+     */
+    public PaymentViewModel() {
+        this(ServiceRepository.current(), new AuthRepository(app.account.DeviceCodeProvider.current().context));
+    }
+
     public PaymentViewModel(ServiceRepository repository, AuthRepository authRepository) {
         this.repository = repository;
         this.authRepository = authRepository;

@@ -31,7 +31,7 @@ public final class ProfileComponents {
     }
 
     public static void ManageButton(gb.a_2 onClick, Object modifier, Object composer, int changed) {
-        BasicContent.group(composer, 204, () -> BasicContent.button(composer, "切换账号", onClick, true));
+        BasicContent.group(composer, 204, () -> BasicContent.button(composer, "复制账号", onClick, true));
     }
 
     public static void MembershipCard(String userName, String vipLabel, boolean vip, boolean disabled,

@@ -33,8 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The account jobs (J5, J7, J9, J10, J12–J14) as a new user does them on the screens: MainActivity from the
+ * The account jobs (J5, J7–J10, J12–J14) as a new user does them on the screens: MainActivity from the
  * launcher, the agreement accepted, then the login choice and the account screen against the stand-in backend.
+ * Native graphics as in the start command (the legacy mode kept redrawing the main tabs' scroll bars).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,6 +125,17 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void deviceCredentialSheetLogsIn() {
+        Activity a = tap(accountScreen(), "本机快捷登录");
+        a = tap(a, "同意");
+        String account = text.TextHelpers.limitLength(deviceId(), 11);
+        assertShows(a, "温馨提示", account);
+        a = tap(a, "立即登录");
+        assertShows(a, TABS);
+        assertTrue(host.book.checkPassword(account, account).devices.containsKey(deviceId()));
+    }
+
+    @Test
     public void newAccountRegistersAndLogsIn() {
         Activity a = tap(accountScreen(), "注册");
         type(a, "player01", "abc_123", "abc_123", "13800000000");
@@ -174,7 +186,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void newerVersionRecordShowsTheUpdateDialogThatOpensTheDownload() {
+    public void newerVersionRecordShowsTheForcedUpdateDialog() {
         host.book.latestVersion = "6.40";
         host.book.versionText = "比例精灵 6.40：新版本";
         Activity a = start();
@@ -183,6 +195,21 @@ public class AccountScreensTest {
         Intent opened = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(host.book.downloadUrl, opened.getDataString());
+        // the update is forced: declining it closes the app
+        assertTrue(tap(a, "暂不更新").isFinishing());
+    }
+
+    @Test
+    public void closingTheDeviceListExits() {
+        ServiceRepository repository = ServiceRepository.create(host.baseUrl());
+        repository.register("player01", "abc_123", "", "", "DEVICE-A");
+        repository.login("player01", "abc_123", "DEVICE-B");
+        Activity a = accountScreen();
+        type(a, "player01", "abc_123");
+        tap(a, "同意");
+        a = tap(tap(a, "登录"), "退出登录");
+        assertTrue(a.isFinishing());
+        assertEquals(2, host.book.checkPassword("player01", "abc_123").devices.size());
     }
 
     @Test

@@ -1,0 +1,428 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.api.ServiceRecord;
+import app.auth.AuthSession;
+
+import com.nordavio.feature.settings.MembershipUpgradeActivity;
+
+import java.util.List;
+
+import static app.ui.BasicContent.button;
+import static app.ui.BasicContent.card;
+import static app.ui.BasicContent.column;
+import static app.ui.BasicContent.group;
+import static app.ui.BasicContent.text;
+
+/**
+ * The Me tab ("我的", page 3 of the home pager), which the first commit calls but does not hold: the
+ * account header (ProfileScreenLambda 0), the membership card (MembershipContent 0), the rows of
+ * MembershipScreen (升级会员, 共享会员, 修改密码, 分享赚会员), "更多服务" (MoreServicesContent, routed by
+ * ActionHandler 1) and the account actions (AccountActionsLambda). A row opens its page in place of
+ * the list: the password form (PasswordChangeScreen), the privacy page (UpgradeScreenContent 1), the
+ * complaint and refund forms (FormSubmitAction 1, ActionHandler3 0) with the service records
+ * (SubmissionStatusCard); "升级会员" starts MembershipUpgradeActivity.
+ */
+public final class MeScreen {
+    private MeScreen() {
+    }
+
+    static Object remember(Object composer, java.util.function.Supplier<Object> factory) {
+        y0.g0_2 c = (y0.g0_2) composer;
+        Object value = c.L();
+        if (value == y0.j_2.a) {
+            value = factory.get();
+            c.h0(value);
+        }
+        return value;
+    }
+
+    static y0.y0_2 state(Object composer, Object initial) {
+        return (y0.y0_2) remember(composer, () -> y0.q_2.v(initial));
+    }
+
+    /** Runs block on the IO dispatcher in the view model's scope; its message goes to the snackbar. */
+    static void io(AuthViewModel vm, v0.r3_2 snackbar, java.util.function.Supplier<String> block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    String message;
+                    try {
+                        message = block.get();
+                    } catch (RuntimeException e) {
+                        message = e.getMessage();
+                    }
+                    if (message != null) {
+                        snackbar.showSnackbar(message);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void MeScreen(AuthViewModel vm, gb.a_2 onLogout, gb.a_2 onRefresh, Object composer, int changed) {
+        group(composer, 400, () -> {
+            y0.g0_2 c = (y0.g0_2) composer;
+            SettingsScreenState screen = (SettingsScreenState) y0.q_2.l(vm.screenState, composer).getValue();
+            SettingsActionState action = (SettingsActionState) y0.q_2.l(vm.actionState, composer).getValue();
+            AuthSession session = screen.session;
+            Context context = (Context) c.j(p2.i0_2.b);
+            v0.r3_2 snackbar = (v0.r3_2) remember(composer, v0.r3_2::new);
+            y0.y0_2 page = state(composer, "");
+            y0.y0_2 customerService = state(composer, false);
+            y0.y0_2 feedbackType = state(composer, null);
+            y0.y0_2 privacy = state(composer, false);
+            y0.y0_2 version = state(composer, false);
+            rb.t_2 scope = (rb.t_2) y0.q_2.n(composer);
+            gb.a_2 back = Callbacks.action(() -> {
+                page.setValue("");
+                customerService.setValue(false);
+                feedbackType.setValue(null);
+                privacy.setValue(false);
+                version.setValue(false);
+            });
+            // The message of the last account action (password change, phone, unbind) is shown once.
+            y0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                if (action.message != null) {
+                    snackbar.showSnackbar(action.message);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, action.messageId, composer);
+            column(composer, null, () -> {
+                String shown = FeedbackType.Refund == feedbackType.getValue() ? "申请退款"
+                        : FeedbackType.Complaint == feedbackType.getValue() ? "反馈问题"
+                        : Boolean.TRUE.equals(privacy.getValue()) ? "隐私设置"
+                        : Boolean.TRUE.equals(customerService.getValue()) ? "在线客服"
+                        : Boolean.TRUE.equals(version.getValue()) ? "应用版本"
+                        : (String) page.getValue();
+                c.W(shown.hashCode());
+                switch (shown) {
+                    case "修改密码":
+                        PasswordPage(vm, action, back, composer);
+                        break;
+                    case "反馈问题":
+                    case "申请退款":
+                        ServicePage(vm, session, screen, shown, snackbar, back, composer);
+                        break;
+                    case "隐私设置":
+                        PrivacyPage(vm, back, composer);
+                        break;
+                    case "在线客服":
+                    case "应用版本":
+                        // SettingsContent 1 / 7 title the page; the customer-service page loads nothing here.
+                        button(composer, "返回", back, true);
+                        new SettingsContent(shown.equals("应用版本") ? 7 : 1).j(composer, 0);
+                        if (shown.equals("应用版本")) {
+                            text(composer, "当前版本：v" + appVersion(context), 0L);
+                        }
+                        break;
+                    default:
+                        MainPage(vm, session, context, scope, snackbar, page,
+                                new ActionHandler(mutable(customerService), mutable(feedbackType), mutable(privacy), mutable(version), scope,
+                                        snackbar),
+                                onLogout, composer);
+                        break;
+                }
+                c.p(false);
+                String message = snackbar.current();
+                if (message != null) {
+                    text(composer, message, 0L);
+                }
+            });
+        });
+    }
+
+    static androidx.compose.runtime.MutableState mutable(y0.y0_2 state) {
+        return (androidx.compose.runtime.MutableState) state;
+    }
+
+    static String appVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    static String blankOr(String value, String other) {
+        return value == null || value.trim().isEmpty() ? other : value;
+    }
+
+    static void MainPage(AuthViewModel vm, AuthSession session, Context context, rb.t_2 scope, v0.r3_2 snackbar,
+            y0.y0_2 page, ActionHandler services, gb.a_2 onLogout, Object composer) {
+        boolean vip = !blankOr(session.vipExpireDate, "").isEmpty();
+        String vipLabel = vip ? session.vipExpireDate : "暂未开通";
+        ProfileColors colors = new ProfileColors(MembershipKt.COLOR_TITLE, MembershipKt.COLOR_TITLE, MembershipKt.COLOR_TITLE);
+        gb.a_2 copyAccount = new ActionRunner(session, context, scope, snackbar, 1);
+        // Switching the account logs this one out; the shell then shows the login choice again.
+        gb.a_2 switchAccount = Callbacks.action(() -> kotlinx.coroutines.BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new app.MainTask(vm, null, 3)));
+        new ProfileScreenLambda(blankOr(session.displayName, blankOr(session.account, "")), vipLabel, vip, false, colors,
+                switchAccount, blankOr(session.displayName, blankOr(session.account, "")), blankOr(session.uid, ""),
+                copyAccount, blankOr(session.account, ""), session).j(composer, 0);
+        new MembershipContent(vip, vip ? session.vipExpireDate : "暂未开通", 0, (byte) 0).j(composer, 0);
+        String[][] rows = {{"升级会员", "开通比例精灵会员权益"}, {"共享会员", "分享账号与下载入口"},
+                {"修改密码", "更新账号登录密码"}, {"分享赚会员", "带上UID邀请好友"}};
+        for (String[] row : rows) {
+            SettingsRow entry = new SettingsRow(null, 0L, row[0], row[1], null, null, false, 496);
+            FeedbackContent.showListItem(entry, null, Callbacks.action(() -> {
+                if (row[0].equals("升级会员")) {
+                    context.startActivity(new Intent(context, MembershipUpgradeActivity.class));
+                } else if (row[0].equals("修改密码")) {
+                    page.setValue(row[0]);
+                } else {
+                    // 共享会员 / 分享赚会员: the account's share link and UID go to the clipboard.
+                    String share = blankOr(session.shareUrl, "") + " UID " + blankOr(session.uid, "");
+                    ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                            .setPrimaryClip(android.content.ClipData.newPlainText(row[0], share.trim()));
+                    snackbar.showSnackbar(row[0]);
+                }
+            }), composer, 0);
+        }
+        SecurePhone(vm, session, scope, snackbar, composer);
+        new MoreServicesContent(new Navigator(0L, 0L), session.customerQq, appVersion(context), services).j(composer, 0);
+        AuthUnbindActions(vm, session, composer);
+    }
+
+    /**
+     * "账号安全" (AccountSecurityContent 0): 绑定密保 / 修改密保 opens the phone dialog (SettingsContent 9 and
+     * 10), whose button sends the number (AuthViewModel.sendCode, as ActionLambda 1 does); 解绑 is ActionRunner 2.
+     */
+    static void SecurePhone(AuthViewModel vm, AuthSession session, rb.t_2 scope, v0.r3_2 snackbar, Object composer) {
+        SettingsActionState action = (SettingsActionState) vm.actionState.getValue();
+        String phone = FeedbackContent.sanitizePhone(session.phone);
+        y0.y0_2 dialog = state(composer, false);
+        y0.y0_2 input = state(composer, "");
+        long text = MembershipKt.COLOR_TITLE;
+        SettingsPalette palette = new SettingsPalette(false, 0L, 0L, 0L, 0L, 0L, text, text, text, 0L, text, 0L, 0L);
+        // Once the backend has answered a bind or unbind, the stored session is refreshed from it (J25).
+        y0.y0_2 refresh = state(composer, false);
+        y0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            if (Boolean.TRUE.equals(refresh.getValue())) {
+                refresh.setValue(false);
+                vm.startVerification(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, action.messageId, composer);
+        gb.a_2 unbind = new ActionRunner(session, vm, scope, snackbar, 2);
+        new AccountSecurityContent(palette, phone, "", action.isSavingPhone, action.isUnbindingPhone, setter(input),
+                state(composer, false), Callbacks.action(() -> dialog.setValue(true)), Callbacks.action(() -> {
+                    refresh.setValue(true);
+                    unbind.a();
+                })).j(composer, 0);
+        ((y0.g0_2) composer).W(dialog.getValue().hashCode());
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            gb.a_2 save = Callbacks.action(() -> {
+                String typed = FeedbackContent.sanitizePhone((String) input.getValue());
+                if (typed.length() == 11) {
+                    refresh.setValue(true);
+                    vm.sendCode(typed);
+                    dialog.setValue(false);
+                } else {
+                    snackbar.showSnackbar("请输入正确的密保手机号");
+                }
+            });
+            v0.v2_2.a(Callbacks.action(() -> dialog.setValue(false)), i1.k_2.d(-1419, new gb.e_2() {
+                @Override
+                public Object j(Object c, Object k) {
+                    button(c, action.isSavingPhone ? "保存中" : phone.isEmpty() ? "绑定" : "保存修改", save,
+                            !action.isSavingPhone);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer), null, null, null, i1.k_2.d(-1420, new SettingsContent(9), composer), i1.k_2.d(-1421,
+                    new gb.e_2() {
+                        @Override
+                        public Object j(Object c, Object k) {
+                            BasicContent.field(c, "请输入 11 位手机号", (String) input.getValue(), setter(input), true,
+                                    false);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        ((y0.g0_2) composer).p(false);
+    }
+
+    /** 解绑会员 / 注销账号 / 结束应用 (AccountActionsLambda). */
+    static void AuthUnbindActions(AuthViewModel vm, AuthSession session, Object composer) {
+        SettingsActionState action = (SettingsActionState) vm.actionState.getValue();
+        ScreenState state = new ScreenState(action.isBusy(), action.isCancellingAccount, session, action.message, 0L);
+        gb.a_2 unbind = Callbacks.action(() -> kotlinx.coroutines.BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> new UnbindCoroutine(0, vm, session).invoke((kotlin.coroutines.Continuation) continuation)));
+        gb.a_2 cancel = Callbacks.action(vm::cancelAccount);
+        // "结束应用" asks first (SettingsContent 3); "确认结束" (SwitchLambda 6) ends the app.
+        y0.y0_2 endVisible = state(composer, false);
+        new AccountActionsLambda(state, unbind, cancel, Callbacks.action(() -> endVisible.setValue(true))).j(composer, 0);
+        // After the membership binding is released ("解绑成功", SettingsContent 5/6) the app exits in 3 s.
+        ((y0.g0_2) composer).W(action.memberUnboundEventId > 0L ? 403 : 402);
+        if (action.memberUnboundEventId > 0L) {
+            Context context = (Context) ((y0.g0_2) composer).j(p2.i0_2.b);
+            confirm(composer, state(composer, true), new SettingsContent(5), new SettingsContent(6));
+            y0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+                        () -> new InstallPermissionAction(context, y0.q_2.v(Boolean.FALSE), 0).a(), 3000L);
+                return kotlin.Unit.INSTANCE;
+            }, action.memberUnboundEventId, composer);
+        }
+        ((y0.g0_2) composer).p(false);
+        if (Boolean.TRUE.equals(endVisible.getValue())) {
+            confirm(composer, endVisible, new app.actions.SwitchLambda(6, ((y0.g0_2) composer).j(p2.i0_2.b), endVisible),
+                    new SettingsContent(3));
+        }
+    }
+
+    static void PasswordPage(AuthViewModel vm, SettingsActionState action, gb.a_2 back, Object composer) {
+        button(composer, "返回", back, true);
+        y0.y0_2 oldPassword = state(composer, "");
+        y0.y0_2 error = state(composer, null);
+        y0.y0_2 oldVisible = state(composer, false);
+        y0.y0_2 newPassword = state(composer, "");
+        y0.y0_2 newVisible = state(composer, false);
+        y0.y0_2 confirm = state(composer, "");
+        y0.y0_2 confirmVisible = state(composer, false);
+        gb.e_2 submit = new ActionCallback(2, vm, AuthViewModel.class, "changePassword",
+                "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
+        new PasswordChangeScreen(oldPassword, error, oldVisible, action.isChangingPassword,
+                new AppColors(MembershipKt.COLOR_TITLE, MembershipKt.COLOR_TITLE), newPassword, newVisible, confirm,
+                confirmVisible, submit).j(composer, 0);
+    }
+
+    static void ServicePage(AuthViewModel vm, AuthSession session, SettingsScreenState screen, String title,
+            v0.r3_2 snackbar, gb.a_2 back, Object composer) {
+        button(composer, "返回", back, true);
+        text(composer, title, 0L);
+        y0.g0_2 c = (y0.g0_2) composer;
+        // The records are loaded once when the page opens.
+        y0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            io(vm, snackbar, () -> {
+                vm.serviceRequestStore.refresh(session);
+                return null;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, title, composer);
+        y0.y0_2 error = state(composer, null);
+        if (title.equals("反馈问题")) {
+            y0.y0_2 type = state(composer, "");
+            y0.y0_2 description = state(composer, "");
+            y0.y0_2 contact = state(composer, "");
+            gb.f_2 submit = new gb.f_2() {
+                @Override
+                public Object i(Object t, Object d, Object k) {
+                    io(vm, snackbar, () -> {
+                        vm.serviceRequestStore.submitFeedback(session, (String) t, (String) d, (String) k);
+                        return "您的投诉建议已提交，处理结果将在5个工作日内更新。";
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            FeedbackContent.showOptionList(FeedbackContent.items, (String) type.getValue(),
+                    Callbacks.consumer(type::setValue), null, composer, 0);
+            FeedbackContent.showSelectableItem((String) description.getValue(), setter(description), "问题描述",
+                    "", null, false, 0f, composer, 0, 0);
+            FeedbackContent.showSelectableItem((String) contact.getValue(), setter(contact), "联系方式",
+                    "QQ / 微信 / 手机号", null, true, 0f, composer, 0, 0);
+            FeedbackContent.showLabeledAction("提交申请", null,
+                    new FormSubmitAction(submit, type, description, contact, error, 1), composer, 0);
+        } else {
+            y0.y0_2 account = state(composer, blankOr(session.uid, blankOr(session.account, "")));
+            y0.y0_2 contact = state(composer, "");
+            y0.y0_2 reason = state(composer, "");
+            y0.y0_2 mode = state(composer, "original");
+            y0.y0_2 payee = state(composer, "");
+            gb.h_2 submit = new gb.h_2() {
+                @Override
+                public Object l(Object a, Object k, Object r, Object m, Object p) {
+                    io(vm, snackbar, () -> {
+                        vm.serviceRequestStore.submitRefund(session, (String) a, (String) k, (String) r, (String) m,
+                                (String) p);
+                        return "已提交相关内容";
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            FeedbackContent.showSelectableItem((String) account.getValue(), setter(account), "账号ID", "请输入账号ID",
+                    null, true, 0f, composer, 0, 0);
+            FeedbackContent.showSelectableItem((String) contact.getValue(), setter(contact), "联系方式",
+                    "QQ / 微信 / 手机号", null, true, 0f, composer, 0, 0);
+            FeedbackContent.showSelectableItem((String) reason.getValue(), setter(reason), "退费原因",
+                    "请说明退费原因...", null, false, 0f, composer, 0, 0);
+            FeedbackContent.showOptionList(java.util.Arrays.asList("原路退回", "指定账户"),
+                    "specified".equals(mode.getValue()) ? "指定账户" : "原路退回",
+                    Callbacks.consumer(value -> mode.setValue("指定账户".equals(value) ? "specified" : "original")), null, composer, 0);
+            if ("specified".equals(mode.getValue())) {
+                FeedbackContent.showSelectableItem((String) payee.getValue(), setter(payee), "收款账户",
+                        "支付宝账号 / 银行卡号", null, true, 0f, composer, 0, 0);
+            }
+            FeedbackContent.showLabeledAction("提交申请", null,
+                    new ActionHandler3((sa.c_2) submit, account, contact, reason, mode, payee, error, 0), composer, 0);
+        }
+        Object message = error.getValue();
+        if (message != null) {
+            text(composer, (String) message, 0L);
+        }
+        List records = screen.serviceRecords;
+        if (records == null || records.isEmpty()) {
+            text(composer, "暂无申请记录", 0L);
+        } else {
+            for (Object item : records) {
+                ServiceRecord record = (ServiceRecord) item;
+                c.W((int) record.id);
+                card(composer, null, new SubmissionStatusCard(Callbacks.action(() -> { }),
+                        new TextColors(0L, 0L, 0L), record.content, "done".equals(record.status), record, record.title));
+                c.p(false);
+            }
+        }
+    }
+
+    static gb.c_2 setter(y0.y0_2 state) {
+        return Callbacks.consumer(state::setValue);
+    }
+
+    static void PrivacyPage(AuthViewModel vm, gb.a_2 back, Object composer) {
+        button(composer, "返回", back, true);
+        y0.y0_2 permissions = state(composer, false);
+        y0.y0_2 revoke = state(composer, false);
+        y0.y0_2 policy = state(composer, null);
+        y0.y0_2 document = state(composer, null);
+        new UpgradeScreenContent(new SettingsStyle(0L, 0L, 0L), permissions, revoke, policy, document, 1).j(composer, 0);
+        if (Boolean.TRUE.equals(revoke.getValue())) {
+            // "确认撤销" (SwitchLambda 2 closes the dialog, then revokes): the stored consent and login are
+            // cleared and the app ends, so the next start asks for the agreement again.
+            Context context = (Context) ((y0.g0_2) composer).j(p2.i0_2.b);
+            gb.a_2 revokeConsent = Callbacks.action(() -> kotlinx.coroutines.BuildersKt.launch(
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                        try {
+                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    (t, k) -> vm.repository.setUserAgreementAccepted(false, (kotlin.coroutines.Continuation) k));
+                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    (t, k) -> vm.authStore.clearSession(ya.ContinuationImpl.of((kotlin.coroutines.Continuation) k)));
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
+                        new android.os.Handler(android.os.Looper.getMainLooper())
+                                .post(() -> new InstallPermissionAction(context, y0.q_2.v(Boolean.FALSE), 0).a());
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            confirm(composer, revoke, new app.actions.SwitchLambda(2, revokeConsent, revoke),
+                    new gb.e_2() {
+                        @Override
+                        public Object j(Object c, Object k) {
+                            FeedbackContent.RevokeConsentItem(null, c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    });
+        }
+    }
+
+    /** An alert dialog with the given confirm button and text, closed by dismissing it. */
+    static void confirm(Object composer, y0.y0_2 visible, gb.e_2 confirmButton, gb.e_2 text) {
+        group(composer, 401, () -> v0.v2_2.a(Callbacks.action(() -> visible.setValue(false)),
+                i1.k_2.d(-1417, confirmButton, composer), null, null, null, null, i1.k_2.d(-1418, text, composer), null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0));
+    }
+}
