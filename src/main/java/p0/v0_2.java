@@ -8,8 +8,9 @@ import kotlin.Unit;
 /**
  * App click callbacks that R8 merged under this name, chosen by kind: 9 selects a game section
  * (onSelect(section id)) in the plan center's icon row, 10 selects a quality (onSelect(quality))
- * in its quality row, 12 copies the device credential (onCopy(context)). Kinds 0 (the text-selection magnifier of R8-merged library code, which the
- * stand-in UI does not run) and 8 are made by other callers and have no body here yet.
+ * in its quality row, 12 copies the device credential (onCopy(context)), 8 copies the reset commands
+ * (clipboard, commands). Kind 0 (the text-selection magnifier of R8-merged library code, which the
+ * stand-in UI does not run) is made by other callers and has no body here yet.
  */
 public final class v0_2 implements gb.a_2 {
     public final int kind;
@@ -25,6 +26,11 @@ public final class v0_2 implements gb.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
+                // The reset command card's 复制命令 button (app.actions.SwitchLambda 25): the commands, one a line,
+                // on the clipboard.
+                ((p2.c1_2) this.first).a(new z2.g_2(ta.l_2.k0((java.util.List) this.second, "\n", null, null, null, 62)));
+                return Unit.INSTANCE;
             case 9:
                 ((gb.c_2) this.first).invoke(((ObveNiaSection) this.second).id);
                 return Unit.INSTANCE;

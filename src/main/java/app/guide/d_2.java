@@ -1,20 +1,25 @@
 package app.guide;
 
+import app.dashboard.DashboardUiState;
+import app.display.InstallStatus;
+import app.display3.DisplayStateFactory;
 import app.home.SpecScreens;
-import app.obvenia.AccountContentRenderer;
+import app.obvenia.ShizukuScreens;
 import app.ui.AuthViewModel;
 import app.ui.dialog.DialogHostKt;
+import app.ui.dialog.DisplayViewModel;
+import display.DisplayState;
 
 /**
  * The home pager's page content (MainScreensKt.b, one call per page): page 0 "首页" is the display-spec home
  * (SpecScreens.SpecScreen), page 1 "方案中心" the plan center (DialogHostKt.SettingsScreen), page 2 "保险箱" the vault,
  * page 3 "我的" the Me tab. Both home pages resolve their own view models and open the permission guide sub-page
  * (MainScreensKt.a) through onOpenPermissionGuide; their membership prompts select the Me tab (onOpenMe, the
- * tab content's FormSubmitAction). The first commit holds only the vault's header (AccountContentRenderer 0) and
- * none of the Me tab's page composable (it would take settingsViewModel, onLogout and onRefresh), so page 2 shows
- * that header and page 3 nothing.
+ * tab content's FormSubmitAction). The vault shows the first commit's vault list: header, permission and backup
+ * status, reset commands with 复制命令. The first commit holds none of the Me tab's page composable (it would take
+ * settingsViewModel, onLogout and onRefresh), so page 3 shows nothing.
  */
-public final class d_2 implements gb.g_2, gb.c_2 {
+public final class d_2 implements gb.g_2 {
     public final gb.a_2 onOpenPermissionGuide;
     public final gb.a_2 onOpenDeviceStatus;
     public final gb.a_2 onOpenMe;
@@ -54,7 +59,24 @@ public final class d_2 implements gb.g_2, gb.c_2 {
                 break;
             case 2:
                 composerImpl.W(-1609295043);
-                oc.c_2.c(6, 510, this, null, w.g1_2.b, null, null, null, null, null, composer, false);
+                // The vault resolves the display view model as the plan center does and shows its dashboard state
+                // in the first commit's vault list (ShizukuScreens.RequestPermissionButton); the status card's
+                // button opens the permission guide, as the other pages' permission prompts do.
+                androidx.lifecycle.v0_2 owner = u4.a_2.a(composerImpl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                t4.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+                DisplayViewModel viewModel = (DisplayViewModel) oc.c_2.N(hb.v_2.a(DisplayViewModel.class), owner,
+                        ta.u_2.o(owner, composerImpl), extras, composerImpl);
+                boolean canWriteSecureSettings = ((android.content.Context) composerImpl.j(p2.i0_2.b))
+                        .checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0;
+                DashboardUiState uiState = DisplayStateFactory.create((DisplayState) viewModel.displayStatus.getValue(), null,
+                        (InstallStatus) viewModel.installStatus.getValue(), canWriteSecureSettings,
+                        (Boolean) viewModel.hasShizukuPermission.getValue(), null, (String) viewModel.statusText.getValue(),
+                        (Boolean) viewModel.isActivated.getValue(), (String) viewModel.detailText.getValue(), 32);
+                ShizukuScreens.RequestPermissionButton(uiState, this.onOpenPermissionGuide, composer, 0);
                 composerImpl.p(false);
                 break;
             default:
@@ -62,13 +84,6 @@ public final class d_2 implements gb.g_2, gb.c_2 {
                 composerImpl.p(false);
                 break;
         }
-        return sa.p_2.a;
-    }
-
-    /** The vault page's list: its header item. */
-    @Override
-    public final Object b(Object scope) {
-        y.g_2.m(scope, null, new i1.e_2(new AccountContentRenderer(0), true, -1609295043), 3);
         return sa.p_2.a;
     }
 }

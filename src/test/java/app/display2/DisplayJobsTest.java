@@ -90,13 +90,13 @@ public class DisplayJobsTest {
         System.clearProperty("api.base.url");
     }
 
-    private static Intent launcher() {
+    static Intent launcher() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.g19mobile.gamebooster", "com.nordavio.MainActivity");
     }
 
     /** Starts MainActivity with the intent; a new user accepts the agreement and logs in on this device. */
-    private static Activity loggedIn(Intent intent) {
+    static Activity loggedIn(Intent intent) {
         return loggedIn(Robolectric.buildActivity(com.nordavio.MainActivity.class, intent));
     }
 
@@ -108,7 +108,7 @@ public class DisplayJobsTest {
         return StartScreen.tap(a, "本机快捷登录");
     }
 
-    private static void assertShows(Activity a, String... texts) {
+    static void assertShows(Activity a, String... texts) {
         List<String> shown = StartScreen.texts(a);
         for (String text : texts) {
             assertTrue(text + " not in " + shown, shown.contains(text) || shown.contains("[" + text + "]"));

@@ -1,0 +1,56 @@
+package app.display2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import backendhost.BackendHost;
+import devicehost.DeviceHost;
+import devicehost.ShizukuServerHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import start.StartScreen;
+
+/** The 保险箱 tab: permission and backup status, the ADB reset commands and 复制命令 putting them on the clipboard. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VaultPageTest {
+
+    private BackendHost host;
+
+    @Before
+    public void start() throws Exception {
+        host = BackendHost.start(0);
+        System.setProperty("api.base.url", host.baseUrl());
+        DeviceHost.install(RuntimeEnvironment.getApplication(), false).answerRequests = true;
+    }
+
+    @After
+    public void stop() {
+        if (ShizukuServerHost.current() != null) {
+            ShizukuServerHost.current().kill();
+        }
+        host.stop();
+        System.clearProperty("api.base.url");
+    }
+
+    @Test
+    public void vaultShowsStatusAndCopiesTheResetCommands() {
+        Activity a = StartScreen.tap(DisplayJobsTest.loggedIn(DisplayJobsTest.launcher()), "保险箱");
+        DisplayJobsTest.assertShows(a, "集中查看授权状态、原始配置备份与恢复命令。", "权限状态", "显示备份", "建议先备份原始配置",
+                "ADB 救援命令", "adb shell wm size reset", "adb shell wm density reset", "2 条");
+        a = StartScreen.tap(a, "复制命令");
+        ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("adb shell wm size reset\nadb shell wm density reset",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
