@@ -17,7 +17,7 @@ import display.DisplayState;
  * (MainScreensKt.a) through onOpenPermissionGuide; their membership prompts select the Me tab (onOpenMe, the
  * tab content's FormSubmitAction). The vault shows the first commit's vault list: header, permission and backup
  * status, reset commands with 复制命令. The first commit holds none of the Me tab's page composable (it would take
- * settingsViewModel, onLogout and onRefresh), so page 3 shows nothing.
+ * settingsViewModel, onLogout and onRefresh); page 3 is app.ui.MeScreen, built of the first commit's pieces.
  */
 public final class d_2 implements gb.g_2 {
     public final gb.a_2 onOpenPermissionGuide;
@@ -81,6 +81,7 @@ public final class d_2 implements gb.g_2 {
                 break;
             default:
                 composerImpl.W(-1609291877);
+                app.ui.MeScreen.MeScreen(this.settingsViewModel, this.onLogout, this.onRefresh, composer, 0);
                 composerImpl.p(false);
                 break;
         }

@@ -17,13 +17,14 @@ import static app.ui.BasicContent.group;
 import static app.ui.BasicContent.text;
 
 /**
- * The Me tab ("我的", page 3 of the home pager), which the first commit calls but does not hold: the
- * account header (ProfileScreenLambda 0), the membership card (MembershipContent 0), the rows of
- * MembershipScreen (升级会员, 共享会员, 修改密码, 分享赚会员), "更多服务" (MoreServicesContent, routed by
- * ActionHandler 1) and the account actions (AccountActionsLambda). A row opens its page in place of
- * the list: the password form (PasswordChangeScreen), the privacy page (UpgradeScreenContent 1), the
- * complaint and refund forms (FormSubmitAction 1, ActionHandler3 0) with the service records
- * (SubmissionStatusCard); "升级会员" starts MembershipUpgradeActivity.
+ * The Me tab ("我的", page 3 of the home pager, whose page composable the first commit does not hold), built
+ * of the first commit's pieces: the account header (ProfileScreenLambda 0), the membership card
+ * (MembershipCard), the rows of MembershipScreen (升级会员, 共享会员, 修改密码, 分享赚会员), "账号安全"
+ * (AccountSecurityContent 0), "更多服务" (MoreServicesContent, routed by ActionHandler 1) and the account
+ * actions (AccountActionsLambda). A row opens its page in place of the list: the password form
+ * (PasswordChangeScreen), the privacy page (UpgradeScreenContent 1), the complaint and refund forms
+ * (FormSubmitAction 1, ActionHandler3 0) with the service records (SubmissionStatusCard), the version and
+ * customer-service pages (SettingsContent 7 / 1); "升级会员" starts MembershipUpgradeActivity.
  */
 public final class MeScreen {
     private MeScreen() {
@@ -163,7 +164,7 @@ public final class MeScreen {
         new ProfileScreenLambda(blankOr(session.displayName, blankOr(session.account, "")), vipLabel, vip, false, colors,
                 switchAccount, blankOr(session.displayName, blankOr(session.account, "")), blankOr(session.uid, ""),
                 copyAccount, blankOr(session.account, ""), session).j(composer, 0);
-        new MembershipContent(vip, vip ? session.vipExpireDate : "暂未开通", 0, (byte) 0).j(composer, 0);
+        MembershipCard.memberStatus(0, vipLabel, (y0.k_2) composer, vip);
         String[][] rows = {{"升级会员", "开通比例精灵会员权益"}, {"共享会员", "分享账号与下载入口"},
                 {"修改密码", "更新账号登录密码"}, {"分享赚会员", "带上UID邀请好友"}};
         for (String[] row : rows) {
@@ -389,6 +390,36 @@ public final class MeScreen {
         y0.y0_2 policy = state(composer, null);
         y0.y0_2 document = state(composer, null);
         new UpgradeScreenContent(new SettingsStyle(0L, 0L, 0L), permissions, revoke, policy, document, 1).j(composer, 0);
+        // 隐私政策 / 用户协议 (the policy dialog) and the other documents (PrivacyPolicies' dialog).
+        Object type = policy.getValue();
+        group(composer, type == null ? 404 : 405, () -> {
+            if (type != null) {
+                app.privacy.PrivacyPolicyKt.PolicyDialog((app.privacy.PolicyType) type,
+                        Callbacks.action(() -> policy.setValue(null)), null, (y0.k_2) composer, 48);
+            }
+        });
+        Object shown = document.getValue();
+        group(composer, shown == null ? 406 : 407, () -> {
+            if (shown != null) {
+                app.privacy.PrivacyPolicies.showPolicyDialog((app.privacy.PrivacyDocument) shown,
+                        Callbacks.action(() -> document.setValue(null)), null, (y0.k_2) composer, 48);
+            }
+        });
+        // 系统权限管理: the permission rows, "去系统设置" (the app's system settings) or "暂不开启".
+        group(composer, Boolean.TRUE.equals(permissions.getValue()) ? 409 : 408, () -> {
+            if (Boolean.TRUE.equals(permissions.getValue())) {
+                Context context = (Context) ((y0.g0_2) composer).j(p2.i0_2.b);
+                for (Object item : FeedbackContent.permissions) {
+                    FeedbackContent.OrderInfoRows(item, composer, 0);
+                }
+                button(composer, "去系统设置", Callbacks.action(() -> {
+                    permissions.setValue(false);
+                    context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            android.net.Uri.fromParts("package", context.getPackageName(), null)));
+                }), true);
+                button(composer, "暂不开启", Callbacks.action(() -> permissions.setValue(false)), true);
+            }
+        });
         if (Boolean.TRUE.equals(revoke.getValue())) {
             // "确认撤销" (SwitchLambda 2 closes the dialog, then revokes): the stored consent and login are
             // cleared and the app ends, so the next start asks for the agreement again.
