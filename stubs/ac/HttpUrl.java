@@ -4,27 +4,11 @@ package ac;
 
 import java.util.List;
 
-public final class HttpUrl {
-    public final okhttp3.HttpUrl real;
+public final class HttpUrl extends support.ServedValue<okhttp3.HttpUrl> {
     public final List<String> f;
 
     public HttpUrl(okhttp3.HttpUrl real) {
-        this.real = real;
+        super(real);
         this.f = real.pathSegments();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HttpUrl && real.equals(((HttpUrl) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

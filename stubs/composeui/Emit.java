@@ -44,6 +44,29 @@ public final class Emit {
         c.p(false);
     }
 
+    /**
+     * Opens a layout node (Row, Column, Box) the way the decompiled layouts do inline: compound key hash, current
+     * locals, materialized modifier, createNode or useNode, then the ComposeUiNode setters for measure policy, locals,
+     * key hash and modifier. The caller composes the children and closes the node with endNode (p(true)).
+     */
+    public static void layout(Object composer, Object measurePolicy, Object modifier) {
+        y0.g0_2 c = (y0.g0_2) composer;
+        int hash = Long.hashCode(c.T);
+        y0.l1_2 locals = c.l();
+        o1.p_2 materialized = o1.a_2.c(modifier, composer);
+        c.a0();
+        if (c.S) {
+            c.k(o2.f_2.b);
+        } else {
+            c.k0();
+        }
+        y0.q_2.C(o2.f_2.e, measurePolicy, composer);
+        y0.q_2.C(o2.f_2.d, locals, composer);
+        y0.q_2.C(o2.f_2.f, Integer.valueOf(hash), composer);
+        y0.q_2.y(composer, o2.f_2.g);
+        y0.q_2.C(o2.f_2.c, materialized, composer);
+    }
+
     /** Composes a content lambda without receiver (Function2<Composer, Int, Unit>). */
     @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object composer) {

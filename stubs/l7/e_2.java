@@ -3,8 +3,7 @@
 // equals/hashCode/toString.
 package l7;
 
-public final class e_2 {
-    public final androidx.room.util.TableInfo.Column real;
+public final class e_2 extends support.ServedValue<androidx.room.util.TableInfo.Column> {
     public final String a_3;
 
     public e_2(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
@@ -12,22 +11,7 @@ public final class e_2 {
     }
 
     public e_2(androidx.room.util.TableInfo.Column real) {
-        this.real = real;
+        super(real);
         this.a_3 = real.name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && real.equals(((e_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

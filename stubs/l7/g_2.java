@@ -2,27 +2,11 @@
 // Holds a served Index.
 package l7;
 
-public final class g_2 {
-    public final androidx.room.util.TableInfo.Index real;
+public final class g_2 extends support.ServedValue<androidx.room.util.TableInfo.Index> {
     public final String a_3;
 
     public g_2(androidx.room.util.TableInfo.Index real) {
-        this.real = real;
+        super(real);
         this.a_3 = real.name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof g_2 && real.equals(((g_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -8,15 +8,13 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class h_2 {
-    public final androidx.room.util.TableInfo real;
-
+public final class h_2 extends support.ServedValue<androidx.room.util.TableInfo> {
     public h_2(String name, Map columns, Set foreignKeys, Set indices) {
         this(new androidx.room.util.TableInfo(name, realColumns(columns), foreignKeys, realIndices(indices)));
     }
 
     public h_2(androidx.room.util.TableInfo real) {
-        this.real = real;
+        super(real);
     }
 
     public static h_2 read(androidx.sqlite.SQLiteConnection connection, String tableName) {
@@ -43,20 +41,5 @@ public final class h_2 {
             out.add(value instanceof g_2 ? ((g_2) value).real : (androidx.room.util.TableInfo.Index) value);
         }
         return out;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h_2 && real.equals(((h_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

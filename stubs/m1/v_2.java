@@ -4,55 +4,41 @@ package m1;
 
 import java.util.ListIterator;
 
-public final class v_2 implements ListIterator {
-    private final ListIterator iterator;
+public final class v_2 extends support.ForwardingIterator implements ListIterator {
+    private final ListIterator listIterator;
 
     public v_2(ListIterator iterator) {
-        this.iterator = iterator;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return this.iterator.next();
+        super(iterator);
+        this.listIterator = iterator;
     }
 
     @Override
     public boolean hasPrevious() {
-        return this.iterator.hasPrevious();
+        return this.listIterator.hasPrevious();
     }
 
     @Override
     public Object previous() {
-        return this.iterator.previous();
+        return this.listIterator.previous();
     }
 
     @Override
     public int nextIndex() {
-        return this.iterator.nextIndex();
+        return this.listIterator.nextIndex();
     }
 
     @Override
     public int previousIndex() {
-        return this.iterator.previousIndex();
-    }
-
-    @Override
-    public void remove() {
-        this.iterator.remove();
+        return this.listIterator.previousIndex();
     }
 
     @Override
     public void set(Object element) {
-        this.iterator.set(element);
+        this.listIterator.set(element);
     }
 
     @Override
     public void add(Object element) {
-        this.iterator.add(element);
+        this.listIterator.add(element);
     }
 }

@@ -1,8 +1,9 @@
-// Alias of material3's Text (v0.k4_2.b) used by cleaned files under three names.
+// Alias of material3's Text (v0.k4_2.b) used by cleaned files under three names; the other aliases of Text
+// (material.TextKt, v0.TextKt, v0.TextBlock) are subclasses, so their callers reach these static methods.
 package material;
 
-public final class TextBlock {
-    private TextBlock() {
+public class TextBlock {
+    protected TextBlock() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,

@@ -45,17 +45,7 @@ public interface b_2 extends SupportSQLiteOpenHelper {
             return new k7.a_2((androidx.room.support.PrePackagedCopyOpenHelper) helper);
         }
         if (helper instanceof androidx.room.DelegatingOpenHelper) {
-            return new h7.b_2() {
-                @Override
-                public SupportSQLiteOpenHelper real() {
-                    return helper;
-                }
-
-                @Override
-                public b_2 b() {
-                    return of(((androidx.room.DelegatingOpenHelper) helper).getDelegate());
-                }
-            };
+            return new h7.ServedDelegatingHelper(helper);
         }
         return () -> helper;
     }

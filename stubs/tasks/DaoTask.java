@@ -62,34 +62,12 @@ public final class DaoTask implements kotlin.jvm.functions.Function1<SQLiteConne
                 return ((dao.PresetDao) dao).insertAdapter.insertAndReturnId(connection, (PresetModel) argument);
             case 4:
                 return ((dao.RunLogDao) dao).insertAdapter.insertAndReturnId(connection, (ExecutionRecord) argument);
-            case 5: {
-                Object[] values = (Object[]) argument;
-                SQLiteStatement statement = connection.prepare(
-                        "UPDATE display_presets SET name = ?, updatedAt = ? WHERE id = ?");
-                try {
-                    statement.bindText(1, (String) values[1]);
-                    statement.bindLong(2, ((Number) values[2]).longValue());
-                    statement.bindLong(3, ((Number) values[0]).longValue());
-                    statement.step();
-                    return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
-                } finally {
-                    statement.close();
-                }
-            }
-            case 6: {
-                Object[] values = (Object[]) argument;
-                SQLiteStatement statement = connection.prepare(
-                        "UPDATE display_presets SET isFavorite = ?, updatedAt = ? WHERE id = ?");
-                try {
-                    statement.bindLong(1, ((Boolean) values[1]) ? 1L : 0L);
-                    statement.bindLong(2, ((Number) values[2]).longValue());
-                    statement.bindLong(3, ((Number) values[0]).longValue());
-                    statement.step();
-                    return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
-                } finally {
-                    statement.close();
-                }
-            }
+            case 5:
+                return updatePreset(connection, "UPDATE display_presets SET name = ?, updatedAt = ? WHERE id = ?",
+                        (Object[]) argument);
+            case 6:
+                return updatePreset(connection, "UPDATE display_presets SET isFavorite = ?, updatedAt = ? WHERE id = ?",
+                        (Object[]) argument);
             case 7: {
                 List<PresetModel> found = queryPresets(connection,
                         "SELECT * FROM display_presets WHERE name = ? ORDER BY updatedAt DESC LIMIT 1", (String) argument);
@@ -97,6 +75,24 @@ public final class DaoTask implements kotlin.jvm.functions.Function1<SQLiteConne
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    /** Runs a preset UPDATE whose parameters are (values[1], updatedAt, id); returns the changed row count. */
+    private static int updatePreset(SQLiteConnection connection, String sql, Object[] values) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            if (values[1] instanceof Boolean) {
+                statement.bindLong(1, ((Boolean) values[1]) ? 1L : 0L);
+            } else {
+                statement.bindText(1, (String) values[1]);
+            }
+            statement.bindLong(2, ((Number) values[2]).longValue());
+            statement.bindLong(3, ((Number) values[0]).longValue());
+            statement.step();
+            return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+        } finally {
+            statement.close();
         }
     }
 

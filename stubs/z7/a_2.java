@@ -4,11 +4,9 @@ package z7;
 
 import android.graphics.Rect;
 
-public final class a_2 {
-    public final androidx.window.layout.WindowMetrics real;
-
+public final class a_2 extends support.ServedValue<androidx.window.layout.WindowMetrics> {
     public a_2(Rect bounds, float density) {
-        this.real = new androidx.window.layout.WindowMetrics(bounds, density);
+        super(new androidx.window.layout.WindowMetrics(bounds, density));
     }
 
     public Rect getBounds() {
@@ -17,20 +15,5 @@ public final class a_2 {
 
     public float getDensity() {
         return real.getDensity();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && real.equals(((a_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

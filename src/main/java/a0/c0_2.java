@@ -34,21 +34,7 @@ public final class c0_2 implements gb.e_2 {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             o1.p_2 rowModifier = w.b_2.n(w.g1_2.a, 6, 6);
             w.d1_2 rowPolicy = w.c1_2.a(w.h_2.g(6), o1.b_2.q, composer, 54);
-            int keyHash = Long.hashCode(composerImpl.T);
-            y0.l1_2 locals = composerImpl.l();
-            o1.p_2 materialized = o1.a_2.c(rowModifier, composer);
-            o2.z_2 factory = o2.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
-            } else {
-                composerImpl.k0();
-            }
-            y0.q_2.C(o2.f_2.e, rowPolicy, composer);
-            y0.q_2.C(o2.f_2.d, locals, composer);
-            y0.q_2.C(o2.f_2.f, Integer.valueOf(keyHash), composer);
-            y0.q_2.y(composer, o2.f_2.g);
-            y0.q_2.C(o2.f_2.c, materialized, composer);
+            composeui.Emit.layout(composer, rowPolicy, rowModifier);
             for (int index = 0; index < this.items.size(); index++) {
                 final int page = index;
                 composerImpl.W(page);

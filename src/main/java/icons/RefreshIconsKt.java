@@ -28,38 +28,11 @@ public final class RefreshIconsKt {
         if (c.O(dirty & 1, (dirty & 147) != 146)) {
             o1.p_2 rowModifier = modifier != null ? modifier : o1.m_2.a;
             w.d1_2 rowPolicy = w.c1_2.a(w.h_2.g(10), o1.b_2.p, composer, 54);
-            int hash = Long.hashCode(c.T);
-            y0.l1_2 locals = c.l();
-            o1.p_2 materialized = o1.a_2.c(rowModifier, composer);
-            o2.z_2 nodeFactory = o2.f_2.b;
-            c.a0();
-            if (c.S) {
-                c.k(nodeFactory);
-            } else {
-                c.k0();
-            }
-            y0.q_2.C(o2.f_2.e, rowPolicy, composer);
-            y0.q_2.C(o2.f_2.d, locals, composer);
-            y0.q_2.C(o2.f_2.f, Integer.valueOf(hash), composer);
-            y0.q_2.y(composer, o2.f_2.g);
-            y0.q_2.C(o2.f_2.c, materialized, composer);
+            composeui.Emit.layout(composer, rowPolicy, rowModifier);
             long primary = ((v0.o0_2) c.j(v0.p0_2.a)).a;
             v0.t1_2.b(icon, null, w.g1_2.g(o1.m_2.a, 20), primary, composer, 432, 0);
             w.t_2 columnPolicy = w.r_2.a(w.h_2.g(4), o1.b_2.s, composer, 6);
-            int columnHash = Long.hashCode(c.T);
-            y0.l1_2 columnLocals = c.l();
-            o1.p_2 columnModifier = o1.a_2.c(o1.m_2.a, composer);
-            c.a0();
-            if (c.S) {
-                c.k(nodeFactory);
-            } else {
-                c.k0();
-            }
-            y0.q_2.C(o2.f_2.e, columnPolicy, composer);
-            y0.q_2.C(o2.f_2.d, columnLocals, composer);
-            y0.q_2.C(o2.f_2.f, Integer.valueOf(columnHash), composer);
-            y0.q_2.y(composer, o2.f_2.g);
-            y0.q_2.C(o2.f_2.c, columnModifier, composer);
+            composeui.Emit.layout(composer, columnPolicy, o1.m_2.a);
             z2.n0_2 bodyStyle = ((v0.p4) c.j(v0.q4_2.a)).l;
             for (Object line : lines) {
                 v0.k4_2.b(String.valueOf(line), null, ((v0.o0_2) c.j(v0.p0_2.a)).s, 0L, null, null, 0L, null, null, 0L,

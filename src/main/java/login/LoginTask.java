@@ -12,13 +12,17 @@ import java.util.List;
  * account first when there is none, then stores the session), 1 reloads the devices bound to the
  * account after a device-limit refusal, 2 unbinds one of them and logs in again, 3 logs the stored
  * account in on this device (the automatic device bind of a stored session), 4 asks the version
- * record whether this version (account) must be updated. The outcome goes into the login state.
+ * record whether this version (account) must be updated; on the account screen 5 registers the account
+ * (with the optional phone and inviter) and stores the session it answers, 6 sets a new password
+ * (password) on the account that the secure phone (account) guards. The outcome goes into the login state.
  */
 public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
     public final LoginViewModel viewModel;
     public final String account;
     public final String password;
     public final UdidEntry device;
+    public final String phone;
+    public final String inviter;
     public final int kind;
     int label;
     String deviceId;
@@ -26,22 +30,34 @@ public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
 
     public LoginTask(LoginViewModel viewModel, String account, String password, kotlin.coroutines.Continuation completion,
             int kind) {
-        this(viewModel, account, password, null, completion, kind);
+        this(viewModel, account, password, null, null, null, completion, kind);
     }
 
     public LoginTask(LoginViewModel viewModel, String account, String password, UdidEntry device,
             kotlin.coroutines.Continuation completion, int kind) {
+        this(viewModel, account, password, device, null, null, completion, kind);
+    }
+
+    public LoginTask(LoginViewModel viewModel, String account, String password, String phone, String inviter,
+            kotlin.coroutines.Continuation completion, int kind) {
+        this(viewModel, account, password, null, phone, inviter, completion, kind);
+    }
+
+    private LoginTask(LoginViewModel viewModel, String account, String password, UdidEntry device, String phone,
+            String inviter, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.account = account;
         this.password = password;
         this.device = device;
+        this.phone = phone;
+        this.inviter = inviter;
         this.kind = kind;
     }
 
     @Override
     public wa.Continuation r(Object value, wa.Continuation completion) {
-        return new LoginTask(viewModel, account, password, device, completion, kind);
+        return new LoginTask(viewModel, account, password, device, phone, inviter, completion, kind);
     }
 
     @Override
@@ -57,6 +73,25 @@ public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
             switch (label) {
                 case 0: {
                     kotlin.ResultKt.throwOnFailure(result);
+                    if (kind == 5) {
+                        label = 1;
+                        deviceId = repository.deviceIds.getDeviceId();
+                        String device = deviceId;
+                        result = ServiceRepository.io(
+                                () -> repository.register(account, password, phone, inviter, device), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        return loggedIn((AuthSession) result);
+                    }
+                    if (kind == 6) {
+                        label = 60;
+                        result = ServiceRepository.io(() -> repository.resetPassword(account, password), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        return passwordReset(result);
+                    }
                     if (kind == 4) {
                         label = 40;
                         result = ServiceRepository.io(() -> repository.checkUpdate(account), this);
@@ -97,6 +132,9 @@ public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
                 case 40:
                     kotlin.ResultKt.throwOnFailure(result);
                     return updateChecked(result);
+                case 60:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return passwordReset(result);
                 case 20:
                     kotlin.ResultKt.throwOnFailure(result);
                     viewModel.onDevicesLoaded((List) result);
@@ -107,6 +145,10 @@ public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
         } catch (java.util.concurrent.CancellationException cancelled) {
             throw cancelled;
         } catch (RuntimeException error) {
+            if (kind >= 5) {
+                viewModel.onAccountRequestFailed(error, kind - 5);
+                return null;
+            }
             if (kind == 4) {
                 // Without an answer from the version record the app goes on as it is.
                 return null;
@@ -148,6 +190,11 @@ public final class LoginTask extends ya.SuspendLambda implements gb.e_2 {
             viewModel.onUpdateRequired((app.account.VersionUpdate) update);
         }
         return update;
+    }
+
+    private Object passwordReset(Object answer) {
+        viewModel.onPasswordReset((String) answer);
+        return answer;
     }
 
     private Object devicesLoaded(Object devices) {

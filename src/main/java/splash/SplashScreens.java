@@ -50,20 +50,7 @@ public final class SplashScreens {
             o1.p_2 boxModifier = modifier != null ? modifier.d(boxes.FillModifiers.MAX_SIZE)
                     : boxes.FillModifiers.MAX_SIZE;
             Object policy = boxes.BoxPolicies.rememberPolicy(uicore.Alignments.CENTER, false);
-            int hash = Long.hashCode(c.T);
-            y0.l1_2 locals = c.l();
-            o1.p_2 materialized = o1.a_2.c(boxModifier, c);
-            c.a0();
-            if (c.S) {
-                c.k(o2.f_2.b);
-            } else {
-                c.k0();
-            }
-            y0.q_2.C(o2.f_2.e, policy, c);
-            y0.q_2.C(o2.f_2.d, locals, c);
-            y0.q_2.C(o2.f_2.f, Integer.valueOf(hash), c);
-            y0.q_2.y(c, o2.f_2.g);
-            y0.q_2.C(o2.f_2.c, materialized, c);
+            composeui.Emit.layout(c, policy, boxModifier);
             new SettingsContent(14).j(c, Integer.valueOf(6));
             c.p(true);
         } else {

@@ -2,7 +2,7 @@ package app.callbacks;
 
 /**
  * The purchase page header's "我的订单" action (MembershipKt.PageHeader from app.ui.ComposableLambda case 0, kind 1):
- * shows the order list and asks for the account's orders, as app.ui.TopBarContent does for the same header.
+ * shows the order list and asks for the account's orders, as app.ui.PurchaseListContent does for the same header.
  */
 public final class StateCallback implements gb.a_2 {
     public final gb.c_2 onRefreshOrders;

@@ -7,11 +7,13 @@ import y0.h1_2;
 import y0.q_2;
 
 /**
- * The device page's view model as ViewModelActionRunner kinds 7 (hide the dialog) and 8 (the manual
- * Shizuku permission request) read it. No screen of this revision builds it; it holds the Shizuku
- * connection state and the dialog flag, and refreshStatus re-reads that state.
+ * The Shizuku status view model as ViewModelActionRunner kinds 7 (hide the dialog) and 8 (the manual
+ * Shizuku permission request, the bound reference ShizukuStatusViewModel::requestShizukuCheck that
+ * app.actions.SwitchLambda 7 makes) read it: one class under two names, so app.viewmodel.ShizukuStatusViewModel,
+ * the name the DI graph builds, is its subtype. It holds the Shizuku connection state and the dialog flag, and
+ * refreshStatus re-reads that state.
  */
-public final class DeviceDetailViewModel extends ViewModel {
+public class DeviceDetailViewModel extends ViewModel {
     public final ShizukuConnectionManager shizukuManager;
     public final h1_2 connectionState;
     public final h1_2 dialogVisible = q_2.v(Boolean.FALSE);

@@ -15,12 +15,12 @@ public final class FeatureFlags implements MainActivityInjector, ActivityEntryPo
     }
 
     /**
-     * Builds a map of eight keys, all set to true. Both q_2.b and the builder are given 8, so
+     * Builds a map of ten keys, all set to true. Both q_2.b and the builder are given 10, so
      * adding or removing an entry means changing both counts.
      */
     public final b5.o_2 buildFlagMap() {
-        fa.q_2.b("expectedSize", 8);
-        final ea.n_2 builder = new ea.n_2(8);
+        fa.q_2.b("expectedSize", 10);
+        final ea.n_2 builder = new ea.n_2(10);
         builder.l("x9.h", Boolean.TRUE);
         builder.l("l9.d", Boolean.TRUE);
         builder.l("h9.e", Boolean.TRUE);
@@ -29,12 +29,16 @@ public final class FeatureFlags implements MainActivityInjector, ActivityEntryPo
         builder.l("j9.q", Boolean.TRUE);
         builder.l("k9.n", Boolean.TRUE);
         builder.l("ba.e6", Boolean.TRUE);
+        builder.l("app.ui.PaymentViewModel", Boolean.TRUE);
+        builder.l("app.viewmodel.ShizukuStatusViewModel", Boolean.TRUE);
         final b1_2 map = builder.c(true);
         return new b5.o_2(map, 1);
     }
 
     /**
-     * The key buildFlagMap lists for a view-model class: the class's name in the obfuscated build.
+     * The key buildFlagMap lists for a view-model class: the class's name in the obfuscated build, else (the
+     * purchase screen's PaymentViewModel and the vault's ShizukuStatusViewModel, whose obfuscated names are not in
+     * the code) its own name.
      */
     @Override
     public final String viewModelKey(Class<?> modelClass) {
@@ -52,7 +56,7 @@ public final class FeatureFlags implements MainActivityInjector, ActivityEntryPo
     }
 
     /**
-     * A new view-model component: one view-model provider per key, ids 0 to 7 in buildFlagMap order.
+     * A new view-model component: one view-model provider per key, ids 0 to 9 in buildFlagMap order.
      */
     @Override
     public final ModuleBindings viewModelComponent() {
@@ -66,6 +70,8 @@ public final class FeatureFlags implements MainActivityInjector, ActivityEntryPo
         bindings.binding6 = new ServiceProvider(singleton, 5, 1);
         bindings.binding7 = new ServiceProvider(singleton, 6, 1);
         bindings.binding8 = new ServiceProvider(singleton, 7, 1);
+        bindings.binding9 = new ServiceProvider(singleton, 8, 1);
+        bindings.binding10 = new ServiceProvider(singleton, 9, 1);
         return bindings;
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Eight mutable fields, each null until assigned from outside.
+ * Ten mutable fields, each null until assigned from outside.
  */
 public final class ModuleBindings implements na.e_2, qa.a_2 {
 
@@ -13,6 +13,8 @@ public final class ModuleBindings implements na.e_2, qa.a_2 {
     public ServiceProvider binding6;
     public ServiceProvider binding7;
     public ServiceProvider binding8;
+    public ServiceProvider binding9;
+    public ServiceProvider binding10;
 
     /**
      * The providers by the keys FeatureFlags.buildFlagMap lists, in the same order.
@@ -28,6 +30,8 @@ public final class ModuleBindings implements na.e_2, qa.a_2 {
         map.put("j9.q", binding6);
         map.put("k9.n", binding7);
         map.put("ba.e6", binding8);
+        map.put("app.ui.PaymentViewModel", binding9);
+        map.put("app.viewmodel.ShizukuStatusViewModel", binding10);
         return map;
     }
 }

@@ -681,6 +681,15 @@ class ServiceProvider(
                         // code provider.
                         viewModel = SettingsViewModel(appSettings, authRepository, localStore, accountService)
                     }
+                    8 -> {
+                        val serviceRepository = component.serviceRepositoryProvider.get() as ServiceRepository
+                        val authRepository = component.authRepositoryProvider.get() as AuthRepository
+                        viewModel = app.ui.PaymentViewModel(serviceRepository, authRepository)
+                    }
+                    9 -> {
+                        val manager = component.shizukuConnectionManagerProvider.get() as ShizukuConnectionManager
+                        viewModel = app.viewmodel.ShizukuStatusViewModel(manager)
+                    }
                     else -> throw AssertionError(id)
                 }
                 return viewModel

@@ -31,6 +31,7 @@ import o2.g0_2
 import o2.m1_2
 import o2.n_2
 import app.auth.m_2
+import request.m_2 as Options
 import rb.v_2
 import sc.q0
 import sc.x0_2
@@ -383,13 +384,13 @@ class ChainedDispatcher(
         }
 
     /**
-     * Builds the [l8.m_2] for [request] at [sizeResolver], falling back to ARGB_8888 where the
+     * Builds the [Options] for [request] at [sizeResolver], falling back to ARGB_8888 where the
      * requested bitmap config can't be used.
      */
     fun createRequestOptions(
         request: l8.i_2,
         sizeResolver: m8.g_2,
-    ): l8.m_2 {
+    ): Options {
         var requestedConfig = request.d
         // With no entries in f, or a config listed in p8.e_2.a, HARDWARE is kept only when k is
         // set and a(sizeResolver) accepts it. Otherwise the config becomes ARGB_8888.
@@ -412,7 +413,7 @@ class ChainedDispatcher(
         val isUnpremultipliedRequired = request.l && request.f.isEmpty() &&
                 requestedConfig != Bitmap.Config.ALPHA_8
 
-        return l8.m_2(
+        return Options(
             request.a,
             requestedConfig,
             null,
@@ -431,8 +432,8 @@ class ChainedDispatcher(
         )
     }
 
-    /** Returns a copy of [options] with a usable bitmap config and, when [p8.j_2.k] is false, a disabled [l8.m_2.o]. */
-    fun resolveConfig(options: l8.m_2): l8.m_2 {
+    /** Returns a copy of [options] with a usable bitmap config and, when [p8.j_2.k] is false, a disabled [Options.o]. */
+    fun resolveConfig(options: Options): Options {
         var vConfig = options.b
         var vDiskCachePolicy = options.o
 
@@ -461,7 +462,7 @@ class ChainedDispatcher(
         // The same instance is returned when neither the config nor the disk cache policy changed.
         if (!changed) return options
 
-        return l8.m_2(options.a, vConfig, options.c, options.d, options.e,
+        return Options(options.a, vConfig, options.c, options.d, options.e,
             options.f, options.g, options.h, options.i, options.j, options.k, options.l,
             options.m, options.n, vDiskCachePolicy
         )

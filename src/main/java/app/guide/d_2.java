@@ -4,7 +4,6 @@ import app.dashboard.DashboardUiState;
 import app.display.InstallStatus;
 import app.display3.DisplayStateFactory;
 import app.home.SpecScreens;
-import app.obvenia.ShizukuScreens;
 import app.ui.AuthViewModel;
 import app.ui.dialog.DialogHostKt;
 import app.ui.dialog.DisplayViewModel;
@@ -16,8 +15,9 @@ import display.DisplayState;
  * page 3 "我的" the Me tab. Both home pages resolve their own view models and open the permission guide sub-page
  * (MainScreensKt.a) through onOpenPermissionGuide; their membership prompts select the Me tab (onOpenMe, the
  * tab content's FormSubmitAction). The vault shows the first commit's vault list: header, permission and backup
- * status, reset commands with 复制命令. The first commit holds none of the Me tab's page composable (it would take
- * settingsViewModel, onLogout and onRefresh); page 3 is app.ui.MeScreen, built of the first commit's pieces.
+ * status, reset commands with 复制命令. Page 3 is app.ui.MeScreen (settingsViewModel, onLogout, onRefresh): its list
+ * page is the first commit's scaffold content app.ui.MembershipScreen, its sub-pages are built of the first commit's
+ * pieces.
  */
 public final class d_2 implements gb.g_2 {
     public final gb.a_2 onOpenPermissionGuide;
@@ -48,8 +48,17 @@ public final class d_2 implements gb.g_2 {
         switch (page) {
             case 0:
                 composerImpl.W(-1609301375);
+                // A column: the first commit's tools section (ShizukuSetupContent 19, "显示工具": permission guide and
+                // device status "are entered from here"), whose tiles take the two openers that SpecScreen is handed
+                // but does not use, above the display home, which takes the rest of the page.
+                composeui.Emit.layout(composerImpl, w.r_2.a(w.h_2.c, o1.b_2.s, composer, 0), w.g1_2.b);
+                new app.permission.guide.ShizukuSetupContent(19, this.onOpenPermissionGuide, this.onOpenDeviceStatus)
+                        .j(composer, 0);
+                composeui.Emit.layout(composerImpl, w.l_2.d(o1.b_2.k, false), w.e1_2.a(o1.m_2.a, 1.0F));
                 SpecScreens.SpecScreen(null, this.onOpenDeviceStatus, this.onOpenPermissionGuide, this.onOpenSettings,
                         this.onOpenMe, composer, 0);
+                composerImpl.p(true);
+                composerImpl.p(true);
                 composerImpl.p(false);
                 break;
             case 1:
@@ -60,8 +69,8 @@ public final class d_2 implements gb.g_2 {
             case 2:
                 composerImpl.W(-1609295043);
                 // The vault resolves the display view model as the plan center does and shows its dashboard state
-                // in the first commit's vault list (ShizukuScreens.RequestPermissionButton); the status card's
-                // button opens the permission guide, as the other pages' permission prompts do.
+                // in the first commit's vault list (ShizukuScreens.RequestPermissionButton, through SwitchLambda 7,
+                // whose button runs ShizukuStatusViewModel::requestShizukuCheck).
                 androidx.lifecycle.v0_2 owner = u4.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -76,7 +85,9 @@ public final class d_2 implements gb.g_2 {
                         (InstallStatus) viewModel.installStatus.getValue(), canWriteSecureSettings,
                         (Boolean) viewModel.hasShizukuPermission.getValue(), null, (String) viewModel.statusText.getValue(),
                         (Boolean) viewModel.isActivated.getValue(), (String) viewModel.detailText.getValue(), 32);
-                ShizukuScreens.RequestPermissionButton(uiState, this.onOpenPermissionGuide, composer, 0);
+                Object statusViewModel = oc.c_2.N(hb.v_2.a(app.viewmodel.ShizukuStatusViewModel.class), owner,
+                        ta.u_2.o(owner, composerImpl), extras, composerImpl);
+                new app.actions.SwitchLambda(7, uiState, statusViewModel).j(composer, 0);
                 composerImpl.p(false);
                 break;
             default:

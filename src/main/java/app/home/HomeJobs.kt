@@ -4,7 +4,10 @@ package app.home
 
 import androidx.lifecycle.viewModelScope
 import app.display.coroutines.PolicyCoroutine
+import app.preset.PresetCatalog
 import app.storage.favoritePresets
+import app.storage.findPreset
+import app.storage.savePreset
 import app.storage.recentRecords
 import display.DisplaySpec
 import kotlin.coroutines.Continuation
@@ -52,8 +55,9 @@ class LoadHomeJob(
 }
 
 /**
- * Applies a spec from Home: 0 a confirmed plan (run log "apply_<slug>"), 1 the custom editor
- * ("apply_custom_<slug>"). Goes through the membership gate; errors end in handleError.
+ * Home's preset jobs: 0 applies a confirmed preset through the membership gate (run log "apply_<slug>", or
+ * "apply_custom_<slug>" when it is one of my saved presets); 1 saves the custom editor's spec as my preset,
+ * whose confirmation ViewModelCallback 9 then opens ("保存后将进入应用确认流程"). Errors end in handleError.
  */
 class ApplyPresetJob(
     private val viewModel: HomeViewModel,
@@ -63,10 +67,17 @@ class ApplyPresetJob(
     private val variant: Int,
 ) : HomeJob() {
     override suspend fun run() {
+        if (variant == 1) {
+            runCatching { viewModel.presetRepository.savePreset(name, PresetCatalog.presetKeyOf(spec), spec, false) }
+                .onFailure { HomeViewModel.handleError(viewModel, it, it.toString()) }
+            return
+        }
         viewModel.setUiState(HomeUiState.copy(viewModel.uiState(), null, null, null, null, null, null, null, null, true,
             "正在处理显示比例", 511))
         try {
-            val action = (if (variant == 1) "apply_custom_" else "apply_") + SpecScreens.toSlug(name)
+            val saved = viewModel.presetRepository.findPreset(name)
+            val custom = saved != null && saved.width == spec.width && saved.height == spec.height && saved.dpi == spec.dpi
+            val action = (if (custom) "apply_custom_" else "apply_") + SpecScreens.toSlug(name)
             val state = viewModel.operationManager.setRefreshRate(spec, action)
             viewModel.showState(state.current, state.original, "$name 已应用")
         } catch (e: kotlinx.coroutines.CancellationException) {

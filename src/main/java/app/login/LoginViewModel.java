@@ -138,12 +138,12 @@ public final class LoginViewModel extends AuthViewModel implements UpdateCheckCo
 
     /** The registration form's submit; phone and inviter may be blank. */
     public final void register(String account, String password, String phone, String inviter) {
-        runTask(new boxes.IndexedCallback(4), new login.AccountTask(this, account, password, phone, inviter, null, 0));
+        runTask(new boxes.IndexedCallback(4), new login.LoginTask(this, account, password, phone, inviter, null, 5));
     }
 
     /** The password reset's submit: a new password for the account that the secure phone guards. */
     public final void resetPassword(String phone, String newPassword) {
-        runTask(new boxes.IndexedCallback(4), new login.AccountTask(this, phone, newPassword, null, null, null, 1));
+        runTask(new boxes.IndexedCallback(4), new login.LoginTask(this, phone, newPassword, null, null, null, 6));
     }
 
     /** The message has been shown. */

@@ -81,6 +81,7 @@ public final class PlanPageContent implements gb.c_2 {
          scope.n(size, itemKey, contentType, new i1.e_2(renderer, true, 802480018));
       }
 
+      y.g_2.m(scope, null, app.home.PresetLists.item, 3);
       return Unit.INSTANCE;
    }
 }

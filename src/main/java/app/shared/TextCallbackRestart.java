@@ -1,17 +1,24 @@
 package app.shared;
 
-/** Restarts MembershipKt.PayChannelSection with the values captured at construction. */
-public final class TextCallbackRestart implements gb.e_2 {
+/**
+ * Restarts MembershipKt.PayChannelSection (mode 0) or, as TwoTextRestart, MembershipKt.SectionTitle (mode 1) with the
+ * values captured at construction.
+ */
+public class TextCallbackRestart implements gb.e_2 {
     public final int mode;
-    public final String selectedChannelId;
-    public final gb.c_2 onSelect;
+    public final String first;
+    public final Object second;
     public final int changed;
     public final int kind;
 
     public TextCallbackRestart(String selectedChannelId, gb.c_2 onSelect, int changed, int kind) {
-        this.mode = 0;
-        this.selectedChannelId = selectedChannelId;
-        this.onSelect = onSelect;
+        this(0, selectedChannelId, onSelect, changed, kind);
+    }
+
+    TextCallbackRestart(int mode, String first, Object second, int changed, int kind) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
@@ -20,7 +27,10 @@ public final class TextCallbackRestart implements gb.e_2 {
     public Object j(Object composer, Object changedArg) {
         switch (this.mode) {
             case 0:
-                app.ui.MembershipKt.PayChannelSection(this.selectedChannelId, this.onSelect, (y0.k_2) composer, y0.q_2.E(this.changed | 1));
+                app.ui.MembershipKt.PayChannelSection(this.first, (gb.c_2) this.second, (y0.k_2) composer, y0.q_2.E(this.changed | 1));
+                break;
+            case 1:
+                app.ui.MembershipKt.SectionTitle(this.first, (String) this.second, (y0.k_2) composer, y0.q_2.E(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("mode " + this.mode);

@@ -31,21 +31,7 @@ public final class ShizukuStatusKt {
             String description = viewModel.shizukuManager.getStateDescription();
             o1.p_2 clickable = q.n_2.i(w.g1_2.a, false, null, onClick, 15);
             w.t_2 columnPolicy = w.r_2.a(w.h_2.c, o1.b_2.s, composer, 0);
-            int hash = Long.hashCode(c.T);
-            y0.l1_2 locals = c.l();
-            o1.p_2 materialized = o1.a_2.c(clickable, composer);
-            o2.z_2 nodeFactory = o2.f_2.b;
-            c.a0();
-            if (c.S) {
-                c.k(nodeFactory);
-            } else {
-                c.k0();
-            }
-            y0.q_2.C(o2.f_2.e, columnPolicy, composer);
-            y0.q_2.C(o2.f_2.d, locals, composer);
-            y0.q_2.C(o2.f_2.f, Integer.valueOf(hash), composer);
-            y0.q_2.y(composer, o2.f_2.g);
-            y0.q_2.C(o2.f_2.c, materialized, composer);
+            composeui.Emit.layout(composer, columnPolicy, clickable);
             ShizukuScreens.InfoItem(status, description, null, composer, 0);
             c.p(true);
         } else {

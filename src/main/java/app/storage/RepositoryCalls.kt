@@ -44,3 +44,6 @@ fun PresetRepository.favoritePresets(): Flow<List<PresetModel>> = store.observeF
 suspend fun PresetRepository.renamePreset(id: Long, name: String) {
     store.rename(id, name, System.currentTimeMillis())
 }
+
+/** The newest saved preset with this name, or null. */
+suspend fun PresetRepository.findPreset(name: String): PresetModel? = store.findByName(name) as PresetModel?

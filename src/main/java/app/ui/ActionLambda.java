@@ -22,13 +22,13 @@ public final class ActionLambda implements gb.a_2 {
                 y0.y0_2 mutableState = (y0.y0_2) holder;
                 gb.i_2 onPay = (gb.i_2) source;
                 String str = (String) value;
-                VipPlan plan = (VipPlan) extra;
+                MembershipPlan plan = (MembershipPlan) extra;
                 VipPayChannel channel = (VipPayChannel) flag;
                 String str2 = (String) target;
                 // The state is cleared before onPay runs, so it is already null even if onPay
                 // throws.
                 mutableState.setValue(null);
-                onPay.g(str, plan.planId, plan.planTitle, channel.gatewayType, channel.title, str2);
+                onPay.g(str, plan.id, plan.title, channel.gatewayType, channel.title, str2);
                 return sa.p_2.a;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ActionLambda implements gb.a_2 {
         }
     }
 
-    public ActionLambda(y0.y0_2 mutableState, gb.i_2 onPay, String str, VipPlan plan, VipPayChannel channel, String str2) {
+    public ActionLambda(y0.y0_2 mutableState, gb.i_2 onPay, String str, MembershipPlan plan, VipPayChannel channel, String str2) {
         this.kind = 0;
         this.holder = mutableState;
         this.source = onPay;

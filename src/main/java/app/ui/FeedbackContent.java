@@ -226,13 +226,16 @@ public final class FeedbackContent {
 
     public static void showListItem(Object row, Object style, Object onClick, Object composer, int changed) {
         group(composer, 117, () -> {
-            ReportEntry entry = (ReportEntry) row;
+            SettingsRowData entry = (SettingsRowData) row;
             row(composer, null, () -> {
                 // The title is the row's one tappable label; the subtitle and badge follow it.
                 button(composer, entry.title, onClick, true);
                 labels(composer, entry.subtitle, null);
                 if (entry.trailingText != null) {
-                    text(composer, entry.trailingText, entry.badgeColor == null ? 0L : entry.badgeColor.a);
+                    text(composer, entry.trailingText, entry.trailingColor == null ? 0L : entry.trailingColor.a);
+                }
+                if (entry.badge != null) {
+                    text(composer, entry.badge, 0L);
                 }
             });
         });
@@ -247,12 +250,26 @@ public final class FeedbackContent {
         group(composer, 119, () -> button(composer, title, onClick, enabled));
     }
 
+    /**
+     * The secure-phone row of "账号安全" (AccountSecurityContent 0: title = the bound phone, description = the number
+     * typed): with no phone bound, the field for the number (PhoneInputContent's "请输入密保手机号"); otherwise the
+     * phone, its middle digits hidden unless changedFlag is set, and the show / hide toggle (onSave, PhoneSectionBlock 0).
+     */
     public static void renderSettingRow(Object palette, String title, String description, boolean titleBlank,
             boolean accept, boolean changedFlag, Object onChange, Object onSave, Object composer, int changed) {
-        group(composer, 120, () -> column(composer, null, () -> {
-            labels(composer, title, description);
-            button(composer, "保存", onSave, accept);
-        }));
+        group(composer, titleBlank ? 120 : 145, () -> {
+            String phone = sanitizePhone(title);
+            if (titleBlank) {
+                field(composer, "请输入密保手机号", description, onChange, accept, false);
+            } else {
+                long color = ((SettingsPalette) palette).textColor;
+                row(composer, null, () -> {
+                    text(composer, changedFlag || phone.length() < 7 ? phone : pb.h_2.h0(phone, 3, 7, "****").toString(), color);
+                    v0.v2_2.h(onSave, null, true, null, null, i1.k_2.d(-1424,
+                            new PhoneSectionBlock(changedFlag, new ThemeColors(color, color), 0), composer), composer, 0, 0);
+                });
+            }
+        });
     }
 
     public static void settingButton(String title, boolean enabled, boolean primary, Object palette, Object modifier,
@@ -301,11 +318,14 @@ public final class FeedbackContent {
 
     // ------------------------------------------------------------------ secure phone and password (J26, J27)
 
+    /** The label over the palette's password row (MembershipPaymentContent 0: lock icon, field, show/hide toggle). */
     public static void PasswordField(String label, String placeholder, String value, Object onValueChange,
             boolean visible, Object onToggleVisible, boolean enabled, Object colors, Object composer, int changed) {
-        group(composer, 140, () -> row(composer, null, () -> {
-            field(composer, label, value, onValueChange, enabled, !visible);
-            button(composer, visible ? "隐藏" : "显示", onToggleVisible, true);
+        SettingsPalette palette = (SettingsPalette) colors;
+        group(composer, 140, () -> column(composer, null, () -> {
+            text(composer, label, palette.textPrimary);
+            card(composer, null, new MembershipPaymentContent(palette, visible, value, (gb.c_2) onValueChange,
+                    enabled, (gb.a_2) onToggleVisible, placeholder));
         }));
     }
 
@@ -315,15 +335,20 @@ public final class FeedbackContent {
                 (gb.c_2) onSubmit, enabled, maskPhone, phone, (gb.a_2) onDismiss)));
     }
 
-    public static void PhoneBindingSection(Object theme, String title, String body, boolean dismissible,
-            boolean primary, Object onChange, Object onConfirm, Object onDismiss, Object composer, int changed) {
-        group(composer, 142, () -> column(composer, null, () -> {
-            labels(composer, title, body);
-            button(composer, "确定", onConfirm, primary);
-            if (dismissible) {
-                button(composer, "取消", onDismiss, true);
-            }
-        }));
+    /**
+     * The secure-phone section (ServiceFormContent 0): the "账号安全" card (AccountSecurityContent 0) for the bound
+     * phone and the number typed, with its saving / unbinding flags, the input's change, 绑定密保 / 修改密保
+     * (onBind) and 解绑 (onUnbind); whether the phone is shown in full is the section's own state.
+     */
+    public static void PhoneBindingSection(Object theme, String phone, String input, boolean saving,
+            boolean unbinding, Object onChange, Object onBind, Object onUnbind, Object composer, int changed) {
+        group(composer, 142, () -> {
+            y0.y0_2 shown = MeScreen.state(composer, false);
+            long text = ((ThemeColors) theme).textColor;
+            SettingsPalette palette = new SettingsPalette(false, 0L, 0L, 0L, 0L, 0L, text, text, text, 0L, text, 0L, 0L);
+            card(composer, null, new AccountSecurityContent(palette, phone, input, saving, unbinding, (gb.c_2) onChange,
+                    shown, (gb.a_2) onBind, (gb.a_2) onUnbind));
+        });
     }
 
     public static void PhoneNumberPanel(String phone, boolean bound, Object onPhoneClick, Object setDialogVisible,

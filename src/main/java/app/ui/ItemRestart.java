@@ -19,75 +19,40 @@ public final class ItemRestart implements gb.e_2 {
     public final gb.c_2 onSelect;
 
     public ItemRestart(boolean agreed, gb.c_2 onAgreedChange, gb.a_2 onOpenTerms, gb.a_2 onOpenMinorNotice, int changed) {
-        this.mode = 0;
+        this(0, agreed, onAgreedChange, onOpenTerms, onOpenMinorNotice, changed, null, false, null, null, 0, null, null,
+                false, null);
+    }
+
+    public ItemRestart(String text, boolean selected, o1.p_2 modifier, gb.a_2 onClick, int changed, int kind) {
+        this(1, false, null, null, null, changed, text, selected, modifier, onClick, kind, null, null, false, null);
+    }
+
+    public ItemRestart(VipPayChannel channel, boolean selected, o1.p_2 modifier, gb.a_2 onClick, int changed, int kind) {
+        this(2, false, null, null, null, changed, null, selected, modifier, onClick, kind, channel, null, false, null);
+    }
+
+    public ItemRestart(String selectedPlanId, VipPayChannel channel, boolean compact, gb.c_2 onSelect, int changed) {
+        this(3, false, null, null, null, changed, null, false, null, null, 0, channel, selectedPlanId, compact, onSelect);
+    }
+
+    private ItemRestart(int mode, boolean agreed, gb.c_2 onAgreedChange, gb.a_2 onOpenTerms, gb.a_2 onOpenMinorNotice,
+            int changed, String text, boolean selected, o1.p_2 modifier, gb.a_2 onClick, int kind, VipPayChannel channel,
+            String selectedPlanId, boolean compact, gb.c_2 onSelect) {
+        this.mode = mode;
         this.agreed = agreed;
         this.onAgreedChange = onAgreedChange;
         this.onOpenTerms = onOpenTerms;
         this.onOpenMinorNotice = onOpenMinorNotice;
         this.changed = changed;
-        this.text = null;
-        this.selected = false;
-        this.modifier = null;
-        this.onClick = null;
-        this.kind = 0;
-        this.channel = null;
-        this.selectedPlanId = null;
-        this.compact = false;
-        this.onSelect = null;
-    }
-
-    public ItemRestart(String text, boolean selected, o1.p_2 modifier, gb.a_2 onClick, int changed, int kind) {
-        this.mode = 1;
         this.text = text;
         this.selected = selected;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.changed = changed;
         this.kind = kind;
-        this.agreed = false;
-        this.onAgreedChange = null;
-        this.onOpenTerms = null;
-        this.onOpenMinorNotice = null;
-        this.channel = null;
-        this.selectedPlanId = null;
-        this.compact = false;
-        this.onSelect = null;
-    }
-
-    public ItemRestart(VipPayChannel channel, boolean selected, o1.p_2 modifier, gb.a_2 onClick, int changed, int kind) {
-        this.mode = 2;
         this.channel = channel;
-        this.selected = selected;
-        this.modifier = modifier;
-        this.onClick = onClick;
-        this.changed = changed;
-        this.kind = kind;
-        this.agreed = false;
-        this.onAgreedChange = null;
-        this.onOpenTerms = null;
-        this.onOpenMinorNotice = null;
-        this.text = null;
-        this.selectedPlanId = null;
-        this.compact = false;
-        this.onSelect = null;
-    }
-
-    public ItemRestart(String selectedPlanId, VipPayChannel channel, boolean compact, gb.c_2 onSelect, int changed) {
-        this.mode = 3;
         this.selectedPlanId = selectedPlanId;
-        this.channel = channel;
         this.compact = compact;
         this.onSelect = onSelect;
-        this.changed = changed;
-        this.agreed = false;
-        this.onAgreedChange = null;
-        this.onOpenTerms = null;
-        this.onOpenMinorNotice = null;
-        this.text = null;
-        this.selected = false;
-        this.modifier = null;
-        this.onClick = null;
-        this.kind = 0;
     }
 
     @Override

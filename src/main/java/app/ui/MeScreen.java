@@ -6,8 +6,6 @@ import android.content.Intent;
 import app.api.ServiceRecord;
 import app.auth.AuthSession;
 
-import com.nordavio.feature.settings.MembershipUpgradeActivity;
-
 import java.util.List;
 
 import static app.ui.BasicContent.button;
@@ -17,13 +15,13 @@ import static app.ui.BasicContent.group;
 import static app.ui.BasicContent.text;
 
 /**
- * The Me tab ("我的", page 3 of the home pager, whose page composable the first commit does not hold), built
- * of the first commit's pieces: the account header (ProfileScreenLambda 0), the membership card
- * (MembershipCard), the rows of MembershipScreen (升级会员, 共享会员, 修改密码, 分享赚会员), "账号安全"
- * (AccountSecurityContent 0), "更多服务" (MoreServicesContent, routed by ActionHandler 1) and the account
- * actions (AccountActionsLambda). A row opens its page in place of the list: the password form
+ * The Me tab ("我的", page 3 of the home pager): the page's states and its sub-pages. The list page is the first
+ * commit's scaffold content MembershipScreen, whose list (MembershipContent's list variant) holds the account
+ * header (ProfileScreenLambda 0), the membership card (MembershipCard), the rows MembershipScreen builds (升级会员,
+ * 共享会员, 修改密码, 分享赚会员), "账号安全" (SecurePhone), "更多服务" (MoreServicesContent, routed by ActionHandler 1)
+ * and the account actions (AuthUnbindActions). A row opens its page in place of the list: the password form
  * (PasswordChangeScreen), the privacy page (UpgradeScreenContent 1), the complaint and refund forms
- * (FormSubmitAction 1, ActionHandler3 0) with the service records (SubmissionStatusCard), the version and
+ * (FormSubmitAction 1, ServiceFormContent 1) with the service records (SubmissionStatusCard), the version and
  * customer-service pages (SettingsContent 7 / 1); "升级会员" starts MembershipUpgradeActivity.
  */
 public final class MeScreen {
@@ -110,24 +108,23 @@ public final class MeScreen {
                         PrivacyPage(vm, back, composer);
                         break;
                     case "在线客服":
+                        CustomerServicePage(back, composer);
+                        break;
                     case "应用版本":
-                        // SettingsContent 1 / 7 title the page; the customer-service page loads nothing here.
+                        // SettingsContent 7 titles the page.
                         button(composer, "返回", back, true);
-                        new SettingsContent(shown.equals("应用版本") ? 7 : 1).j(composer, 0);
-                        if (shown.equals("应用版本")) {
-                            text(composer, "当前版本：v" + appVersion(context), 0L);
-                        }
+                        new SettingsContent(7).j(composer, 0);
+                        text(composer, "当前版本：v" + appVersion(context), 0L);
                         break;
                     default:
-                        MainPage(vm, session, context, scope, snackbar, page,
-                                new ActionHandler(mutable(customerService), mutable(feedbackType), mutable(privacy), mutable(version), scope,
-                                        snackbar),
-                                onLogout, composer);
+                        MainPage(vm, screen, context, scope, snackbar, page, customerService, feedbackType, privacy,
+                                version, composer);
                         break;
                 }
                 c.p(false);
+                // The list page shows the message in its own snackbar host (MembershipScreen).
                 String message = snackbar.current();
-                if (message != null) {
+                if (message != null && !shown.isEmpty()) {
                     text(composer, message, 0L);
                 }
             });
@@ -150,76 +147,74 @@ public final class MeScreen {
         return value == null || value.trim().isEmpty() ? other : value;
     }
 
-    static void MainPage(AuthViewModel vm, AuthSession session, Context context, rb.t_2 scope, v0.r3_2 snackbar,
-            y0.y0_2 page, ActionHandler services, gb.a_2 onLogout, Object composer) {
-        boolean vip = !blankOr(session.vipExpireDate, "").isEmpty();
-        String vipLabel = vip ? session.vipExpireDate : "暂未开通";
-        ProfileColors colors = new ProfileColors(MembershipKt.COLOR_TITLE, MembershipKt.COLOR_TITLE, MembershipKt.COLOR_TITLE);
-        gb.a_2 copyAccount = new ActionRunner(session, context, scope, snackbar, 1);
+    /**
+     * The list page: a scaffold whose content is the first commit's MembershipScreen (the page's gradient, the
+     * LazyColumn of MembershipContent's list and the snackbar host), over the page colours of MembershipKt. Its
+     * eight states that nothing here reads are null (see MembershipContent's list constructor).
+     */
+    static void MainPage(AuthViewModel vm, SettingsScreenState screen, Context context, rb.t_2 scope,
+            v0.r3_2 snackbar, y0.y0_2 page, y0.y0_2 customerService, y0.y0_2 feedbackType, y0.y0_2 privacy,
+            y0.y0_2 version, Object composer) {
+        SettingsPalette palette = new SettingsPalette(false, MembershipKt.COLOR_BACKGROUND, MembershipKt.COLOR_LIGHT_BLUE,
+                MembershipKt.COLOR_PALE_BLUE, MembershipKt.COLOR_SURFACE, MembershipKt.COLOR_BORDER,
+                MembershipKt.COLOR_TITLE, MembershipKt.COLOR_SECONDARY_TEXT, MembershipKt.COLOR_BODY_TEXT,
+                MembershipKt.COLOR_BORDER, MembershipKt.COLOR_BODY_TEXT, MembershipKt.COLOR_CARD, MembershipKt.COLOR_WHITE);
+        y.o_2 listState = (y.o_2) remember(composer, y.o_2::new);
         // Switching the account logs this one out; the shell then shows the login choice again.
-        gb.a_2 switchAccount = Callbacks.action(() -> kotlinx.coroutines.BuildersKt.launch(
+        gb.a_2 switchAccount = (gb.a_2) remember(composer, () -> Callbacks.action(() -> kotlinx.coroutines.BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new app.MainTask(vm, null, 3)));
-        new ProfileScreenLambda(blankOr(session.displayName, blankOr(session.account, "")), vipLabel, vip, false, colors,
-                switchAccount, blankOr(session.displayName, blankOr(session.account, "")), blankOr(session.uid, ""),
-                copyAccount, blankOr(session.account, ""), session).j(composer, 0);
-        MembershipCard.memberStatus(0, vipLabel, (y0.k_2) composer, vip);
-        String[][] rows = {{"升级会员", "开通比例精灵会员权益"}, {"共享会员", "分享账号与下载入口"},
-                {"修改密码", "更新账号登录密码"}, {"分享赚会员", "带上UID邀请好友"}};
-        for (String[] row : rows) {
-            SettingsRow entry = new SettingsRow(null, 0L, row[0], row[1], null, null, false, 496);
-            FeedbackContent.showListItem(entry, null, Callbacks.action(() -> {
-                if (row[0].equals("升级会员")) {
-                    context.startActivity(new Intent(context, MembershipUpgradeActivity.class));
-                } else if (row[0].equals("修改密码")) {
-                    page.setValue(row[0]);
-                } else {
-                    // 共享会员 / 分享赚会员: the account's share link and UID go to the clipboard.
-                    String share = blankOr(session.shareUrl, "") + " UID " + blankOr(session.uid, "");
-                    ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
-                            .setPrimaryClip(android.content.ClipData.newPlainText(row[0], share.trim()));
-                    snackbar.showSnackbar(row[0]);
-                }
-            }), composer, 0);
-        }
-        SecurePhone(vm, session, scope, snackbar, composer);
-        new MoreServicesContent(new Navigator(0L, 0L), session.customerQq, appVersion(context), services).j(composer, 0);
-        AuthUnbindActions(vm, session, composer);
+                new app.MainTask(vm, null, 3))));
+        v0.d3_2.a(null, null, null, null, null, 0, palette.pageBackground, 0L, null, i1.k_2.d(-1526113024,
+                new MembershipScreen(palette, listState, screen, switchAccount, scope, context, null, vm, null, null,
+                        snackbar, page, null, null, appVersion(context), customerService, feedbackType, privacy, version,
+                        null, null, null), composer), composer, 0, 0);
     }
 
     /**
-     * "账号安全" (AccountSecurityContent 0): 绑定密保 / 修改密保 opens the phone dialog (SettingsContent 9 and
-     * 10), whose button sends the number (AuthViewModel.sendCode, as ActionLambda 1 does); 解绑 is ActionRunner 2.
+     * "账号安全": the first commit's phone-binding body (ServiceFormContent 0, the section as FeedbackContent's
+     * PhoneBindingSection draws it). With no phone bound, 绑定密保 sends the number typed in the section
+     * (ActionLambda 1 → AuthViewModel.sendCode); with one bound, 修改密保 opens the phone dialog (SettingsContent 9
+     * and 10), whose button sends the new number; 解绑 is ActionRunner 2.
      */
     static void SecurePhone(AuthViewModel vm, AuthSession session, rb.t_2 scope, v0.r3_2 snackbar, Object composer) {
         SettingsActionState action = (SettingsActionState) vm.actionState.getValue();
         String phone = FeedbackContent.sanitizePhone(session.phone);
+        y0.y0_2 screen = y0.q_2.l(vm.screenState, composer);
         y0.y0_2 dialog = state(composer, false);
         y0.y0_2 input = state(composer, "");
         long text = MembershipKt.COLOR_TITLE;
-        SettingsPalette palette = new SettingsPalette(false, 0L, 0L, 0L, 0L, 0L, text, text, text, 0L, text, 0L, 0L);
-        // Once the backend has answered a bind or unbind, the stored session is refreshed from it (J25).
-        y0.y0_2 refresh = state(composer, false);
+        // Once the backend has answered a bind or unbind (a new message while a phone is bound or typed), the stored
+        // session is refreshed from it (J25); the message of a refresh that failed starts none.
+        y0.y0_2 seen = state(composer, action.messageId);
+        y0.y0_2 skip = state(composer, false);
         y0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-            if (Boolean.TRUE.equals(refresh.getValue())) {
-                refresh.setValue(false);
-                vm.startVerification(null);
+            if (action.messageId != (Long) seen.getValue()) {
+                seen.setValue(action.messageId);
+                if (Boolean.TRUE.equals(skip.getValue())) {
+                    skip.setValue(false);
+                } else if (action.memberUnboundEventId == 0L && !(phone + FeedbackContent.sanitizePhone(
+                        (String) input.getValue())).isEmpty()) {
+                    skip.setValue(true);
+                    vm.startVerification(new e0.j_2() {
+                        @Override
+                        public void b(Object verified) {
+                            if (verified != null) {
+                                skip.setValue(false);
+                            }
+                        }
+                    });
+                }
             }
             return kotlin.Unit.INSTANCE;
         }, action.messageId, composer);
-        gb.a_2 unbind = new ActionRunner(session, vm, scope, snackbar, 2);
-        new AccountSecurityContent(palette, phone, "", action.isSavingPhone, action.isUnbindingPhone, setter(input),
-                state(composer, false), Callbacks.action(() -> dialog.setValue(true)), Callbacks.action(() -> {
-                    refresh.setValue(true);
-                    unbind.a();
-                })).j(composer, 0);
+        group(composer, 410, () -> new ServiceFormContent(new ThemeColors(text, text), session, scope, vm, input, screen,
+                snackbar, dialog).i(y.c_2.a, composer, 1));
         ((y0.g0_2) composer).W(dialog.getValue().hashCode());
         if (Boolean.TRUE.equals(dialog.getValue())) {
             gb.a_2 save = Callbacks.action(() -> {
                 String typed = FeedbackContent.sanitizePhone((String) input.getValue());
                 if (typed.length() == 11) {
-                    refresh.setValue(true);
                     vm.sendCode(typed);
                     dialog.setValue(false);
                 } else {
@@ -246,24 +241,40 @@ public final class MeScreen {
         ((y0.g0_2) composer).p(false);
     }
 
-    /** 解绑会员 / 注销账号 / 结束应用 (AccountActionsLambda). */
+    /**
+     * 解绑会员 / 注销账号 / 结束应用 (AccountActionsLambda). 解绑会员 and 注销账号 open their countdown dialogs
+     * (ResetStateAction 3 / 4: 10 seconds, shown): "解绑会员账号" with the countdown text (SettingsItemContent 7) and
+     * "账号注销须知" with its notice. Their confirm (AccountCancelDialog 0 / 1) is enabled once the count
+     * reaches 0 and runs the action (ViewModelAction 5 → UnbindCoroutine 0 / AuthViewModel.cancelAccount);
+     * 取消 (ToggleStateLambda 0 / 1) closes the dialog and resets the count.
+     */
     static void AuthUnbindActions(AuthViewModel vm, AuthSession session, Object composer) {
         SettingsActionState action = (SettingsActionState) vm.actionState.getValue();
         ScreenState state = new ScreenState(action.isBusy(), action.isCancellingAccount, session, action.message, 0L);
-        gb.a_2 unbind = Callbacks.action(() -> kotlinx.coroutines.BuildersKt.launch(
-                androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, continuation) -> new UnbindCoroutine(0, vm, session).invoke((kotlin.coroutines.Continuation) continuation)));
-        gb.a_2 cancel = Callbacks.action(vm::cancelAccount);
+        y0.y0_2 screen = y0.q_2.l(vm.screenState, composer);
+        y0.y0_2 actions = y0.q_2.l(vm.actionState, composer);
+        y0.y0_2 unbindVisible = state(composer, false);
+        y0.y0_2 unbindSeconds = state(composer, 10);
+        y0.y0_2 cancelVisible = state(composer, false);
+        y0.y0_2 cancelSeconds = state(composer, 10);
         // "结束应用" asks first (SettingsContent 3); "确认结束" (SwitchLambda 6) ends the app.
         y0.y0_2 endVisible = state(composer, false);
-        new AccountActionsLambda(state, unbind, cancel, Callbacks.action(() -> endVisible.setValue(true))).j(composer, 0);
+        new AccountActionsLambda(state, new ResetStateAction(unbindSeconds, unbindVisible, 3),
+                new ResetStateAction(cancelSeconds, cancelVisible, 4), Callbacks.action(() -> endVisible.setValue(true)))
+                .j(composer, 0);
+        countdownDialog(composer, unbindVisible, unbindSeconds, new AccountCancelDialog(vm, screen, unbindSeconds, 0),
+                new ToggleStateLambda(unbindSeconds, actions, unbindVisible, 0), PaymentResultMessages.lambdaKey16,
+                new SettingsItemContent(unbindSeconds, 7));
+        countdownDialog(composer, cancelVisible, cancelSeconds, new AccountCancelDialog(vm, screen, cancelSeconds, 1),
+                new ToggleStateLambda(cancelSeconds, actions, cancelVisible, 1), PaymentResultMessages.lambdaKey21,
+                PaymentResultMessages.lambdaKey22);
         // After the membership binding is released ("解绑成功", SettingsContent 5/6) the app exits in 3 s.
         ((y0.g0_2) composer).W(action.memberUnboundEventId > 0L ? 403 : 402);
         if (action.memberUnboundEventId > 0L) {
             Context context = (Context) ((y0.g0_2) composer).j(p2.i0_2.b);
             confirm(composer, state(composer, true), new SettingsContent(5), new SettingsContent(6));
             y0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                unbindVisible.setValue(false);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
                         () -> new InstallPermissionAction(context, y0.q_2.v(Boolean.FALSE), 0).a(), 3000L);
                 return kotlin.Unit.INSTANCE;
@@ -276,6 +287,45 @@ public final class MeScreen {
         }
     }
 
+    /**
+     * 在线客服: the first commit's customer-service scaffold, the top bar titled by SettingsContent 1 with
+     * SettingsContent 2's back icon, the body AccountActionContent 1 (the service page's WebView, under
+     * "正在连接客服..." until it has loaded).
+     */
+    static void CustomerServicePage(gb.a_2 back, Object composer) {
+        y0.y0_2 webView = state(composer, null);
+        y0.y0_2 loading = state(composer, true);
+        i1.e_2 navigationIcon = i1.k_2.d(-1432, new gb.e_2() {
+            @Override
+            public Object j(Object c, Object k) {
+                v0.v2_2.h(back, null, false, null, null, PaymentResultMessages.lambdaKey50, c, 1572864, 62);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        i1.e_2 topBar = i1.k_2.d(-1433, new gb.e_2() {
+            @Override
+            public Object j(Object c, Object k) {
+                v0.n_2.b(PaymentResultMessages.lambdaKey49, null, navigationIcon, null, 0.0F, null, null, c, 390);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        v0.d3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                i1.k_2.d(-1434, new AccountActionContent(webView, loading, 1), composer), composer, 0, 0);
+    }
+
+    /** A countdown dialog: while shown, its count goes down to 0, one step a second (SuspendTask 6). */
+    static void countdownDialog(Object composer, y0.y0_2 visible, y0.y0_2 seconds, gb.e_2 confirmButton,
+            gb.e_2 dismissButton, Object title, Object text) {
+        group(composer, Boolean.TRUE.equals(visible.getValue()) ? 412 : 411, () -> {
+            if (Boolean.TRUE.equals(visible.getValue())) {
+                y0.q_2.f(new app.display.coroutines.SuspendTask(seconds, null, 6), visible, composer);
+                v0.v2_2.a(new ResetStateAction(visible, seconds, 1), i1.k_2.d(-1422, confirmButton, composer), null,
+                        i1.k_2.d(-1423, dismissButton, composer), null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 0, 0);
+            }
+        });
+    }
+
     static void PasswordPage(AuthViewModel vm, SettingsActionState action, gb.a_2 back, Object composer) {
         button(composer, "返回", back, true);
         y0.y0_2 oldPassword = state(composer, "");
@@ -285,11 +335,12 @@ public final class MeScreen {
         y0.y0_2 newVisible = state(composer, false);
         y0.y0_2 confirm = state(composer, "");
         y0.y0_2 confirmVisible = state(composer, false);
+        long text = MembershipKt.COLOR_TITLE;
         gb.e_2 submit = new ActionCallback(2, vm, AuthViewModel.class, "changePassword",
                 "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
         new PasswordChangeScreen(oldPassword, error, oldVisible, action.isChangingPassword,
-                new AppColors(MembershipKt.COLOR_TITLE, MembershipKt.COLOR_TITLE), newPassword, newVisible, confirm,
-                confirmVisible, submit).j(composer, 0);
+                new SettingsPalette(false, 0L, 0L, 0L, 0L, 0L, text, text, text, 0L, text, 0L, 0L), newPassword, newVisible,
+                confirm, confirmVisible, submit).j(composer, 0);
     }
 
     static void ServicePage(AuthViewModel vm, AuthSession session, SettingsScreenState screen, String title,
@@ -345,24 +396,15 @@ public final class MeScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            FeedbackContent.showSelectableItem((String) account.getValue(), setter(account), "账号ID", "请输入账号ID",
-                    null, true, 0f, composer, 0, 0);
-            FeedbackContent.showSelectableItem((String) contact.getValue(), setter(contact), "联系方式",
-                    "QQ / 微信 / 手机号", null, true, 0f, composer, 0, 0);
-            FeedbackContent.showSelectableItem((String) reason.getValue(), setter(reason), "退费原因",
-                    "请说明退费原因...", null, false, 0f, composer, 0, 0);
-            FeedbackContent.showOptionList(java.util.Arrays.asList("原路退回", "指定账户"),
-                    "specified".equals(mode.getValue()) ? "指定账户" : "原路退回",
-                    Callbacks.consumer(value -> mode.setValue("指定账户".equals(value) ? "specified" : "original")), null, composer, 0);
-            if ("specified".equals(mode.getValue())) {
-                FeedbackContent.showSelectableItem((String) payee.getValue(), setter(payee), "收款账户",
-                        "支付宝账号 / 银行卡号", null, true, 0f, composer, 0, 0);
-            }
-            FeedbackContent.showLabeledAction("提交申请", null,
-                    new ActionHandler3((sa.c_2) submit, account, contact, reason, mode, payee, error, 0), composer, 0);
+            // The first commit's refund form (ServiceFormContent 1): its fields, the refund-method options and
+            // 提交申请 (SubmitFormLambda = ActionHandler3 0, which checks the fields before it submits).
+            long text = MembershipKt.COLOR_TITLE;
+            composeui.Widgets.container(composer, "card", null, 0L, new ServiceFormContent(account, error,
+                    new ThemeColors(text, text), contact, reason, mode, payee, submit), w.u_2.a);
         }
         Object message = error.getValue();
-        if (message != null) {
+        // The refund form shows its own error.
+        if (message != null && title.equals("反馈问题")) {
             text(composer, (String) message, 0L);
         }
         List records = screen.serviceRecords;
@@ -424,19 +466,18 @@ public final class MeScreen {
             // "确认撤销" (SwitchLambda 2 closes the dialog, then revokes): the stored consent and login are
             // cleared and the app ends, so the next start asks for the agreement again.
             Context context = (Context) ((y0.g0_2) composer).j(p2.i0_2.b);
+            // The coroutine makes the two suspend calls in turn (the agreement flag is written at once; clearing the
+            // session may suspend) and the app ends once it has completed.
             gb.a_2 revokeConsent = Callbacks.action(() -> kotlinx.coroutines.BuildersKt.launch(
                     androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
-                        try {
-                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                    (t, k) -> vm.repository.setUserAgreementAccepted(false, (kotlin.coroutines.Continuation) k));
-                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                    (t, k) -> vm.authStore.clearSession(ya.ContinuationImpl.of((kotlin.coroutines.Continuation) k)));
-                        } catch (InterruptedException e) {
-                            Thread.currentThread().interrupt();
+                        vm.repository.setUserAgreementAccepted(false, (kotlin.coroutines.Continuation) continuation);
+                        return vm.authStore.clearSession(ya.ContinuationImpl.of((kotlin.coroutines.Continuation) continuation));
+                    }).invokeOnCompletion(cause -> {
+                        if (cause == null) {
+                            new android.os.Handler(android.os.Looper.getMainLooper())
+                                    .post(() -> new InstallPermissionAction(context, y0.q_2.v(Boolean.FALSE), 0).a());
                         }
-                        new android.os.Handler(android.os.Looper.getMainLooper())
-                                .post(() -> new InstallPermissionAction(context, y0.q_2.v(Boolean.FALSE), 0).a());
                         return kotlin.Unit.INSTANCE;
                     }));
             confirm(composer, revoke, new app.actions.SwitchLambda(2, revokeConsent, revoke),

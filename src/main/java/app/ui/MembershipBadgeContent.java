@@ -24,21 +24,7 @@ public final class MembershipBadgeContent implements gb.e_2 {
             switch (this.kind) {
                 case 4: {
                     m2.r0 measurePolicy = w.l_2.d(o1.b_2.k, false);
-                    int compositeKey = Long.hashCode(composerImpl.T);
-                    y0.l1_2 localMap = composerImpl.l();
-                    o1.p_2 materialized = o1.a_2.c(w.g1_2.b, composer);
-                    o2.z_2 nodeFactory = o2.f_2.b;
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
-                    } else {
-                        composerImpl.k0();
-                    }
-                    y0.q_2.C(o2.f_2.e, measurePolicy, composer);
-                    y0.q_2.C(o2.f_2.d, localMap, composer);
-                    y0.q_2.C(o2.f_2.f, Integer.valueOf(compositeKey), composer);
-                    y0.q_2.y(composer, o2.f_2.g);
-                    y0.q_2.C(o2.f_2.c, materialized, composer);
+                    composeui.Emit.layout(composer, measurePolicy, w.g1_2.b);
                     long tint = this.vip ? MembershipCard.primaryColor : MembershipCard.secondaryColor;
                     v0.t1_2.b(oc.c_2.o(), null, w.g1_2.g(modifier, 30), tint, composer, 432, 0);
                     composerImpl.p(true);

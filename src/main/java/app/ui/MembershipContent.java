@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Composable lambdas of the membership UI; {@link #variant} selects which one runs.
  */
-public final class MembershipContent implements gb.e_2 {
+public final class MembershipContent implements gb.e_2, gb.c_2 {
     /**
      * Set only by the constructors: the (String, boolean, int) form always gives 2, the (boolean,
      * String, int) form always 5, and the four-argument form takes it from its argument. Values 0
@@ -359,5 +359,135 @@ public final class MembershipContent implements gb.e_2 {
         this.variant = variant;
         this.vip = vip;
         this.expiryDate = expiryDate;
+    }
+
+    /*
+     * Variant 6 (the 22-value constructor below) is the Me page's list, which MembershipScreen remembers and hands to
+     * its LazyColumn (b): the account header, the membership card, one item per given row, "账号安全", "更多服务"
+     * and the account actions.
+     */
+    public SettingsPalette palette;
+    public q9.a_2 screenState;
+    public gb.a_2 onSwitchAccount;
+    public rb.t_2 scope;
+    public android.content.Context context;
+    public v0.r3_2 snackbar;
+    public List rows;
+    public y0.y0_2 page;
+    public AuthViewModel viewModel;
+    public String appVersion;
+    public y0.y0_2 customerService;
+    public y0.y0_2 feedbackType;
+    public y0.y0_2 privacy;
+    public y0.y0_2 versionPage;
+
+    /**
+     * The values in MembershipScreen's order. page opens the password form (修改密码); customerService,
+     * feedbackType, privacy and versionPage are the "更多服务" pages' states (ActionHandler kind 1); appVersion is
+     * the version that list shows. The eight other states are not read here: the phone dialog and the account
+     * actions' confirmations keep their own (MeScreen.SecurePhone, AuthUnbindActions).
+     */
+    public MembershipContent(SettingsPalette palette, q9.a_2 screenState, gb.a_2 onSwitchAccount, rb.t_2 scope, android.content.Context context, v0.r3_2 snackbar, List rows, y0.y0_2 page, AuthViewModel viewModel, y0.y0_2 onInvite, y0.y0_2 onMembership, y0.y0_2 onLogout, String appVersion, y0.y0_2 customerService, y0.y0_2 feedbackType, y0.y0_2 privacy, y0.y0_2 versionPage, y0.y0_2 onShare, y0.y0_2 onPassword, y0.y0_2 onDetail, y0.y0_2 onRenew, y0.y0_2 onUpgrade) {
+        this.variant = 6;
+        this.expiryDate = null;
+        this.vip = false;
+        this.palette = palette;
+        this.screenState = screenState;
+        this.onSwitchAccount = onSwitchAccount;
+        this.scope = scope;
+        this.context = context;
+        this.snackbar = snackbar;
+        this.rows = rows;
+        this.page = page;
+        this.viewModel = viewModel;
+        this.appVersion = appVersion;
+        this.customerService = customerService;
+        this.feedbackType = feedbackType;
+        this.privacy = privacy;
+        this.versionPage = versionPage;
+    }
+
+    /** The list's items (variant 6): parts 0 to 5 as ListPart draws them, part 2 once per row. */
+    @Override
+    public final Object b(Object receiver) {
+        y.g_2 lazyScope = (y.g_2) receiver;
+        hb.j_2.e(lazyScope, "$this$LazyColumn");
+        for (int part = 0; part < 6; part++) {
+            i1.e_2 content = new i1.e_2(new ListPart(this, part), true, 1240436000 + part);
+            if (part == 2) {
+                lazyScope.n(this.rows.size(), null, null, content);
+            } else {
+                y.g_2.m(lazyScope, null, content, 3);
+            }
+        }
+        return sa.p_2.a;
+    }
+
+    /** One item of the list: part (and for the rows, the row's index) picks what it draws. */
+    static final class ListPart implements gb.f_2, gb.g_2 {
+        final MembershipContent list;
+        final int part;
+
+        ListPart(MembershipContent list, int part) {
+            this.list = list;
+            this.part = part;
+        }
+
+        @Override
+        public Object i(Object itemScope, Object composer, Object changed) {
+            return q(itemScope, 0, composer, changed);
+        }
+
+        @Override
+        public Object q(Object itemScope, Object index, Object composer, Object changed) {
+            MembershipContent list = this.list;
+            app.auth.AuthSession session = list.screenState.session;
+            boolean vip = !MeScreen.blankOr(session.vipExpireDate, "").isEmpty();
+            String vipLabel = vip ? session.vipExpireDate : "暂未开通";
+            SettingsPalette palette = list.palette;
+            switch (this.part) {
+                case 0: {
+                    // 账号 … copies the account (ActionRunner kind 1); the switch icon is onSwitchAccount.
+                    String account = MeScreen.blankOr(session.account, "");
+                    String name = MeScreen.blankOr(session.displayName, account);
+                    new ProfileScreenLambda(name, vipLabel, vip, false, new ProfileColors(palette.primaryText, palette.primaryText, palette.secondaryText), list.onSwitchAccount, name, MeScreen.blankOr(session.uid, ""), new ActionRunner(session, list.context, list.scope, list.snackbar, 1), account, session).j(composer, 0);
+                    break;
+                }
+                case 1:
+                    MembershipCard.memberStatus(0, vipLabel, (y0.k_2) composer, vip);
+                    break;
+                case 2: {
+                    SettingsRowData row = (SettingsRowData) list.rows.get((Integer) index);
+                    FeedbackContent.showListItem(row, null, Callbacks.action(() -> list.open(row.title, session)), composer, 0);
+                    break;
+                }
+                case 3:
+                    MeScreen.SecurePhone(list.viewModel, session, list.scope, list.snackbar, composer);
+                    break;
+                case 4:
+                    new MoreServicesContent(new Navigator(palette.primaryText, palette.secondaryText), session.customerQq, list.appVersion, new ActionHandler(MeScreen.mutable(list.customerService), MeScreen.mutable(list.feedbackType), MeScreen.mutable(list.privacy), MeScreen.mutable(list.versionPage), list.scope, list.snackbar)).j(composer, 0);
+                    break;
+                default:
+                    MeScreen.AuthUnbindActions(list.viewModel, session, composer);
+                    break;
+            }
+            return sa.p_2.a;
+        }
+    }
+
+    /**
+     * A row's tap: 升级会员 starts MembershipUpgradeActivity, 修改密码 opens the password form, 共享会员 and 分享赚会员
+     * put the account's share link and UID on the clipboard.
+     */
+    final void open(String title, app.auth.AuthSession session) {
+        if ("升级会员".equals(title)) {
+            this.context.startActivity(new android.content.Intent(this.context, com.nordavio.feature.settings.MembershipUpgradeActivity.class));
+        } else if ("修改密码".equals(title)) {
+            this.page.setValue(title);
+        } else {
+            String share = MeScreen.blankOr(session.shareUrl, "") + " UID " + MeScreen.blankOr(session.uid, "");
+            ((android.content.ClipboardManager) this.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(title, share.trim()));
+            this.snackbar.showSnackbar(title);
+        }
     }
 }

@@ -476,7 +476,7 @@ public abstract class MembershipKt
             i1.e_2 body = i1.k_2.d(330545903,
                     new MembershipBodyContent(payPrice, price, discount, channel, state, agreedState, onAgreementChange,
                             confirmShown, account, plan, payPriceText, onPurchase, noticeState, resultOrder), composer);
-            i1.e_2 topBar = i1.k_2.d(-900591771, new TopBarContent(onBack, ordersShown, onRefreshOrders, account,
+            i1.e_2 topBar = i1.k_2.d(-900591771, new PaymentResultContent(onBack, ordersShown, onRefreshOrders, account,
                     expiryText, selectedPlanId, channel, selectedChannelId, snackbarHost, 0), composer);
             v0.d3_2.a(null, null, body, null, null, 0, COLOR_BACKGROUND, 0L, null, topBar, composer, 806879616, 443);
             if ((Boolean) ordersShown.getValue()) {
@@ -1531,7 +1531,7 @@ public abstract class MembershipKt
                     v1.s_2.b(selected ? 0.18F : 0.06F, accent), 4), false, null, onClick, 15),
                     ((v0.i3) composer.j(shapesLocal)).d, selected ? COLOR_SELECTED_BG : COLOR_SURFACE, 0L, 0.0F, 0.0F,
                     q.n_2.a(selected ? 2 : 1, selected ? v1.s_2.b(0.86F, accent) : COLOR_BORDER),
-                    i1.k_2.d(1745496459, new PlanCardContent(selected, plan, payPrice, price, compact), composer), composer,
+                    i1.k_2.d(1745496459, new PriceRowContent(selected, plan, payPrice, price, compact), composer), composer,
                     12582912, 56);
         } else {
             composer.R();

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class MembershipPlan {
+public final class MembershipPlan extends PricePlan {
     public final String badge;
     public final String id;
     public final String limit;
@@ -13,6 +13,7 @@ public final class MembershipPlan {
     public final String price;
     public final String title;
     public MembershipPlan(String str, String str2, String str3, String str4, String str5, String str6) {
+        super(str6, str2, str3, str5);
         this.id = str;
         this.title = str2;
         this.limit = str3;

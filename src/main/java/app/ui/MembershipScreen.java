@@ -100,11 +100,11 @@ public final class MembershipScreen implements gb.f_2 {
             // of the gradient stops.
             v1.s_2[] gradientColors = new v1.s_2[3];
             SettingsPalette settingsPalette = this.palette;
-            long gradientStart = settingsPalette.gradientStart;
+            long gradientStart = settingsPalette.pageGradientTop;
             gradientColors[0] = new v1.s_2(gradientStart);
-            long gradientMiddle = settingsPalette.gradientMiddle;
+            long gradientMiddle = settingsPalette.pageBackground;
             gradientColors[1] = new v1.s_2(gradientMiddle);
-            long gradientEnd = settingsPalette.gradientEnd;
+            long gradientEnd = settingsPalette.pageGradientBottom;
             gradientColors[2] = new v1.s_2(gradientEnd);
             o1.p_2 backgroundModifier = q.n_2.e(paddedModifier, r5.f_2.h(ta.k_2.L(gradientColors)), null, 6);
             m2.r0 measurePolicy = w.l_2.d(o1.b_2.g, false);

@@ -118,7 +118,7 @@ public final class PaymentResultContent implements gb.f_2 {
                     if (zChanged || objRememberedValue == y0.j_2.a) {
                         // ContentLambda takes theme before dataState, the reverse of this class's
                         // constructor; keep that order when adding arguments.
-                        objRememberedValue = new ContentLambda(this.scope, this.ownerState, this.contentProvider, this.title, this.subtitle, compact, this.theme, this.dataState, this.extraState);
+                        objRememberedValue = new PurchaseListContent(this.scope, this.ownerState, this.contentProvider, this.title, this.subtitle, compact, this.theme, this.dataState, this.extraState);
                         composerImpl.h0(objRememberedValue);
                     }
                     oc.c_2.c(6, 490, (gb.c_2) objRememberedValue, null, alignment, null, null, spacing, paddingValues, null, composer, false);

@@ -36,14 +36,6 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
     public rb.d1_2 pollJob;
     public rb.d1_2 orderJob;
 
-    /**
-     * As MembershipUpgradeActivity's default factory makes it (the graph holds no key for this view
-     * model): over the app's backend and its auth store.
-     */
-    public PaymentViewModel() {
-        this(ServiceRepository.current(), new AuthRepository(app.account.DeviceCodeProvider.current().context));
-    }
-
     public PaymentViewModel(ServiceRepository repository, AuthRepository authRepository) {
         this.repository = repository;
         this.authRepository = authRepository;
@@ -89,14 +81,9 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
             refreshOrder(order.orderNo);
             return;
         }
-        Object current;
-        MembershipState s;
-        do {
-            current = this.state.getValue();
-            s = (MembershipState) current;
-        } while (!this.state.f(current, MembershipState.copy$default(s, order.orderNo, order.payUrl,
+        updateState(s -> MembershipState.copy$default(s, order.orderNo, order.payUrl,
                 s.launchEventId + 1L, false, "请在支付页面完成付款", s.messageEventId + 1L, null, null,
-                PaymentStatus.Waiting, null, false, 1728)));
+                PaymentStatus.Waiting, null, false, 1728));
     }
 
     /** Loads the account's orders from the backend into the state and the local cache. */
@@ -138,14 +125,9 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
                     channelCode, channelName, price), createdAt);
             List<OrderInfo> orders = merged(order);
             saveOrders(account, orders);
-            Object current;
-            MembershipState s;
-            do {
-                current = this.state.getValue();
-                s = (MembershipState) current;
-            } while (!this.state.f(current, MembershipState.copy$default(s, order.orderNo, order.payUrl,
+            updateState(s -> MembershipState.copy$default(s, order.orderNo, order.payUrl,
                     s.launchEventId + 1L, false, "订单已创建，请完成支付", s.messageEventId + 1L, null, null,
-                    PaymentStatus.Waiting, orders, false, 1216)));
+                    PaymentStatus.Waiting, orders, false, 1216));
         } catch (RuntimeException e) {
             fail(e);
         }
@@ -163,15 +145,10 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
                     : "failed".equals(order.status) ? PaymentStatus.Failed : PaymentStatus.Waiting;
             String message = status == PaymentStatus.Paid ? "支付成功，会员权益以服务器校验为准"
                     : status == PaymentStatus.Failed ? "支付失败，请重新下单" : "订单尚未支付，完成付款后再查询";
-            Object current;
-            MembershipState s;
-            do {
-                current = this.state.getValue();
-                s = (MembershipState) current;
-            } while (!this.state.f(current, MembershipState.copy$default(s, order.orderNo, null, 0L, false, message,
+            updateState(s -> MembershipState.copy$default(s, order.orderNo, null, 0L, false, message,
                     s.messageEventId + 1L, status == PaymentStatus.Paid ? session.vipExpireDate : null,
                     status == PaymentStatus.Paid ? order.planTitle : null, status, orders, false,
-                    (status == PaymentStatus.Paid ? 1030 : 1222))));
+                    (status == PaymentStatus.Paid ? 1030 : 1222)));
         } catch (RuntimeException e) {
             fail(e);
         }
@@ -186,13 +163,8 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
                 orders.add(toOrderInfo(record, 0L));
             }
             saveOrders(account, orders);
-            Object current;
-            MembershipState s;
-            do {
-                current = this.state.getValue();
-                s = (MembershipState) current;
-            } while (!this.state.f(current, MembershipState.copy$default(s, null, null, 0L, false, null, 0L, null,
-                    null, null, orders, false, 511)));
+            updateState(s -> MembershipState.copy$default(s, null, null, 0L, false, null, 0L, null,
+                    null, null, orders, false, 511));
         } catch (RuntimeException e) {
             update(false, null);
             fail(e);
@@ -222,35 +194,28 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
 
     private void fail(RuntimeException e) {
         String message = e.getMessage() == null || e.getMessage().isEmpty() ? "请求失败，请稍后再试" : e.getMessage();
-        Object current;
-        MembershipState s;
-        do {
-            current = this.state.getValue();
-            s = (MembershipState) current;
-        } while (!this.state.f(current, MembershipState.copy$default(s, null, null, 0L, false, message,
+        updateState(s -> MembershipState.copy$default(s, null, null, 0L, false, message,
                 s.messageEventId + 1L, null, null, s.status == PaymentStatus.Waiting && s.orderNo.isEmpty()
-                        ? PaymentStatus.Failed : s.status, null, false, 1735)));
+                        ? PaymentStatus.Failed : s.status, null, false, 1735));
     }
 
     private void post(String message) {
+        updateState(s -> MembershipState.copy$default(s, null, null, 0L, false, message,
+                s.messageEventId + 1L, null, null, null, null, false, 1999));
+    }
+
+    /** Sets the state to change(current), again while another writer got in between (MutableStateFlow.update). */
+    private void updateState(java.util.function.UnaryOperator<MembershipState> change) {
         Object current;
-        MembershipState s;
         do {
             current = this.state.getValue();
-            s = (MembershipState) current;
-        } while (!this.state.f(current, MembershipState.copy$default(s, null, null, 0L, false, message,
-                s.messageEventId + 1L, null, null, null, null, false, 1999)));
+        } while (!this.state.f(current, change.apply((MembershipState) current)));
     }
 
     /** Sets isRefreshingOrders and/or isQuerying; null leaves a flag as it is. */
     private void update(Boolean refreshing, Boolean querying) {
-        Object current;
-        MembershipState s;
-        do {
-            current = this.state.getValue();
-            s = (MembershipState) current;
-        } while (!this.state.f(current, MembershipState.copy$default(s, null, null, 0L,
+        updateState(s -> MembershipState.copy$default(s, null, null, 0L,
                 querying != null ? querying : s.isQuerying, null, 0L, null, null, null, null,
-                refreshing != null ? refreshing : s.isRefreshingOrders, 1015)));
+                refreshing != null ? refreshing : s.isRefreshingOrders, 1015));
     }
 }

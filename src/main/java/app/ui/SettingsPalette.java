@@ -34,13 +34,12 @@ public final class SettingsPalette extends AppColors {
    /** The same colours under the names other revisions' callers read. */
    public final long textColor;
    public final long secondaryTextColor;
-   public final long hintColor;
    public final long iconColor;
    public final long surfaceColor;
    public final long outlineColor;
 
    public SettingsPalette(boolean isDark, long pageBackground, long pageGradientTop, long pageGradientBottom, long cardBackground, long cardBorder, long primaryText, long secondaryText, long tertiaryText, long divider, long chevron, long inputBackground, long footerButtonBackground) {
-      super(primaryText, secondaryText);
+      super(primaryText, secondaryText, tertiaryText);
       this.isDark = isDark;
       this.pageBackground = pageBackground;
       this.pageGradientTop = pageGradientTop;
@@ -56,7 +55,6 @@ public final class SettingsPalette extends AppColors {
       this.footerButtonBackground = footerButtonBackground;
       this.textColor = primaryText;
       this.secondaryTextColor = secondaryText;
-      this.hintColor = tertiaryText;
       this.iconColor = chevron;
       this.surfaceColor = cardBackground;
       this.outlineColor = cardBorder;

@@ -8,7 +8,7 @@ import app.auth.AuthSession;
  * order: e = the session (its R8 fields c = uid and d = account, which the pager's sync effect is keyed by),
  * l = membershipRefreshFailedEventId, r = messageId.
  */
-public abstract class w5_2 extends AccountUiState {
+public abstract class w5_2 extends q9.a_2 {
     public final Session e;
     public final long l;
     public final long r;

@@ -29,21 +29,7 @@ public final class DisplayScreensKt {
         }
         if (c.O(dirty & 1, (dirty & 19) != 18)) {
             w.d1_2 rowPolicy = w.c1_2.a(w.h_2.g(4), o1.b_2.q, composer, 54);
-            int hash = Long.hashCode(c.T);
-            y0.l1_2 locals = c.l();
-            o1.p_2 materialized = o1.a_2.c(o1.m_2.a, composer);
-            o2.z_2 nodeFactory = o2.f_2.b;
-            c.a0();
-            if (c.S) {
-                c.k(nodeFactory);
-            } else {
-                c.k0();
-            }
-            y0.q_2.C(o2.f_2.e, rowPolicy, composer);
-            y0.q_2.C(o2.f_2.d, locals, composer);
-            y0.q_2.C(o2.f_2.f, Integer.valueOf(hash), composer);
-            y0.q_2.y(composer, o2.f_2.g);
-            y0.q_2.C(o2.f_2.c, materialized, composer);
+            composeui.Emit.layout(composer, rowPolicy, o1.m_2.a);
             long primary = ((v0.o0_2) c.j(v0.p0_2.a)).a;
             v0.t1_2.b(icon, null, w.g1_2.g(o1.m_2.a, 16), primary, composer, 432, 0);
             z2.n0_2 labelStyle = ((v0.p4) c.j(v0.q4_2.a)).n;
@@ -73,21 +59,7 @@ public final class DisplayScreensKt {
             o1.p_2 filled = ((o1.p_2) modifier).d(w.g1_2.b);
             o1.p_2 scrim = q.n_2.i(q.n_2.f(filled, color, v1.y_2.b), false, null, onDismiss, 14);
             m2.r0 boxPolicy = w.l_2.d(o1.b_2.k, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            y0.l1_2 locals = composerImpl.l();
-            o1.p_2 materialized = o1.a_2.c(scrim, composer);
-            o2.z_2 nodeFactory = o2.f_2.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
-            } else {
-                composerImpl.k0();
-            }
-            y0.q_2.C(o2.f_2.e, boxPolicy, composer);
-            y0.q_2.C(o2.f_2.d, locals, composer);
-            y0.q_2.C(o2.f_2.f, Integer.valueOf(keyHash), composer);
-            y0.q_2.y(composer, o2.f_2.g);
-            y0.q_2.C(o2.f_2.c, materialized, composer);
+            composeui.Emit.layout(composer, boxPolicy, scrim);
             composerImpl.p(true);
         } else {
             composerImpl.R();

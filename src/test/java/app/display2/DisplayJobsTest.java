@@ -67,7 +67,11 @@ public class DisplayJobsTest {
         host = BackendHost.start(0);
         System.setProperty("api.base.url", host.baseUrl());
         DeviceHost.install(RuntimeEnvironment.getApplication(), false).answerRequests = true;
-        // The auth store outlives a test in this process: each test starts as a new user.
+        clearAuthStore();
+    }
+
+    /** The auth store outlives a test in this process: each test starts as a new user. */
+    static void clearAuthStore() throws Exception {
         @SuppressWarnings("unchecked")
         DataStore<Preferences> store = (DataStore<Preferences>) (Object) app.auth.AuthStoreKt
                 .getAuthDataStore(RuntimeEnvironment.getApplication());
@@ -184,6 +188,9 @@ public class DisplayJobsTest {
         fields.get(2).setText("2340");
         fields.get(3).setText("400");
         a = StartScreen.tap(StartScreen.settle(a), "保存并应用");
+        // Saved, then the apply confirmation: the second one applies
+        assertEquals(0, WindowManagerHost.forcedHeight);
+        a = StartScreen.tap(StartScreen.tap(a, "确认应用"), "确认修改");
         assertEquals(2340, WindowManagerHost.forcedHeight);
         assertEquals(400, WindowManagerHost.forcedDpi);
 
@@ -224,7 +231,7 @@ public class DisplayJobsTest {
     @Test
     public void planCenterAppliesAGamePlan() {
         Activity a = StartScreen.tap(loggedIn(launcher()), "方案中心");
-        assertShows(a, "精选游戏显示优化方案，按风险等级与使用场景快速筛选。");
+        assertShows(a, "精选游戏显示优化方案，按风险等级与使用场景快速筛选。", "可应用", "已授权");
         a = StartScreen.tap(StartScreen.tap(a, "立即应用"), "确认应用");
         assertEquals(2460, WindowManagerHost.forcedHeight);
         assertEquals(400, WindowManagerHost.forcedDpi);

@@ -1,6 +1,7 @@
 package app.display2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -32,6 +33,7 @@ public class VaultPageTest {
         host = BackendHost.start(0);
         System.setProperty("api.base.url", host.baseUrl());
         DeviceHost.install(RuntimeEnvironment.getApplication(), false).answerRequests = true;
+        DisplayJobsTest.clearAuthStore();
     }
 
     @After
@@ -47,10 +49,22 @@ public class VaultPageTest {
     public void vaultShowsStatusAndCopiesTheResetCommands() {
         Activity a = StartScreen.tap(DisplayJobsTest.loggedIn(DisplayJobsTest.launcher()), "保险箱");
         DisplayJobsTest.assertShows(a, "集中查看授权状态、原始配置备份与恢复命令。", "权限状态", "显示备份", "建议先备份原始配置",
-                "ADB 救援命令", "adb shell wm size reset", "adb shell wm density reset", "2 条");
+                "ADB 救援命令", "adb shell wm size reset", "adb shell wm density reset", "2 条", "重新检查 Shizuku");
         a = StartScreen.tap(a, "复制命令");
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("adb shell wm size reset\nadb shell wm density reset",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theStatusButtonAsksShizukuForThePermission() {
+        ShizukuServerHost server = ShizukuServerHost.current();
+        server.answerRequests = null;
+        Activity a = StartScreen.tap(DisplayJobsTest.loggedIn(DisplayJobsTest.launcher()), "保险箱");
+        DisplayJobsTest.assertShows(a, "请求 Shizuku 授权");
+        server.answerRequests = true;
+        a = StartScreen.tap(a, "请求 Shizuku 授权");
+        assertTrue(server.permissionRequests.contains(2403));
+        DisplayJobsTest.assertShows(a, "重新检查 Shizuku");
     }
 }

@@ -184,7 +184,7 @@ public class MeJobsTest {
         return null;
     }
 
-    /** J26: the new password is the one the next login uses. */
+    /** J26: the new password is the one the next start's login and the login form use. */
     @Test
     public void changedPasswordIsTheNextLoginsPassword() {
         Activity a = me();
@@ -193,6 +193,16 @@ public class MeJobsTest {
         type(a, account, "newpass1", "newpass1");
         a = StartScreen.tap(a, "提交修改");
         assertNotNull(host.book.checkPassword(account, "newpass1"));
+        // the next start logs the stored session in again, with the new password
+        Activity next = StartScreen.tap(launch(), "我的");
+        assertShows(next, "已登录");
+        assertTrue(StartScreen.texts(next).toString(), !shows(next, "账号或密码错误"));
+        described(StartScreen.topRoot(next), "切换账号").performClick();
+        next = StartScreen.tap(StartScreen.settle(next), "自定义账号登录");
+        type(next, account, "newpass1");
+        StartScreen.tap(next, "同意");
+        next = StartScreen.tap(next, "登录");
+        assertShows(next, "我的");
         // quick login logs in with the device code as the password again
         host.book.changePassword(host.book.checkPassword(account, "newpass1"), "newpass1", account);
     }
@@ -278,12 +288,15 @@ public class MeJobsTest {
         assertTrue(a.isFinishing());
     }
 
-    /** J29: 注销账号 cancels the account at the backend and the app returns to the login choice. */
+    /** J29: 注销账号 shows the notice with a countdown; only 确定注销 cancels the account, and the login choice returns. */
     @Test
     public void cancelledAccountIsGoneAndLoggedOut() {
         Activity a = me();
         String account = account(a);
         a = StartScreen.tap(a, "注销账号");
+        assertShows(a, "账号注销须知");
+        assertNotNull("cancelled before the confirm", host.book.checkPassword(account, account));
+        a = StartScreen.tap(afterCountdown(a, "确定注销"), "确定注销");
         assertShows(a, "本机快捷登录");
         try {
             host.book.checkPassword(account, account);
@@ -293,31 +306,62 @@ public class MeJobsTest {
         }
     }
 
-    /** J28: 解绑会员 asks the backend, shows its answer and the notice, and the app exits 3 s later. */
+    /** The dialog once its countdown has run out, so that its confirm shows this label. */
+    static Activity afterCountdown(Activity a, String label) {
+        for (int i = 0; i < 3 && StartScreen.find(StartScreen.topRoot(a), label) == null; i++) {
+            StartScreen.settle(a);
+        }
+        return a;
+    }
+
+    /** J28: 解绑会员 asks first, with a countdown; 确认解绑 releases the device binding, the notice shows, the app exits 3 s later. */
     @Test
     public void unbindMembershipThenExits() {
-        Activity a = StartScreen.tap(me(), "解绑会员");
-        assertShows(a, "当前账号没有绑定会员的设备");
+        Activity a = me();
+        AccountBook.Account account = host.book.checkPassword(account(a), account(a));
+        account.memberDevice = "device-1";
+        a = StartScreen.tap(a, "解绑会员");
+        assertShows(a, "解绑会员账号");
+        assertEquals("unbound before the confirm", "device-1", account.memberDevice);
+        a = StartScreen.tap(afterCountdown(a, "确认解绑"), "确认解绑");
+        assertEquals("", account.memberDevice);
         assertShows(a, "应用将在 3 秒后自动退出");
         assertTrue(StartScreen.settle(a).isFinishing());
     }
 
-    /** J33: 在线客服 opens the customer-service page. */
+    /** J33: 在线客服 opens the customer-service page: its WebView loads the service address; the back icon returns. */
     @Test
     public void customerServiceRowOpensItsPage() {
         Activity a = StartScreen.tap(me(), "在线客服");
         assertShows(a, "在线客服");
-        assertTrue(StartScreen.find(StartScreen.topRoot(a), "返回") != null);
+        assertShows(a, "正在连接客服...");
+        android.webkit.WebView web = webView(StartScreen.topRoot(a));
+        assertNotNull(StartScreen.texts(a).toString(), web);
+        assertEquals("https://portal.example/", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        described(StartScreen.topRoot(a), "返回").performClick();
+        assertShows(StartScreen.settle(a), "反馈问题");
     }
 
-    /** J27: the secure phone is bound, shown as bound (修改密保), then unbound at the backend. */
+    static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** J27: the number typed in 账号安全 is bound (绑定密保), shown as bound (修改密保), then unbound at the backend. */
     @Test
     public void securePhoneIsBoundThenUnbound() {
         Activity a = me();
         AccountBook.Account account = host.book.checkPassword(account(a), account(a));
-        a = StartScreen.tap(a, "绑定密保");
         type(a, "13800138000");
-        a = StartScreen.tap(a, "绑定");
+        a = StartScreen.tap(a, "绑定密保");
         assertEquals("13800138000", account.phone);
         assertShows(a, "修改密保");
         a = StartScreen.tap(a, "解绑");

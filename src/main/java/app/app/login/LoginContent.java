@@ -7,7 +7,7 @@ import b2.i0_2;
 
 import app.widgets.RefreshIconsKt;
 
-import callbacks.SubmitAction;
+import app.obvenia.LoginActionHandler;
 
 import icons.AuthGuideIconsKt;
 
@@ -298,7 +298,7 @@ public final class LoginContent implements gb.e_2 {
             boolean submitChanged = composerImpl.f(onSubmit);
             Object loginCallback = composerImpl.L();
             if (submitChanged || loginCallback == empty) {
-                loginCallback = new SubmitAction(onSubmit, 2);
+                loginCallback = new LoginActionHandler(onSubmit, 2);
                 composerImpl.h0(loginCallback);
             }
             RefreshIconsKt.ActionButton(loginLabel, (gb.a_2) loginCallback, loginModifier, enabled, playArrow, composer, 0);
@@ -369,7 +369,7 @@ public final class LoginContent implements gb.e_2 {
             boolean quickChanged = composerImpl.f(onSubmit);
             Object quickCallback = composerImpl.L();
             if (quickChanged || quickCallback == empty) {
-                quickCallback = new SubmitAction(onSubmit, 3);
+                quickCallback = new LoginActionHandler(onSubmit, 3);
                 composerImpl.h0(quickCallback);
             }
             // The button uses fillWidth instead of a row weight because it sits directly in the

@@ -58,6 +58,15 @@ public final class ShizukuSetupContent implements gb.e_2 {
         lambdaId = id;
     }
 
+    /** Case 19 with its tiles' openers: 授权路径 opens the permission guide, 设备诊断 the device status page. */
+    public gb.a_2 onOpenPermissionGuide, onOpenDeviceStatus;
+
+    public ShizukuSetupContent(int id, gb.a_2 onOpenPermissionGuide, gb.a_2 onOpenDeviceStatus) {
+        this(id);
+        this.onOpenPermissionGuide = onOpenPermissionGuide;
+        this.onOpenDeviceStatus = onOpenDeviceStatus;
+    }
+
     /**
      * Body for case 19. An outer padded column holds a header row and a row of two tiles. Four
      * layout nodes are opened here and four c.p(true) calls close them, so the counts must stay
@@ -182,9 +191,9 @@ public final class ShizukuSetupContent implements gb.e_2 {
             y0.q_2.C(setModifier, modifier4, composer);
             // Both tiles get the same weight, 1.0, from the same row scope, so neither takes
             // priority over the other.
-            ComposeSurfacesKt.InfoTile("\u6388\u6743\u8def\u5f84", "Shizuku / ADB", e1_2.a(rowScope, 1.0F),
+            ComposeSurfacesKt.InfoTile("\u6388\u6743\u8def\u5f84", "Shizuku / ADB", q.n_2.i(e1_2.a(rowScope, 1.0F), false, null, onOpenPermissionGuide, 15),
                     "\u81ea\u52a8\u68c0\u6d4b\u53ef\u7528\u65b9\u5f0f", composer, 3126);
-            ComposeSurfacesKt.InfoTile("\u8bbe\u5907\u8bca\u65ad", "\u5b9e\u65f6", e1_2.a(rowScope, 1.0F),
+            ComposeSurfacesKt.InfoTile("\u8bbe\u5907\u8bca\u65ad", "\u5b9e\u65f6", q.n_2.i(e1_2.a(rowScope, 1.0F), false, null, onOpenDeviceStatus, 15),
                     "\u67e5\u770b\u5206\u8fa8\u7387\u4e0e DPI", composer, 3126);
             // The first call closes the tile row and the second closes the outer padded column.
             // After this, every node opened in this method is closed.

@@ -32,9 +32,9 @@ internal class DisplayViewModel(
     val connectionLost = mutableStateOf(false)
     val lastResult        = mutableStateOf<DisplayState?>(null)
     /**
-     * Starts as Error until a connection event arrives or checkConnectionState runs.
+     * Starts as the manager's current state; each connection event or checkConnectionState re-reads it.
      */
-    val connectionState = mutableStateOf(InstallStatus.Error)
+    val connectionState = mutableStateOf(shizukuConnectionManager.connectionState)
     val loading = mutableStateOf(false)
     val working = mutableStateOf(false)
     val transientMessage    = mutableStateOf<String?>(null)
@@ -173,8 +173,7 @@ internal class DisplayViewModel(
     /** Renames a saved preset. */
     suspend fun resetPreset(preset: PresetUi, name: String) {
         runCatching { presetRepository.renamePreset(preset.id, name) }
-            .onSuccess { setStatusMessage("已重命名为 $name") }
-            .onFailure { setStatusMessage(it.message ?: "重命名失败") }
+            .onFailure { setStatusMessage(it.message) }
     }
 
     /** Saves the current display as one of my presets, favourite if asked. */
@@ -183,7 +182,7 @@ internal class DisplayViewModel(
         viewModelScope.launch {
             runCatching { operationManager.saveCustomPreset(name, favorite) }
                 .onSuccess { setStatusMessage("已保存我的预设") }
-                .onFailure { setStatusMessage(it.message ?: "保存失败") }
+                .onFailure { setStatusMessage(it.message) }
         }
     }
 }
