@@ -3,8 +3,9 @@ package b0;
 /**
  * App callbacks that R8 merged under this name, chosen by kind. 12 confirms the plan center's
  * pending plan: it clears the pending plan, then hands the plan to onApplyPlan. 16 applies
- * MainScreensKt's bar styles to its activity. Kind 4 (ScreenContentLambda) is made by another screen
- * and has no body here yet.
+ * MainScreensKt's bar styles to its activity. 4 is the phone dialog's button (ScreenContentLambda 1):
+ * it hands the number typed (second) to the save callback (first); the dialog's state (third) is the
+ * callback's to close.
  */
 public final class f_2 implements gb.a_2 {
     public final Object first;
@@ -32,6 +33,10 @@ public final class f_2 implements gb.a_2 {
             if (this.first != null) {
                 b.n_2.a((b.l_2) this.first, (b.c0_2) this.second, (b.c0_2) this.third);
             }
+            return sa.p_2.a;
+        }
+        if (this.kind == 4) {
+            ((gb.c_2) this.first).b(((y0.y0_2) this.second).getValue());
             return sa.p_2.a;
         }
         throw new UnsupportedOperationException("b0.f_2 kind " + this.kind);

@@ -17,7 +17,8 @@ import display.DisplayState;
  * tab content's FormSubmitAction). The vault shows the first commit's vault list: header, permission and backup
  * status, reset commands with 复制命令. Page 3 is app.ui.MeScreen (settingsViewModel, onLogout, onRefresh): its list
  * page is the first commit's scaffold content app.ui.MembershipScreen, its sub-pages are built of the first commit's
- * pieces.
+ * pieces. Home also hosts the plan center's dialog layer (DialogHostKt.DialogsContent on the same DisplayViewModel),
+ * whose save and rename dialogs Home's preset list (app.home.PresetLists) opens.
  */
 public final class d_2 implements gb.g_2 {
     public final gb.a_2 onOpenPermissionGuide;
@@ -48,6 +49,7 @@ public final class d_2 implements gb.g_2 {
         switch (page) {
             case 0:
                 composerImpl.W(-1609301375);
+                DialogHostKt.DialogsContent(displayViewModel(composerImpl), this.onOpenPermissionGuide, this.onOpenMe, composer, 0);
                 // A column: the first commit's tools section (ShizukuSetupContent 19, "显示工具": permission guide and
                 // device status "are entered from here"), whose tiles take the two openers that SpecScreen is handed
                 // but does not use, above the display home, which takes the rest of the page.
@@ -97,5 +99,17 @@ public final class d_2 implements gb.g_2 {
                 break;
         }
         return sa.p_2.a;
+    }
+
+    /** The display view model, resolved as the plan center (DialogHostKt.SettingsScreen) resolves it. */
+    private static DisplayViewModel displayViewModel(y0.g0_2 composerImpl) {
+        androidx.lifecycle.v0_2 owner = u4.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        t4.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+        return (DisplayViewModel) oc.c_2.N(hb.v_2.a(DisplayViewModel.class), owner, ta.u_2.o(owner, composerImpl), extras,
+                composerImpl);
     }
 }

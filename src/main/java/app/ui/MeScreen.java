@@ -21,8 +21,9 @@ import static app.ui.BasicContent.text;
  * 共享会员, 修改密码, 分享赚会员), "账号安全" (SecurePhone), "更多服务" (MoreServicesContent, routed by ActionHandler 1)
  * and the account actions (AuthUnbindActions). A row opens its page in place of the list: the password form
  * (PasswordChangeScreen), the privacy page (UpgradeScreenContent 1), the complaint and refund forms
- * (FormSubmitAction 1, ServiceFormContent 1) with the service records (SubmissionStatusCard), the version and
- * customer-service pages (SettingsContent 7 / 1); "升级会员" starts MembershipUpgradeActivity.
+ * (FormSurfaceLambda 1, ServiceFormContent 1) with the service records (SubmissionStatusCard) and the
+ * customer-service page (SettingsContent 1); 应用版本 shows its dialog over the list; "升级会员" starts
+ * MembershipUpgradeActivity.
  */
 public final class MeScreen {
     private MeScreen() {
@@ -63,7 +64,8 @@ public final class MeScreen {
     public static void MeScreen(AuthViewModel vm, gb.a_2 onLogout, gb.a_2 onRefresh, Object composer, int changed) {
         group(composer, 400, () -> {
             y0.g0_2 c = (y0.g0_2) composer;
-            SettingsScreenState screen = (SettingsScreenState) y0.q_2.l(vm.screenState, composer).getValue();
+            y0.y0_2 screenState = y0.q_2.l(vm.screenState, composer);
+            SettingsScreenState screen = (SettingsScreenState) screenState.getValue();
             SettingsActionState action = (SettingsActionState) y0.q_2.l(vm.actionState, composer).getValue();
             AuthSession session = screen.session;
             Context context = (Context) c.j(p2.i0_2.b);
@@ -93,7 +95,6 @@ public final class MeScreen {
                         : FeedbackType.Complaint == feedbackType.getValue() ? "反馈问题"
                         : Boolean.TRUE.equals(privacy.getValue()) ? "隐私设置"
                         : Boolean.TRUE.equals(customerService.getValue()) ? "在线客服"
-                        : Boolean.TRUE.equals(version.getValue()) ? "应用版本"
                         : (String) page.getValue();
                 c.W(shown.hashCode());
                 switch (shown) {
@@ -110,18 +111,23 @@ public final class MeScreen {
                     case "在线客服":
                         CustomerServicePage(back, composer);
                         break;
-                    case "应用版本":
-                        // SettingsContent 7 titles the page.
-                        button(composer, "返回", back, true);
-                        new SettingsContent(7).j(composer, 0);
-                        text(composer, "当前版本：v" + appVersion(context), 0L);
-                        break;
                     default:
-                        MainPage(vm, screen, context, scope, snackbar, page, customerService, feedbackType, privacy,
-                                version, composer);
+                        MainPage(vm, screenState, context, scope, snackbar, page, customerService, feedbackType,
+                                privacy, version, composer);
                         break;
                 }
                 c.p(false);
+                // 应用版本: the version dialog over the list (知道了, its title and icon SettingsContent 7 / 8, the text
+                // StatusContent 4).
+                group(composer, Boolean.TRUE.equals(version.getValue()) ? 415 : 414, () -> {
+                    if (Boolean.TRUE.equals(version.getValue())) {
+                        gb.a_2 close = Callbacks.action(() -> version.setValue(false));
+                        v0.v2_2.a(close, textButton(composer, -1428, close, PaymentResultMessages.lambdaKey23), null, null,
+                                PaymentResultMessages.lambdaKey25, PaymentResultMessages.lambdaKey24, i1.k_2.d(-1429,
+                                new StatusContent(appVersion(context), 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                                composer, 0, 0);
+                    }
+                });
                 // The list page shows the message in its own snackbar host (MembershipScreen).
                 String message = snackbar.current();
                 if (message != null && !shown.isEmpty()) {
@@ -149,10 +155,12 @@ public final class MeScreen {
 
     /**
      * The list page: a scaffold whose content is the first commit's MembershipScreen (the page's gradient, the
-     * LazyColumn of MembershipContent's list and the snackbar host), over the page colours of MembershipKt. Its
-     * eight states that nothing here reads are null (see MembershipContent's list constructor).
+     * LazyColumn of MembershipContent's list and the snackbar host), over the page colours of MembershipKt. Besides
+     * the row and "更多服务" pages' states it takes the states its sections read (MembershipContent's list
+     * constructor): the screen state, the number typed in 账号安全 and its phone dialog (SecurePhone), the countdowns
+     * and dialogs of 解绑会员 / 注销账号 and 结束应用's confirmation (AuthUnbindActions).
      */
-    static void MainPage(AuthViewModel vm, SettingsScreenState screen, Context context, rb.t_2 scope,
+    static void MainPage(AuthViewModel vm, y0.y0_2 screen, Context context, rb.t_2 scope,
             v0.r3_2 snackbar, y0.y0_2 page, y0.y0_2 customerService, y0.y0_2 feedbackType, y0.y0_2 privacy,
             y0.y0_2 version, Object composer) {
         SettingsPalette palette = new SettingsPalette(false, MembershipKt.COLOR_BACKGROUND, MembershipKt.COLOR_LIGHT_BLUE,
@@ -160,29 +168,36 @@ public final class MeScreen {
                 MembershipKt.COLOR_TITLE, MembershipKt.COLOR_SECONDARY_TEXT, MembershipKt.COLOR_BODY_TEXT,
                 MembershipKt.COLOR_BORDER, MembershipKt.COLOR_BODY_TEXT, MembershipKt.COLOR_CARD, MembershipKt.COLOR_WHITE);
         y.o_2 listState = (y.o_2) remember(composer, y.o_2::new);
+        y0.y0_2 phoneInput = state(composer, "");
+        y0.y0_2 phoneDialog = state(composer, false);
+        y0.y0_2 unbindSeconds = state(composer, 10);
+        y0.y0_2 unbindVisible = state(composer, false);
+        y0.y0_2 cancelSeconds = state(composer, 10);
+        y0.y0_2 cancelVisible = state(composer, false);
+        y0.y0_2 endVisible = state(composer, false);
         // Switching the account logs this one out; the shell then shows the login choice again.
         gb.a_2 switchAccount = (gb.a_2) remember(composer, () -> Callbacks.action(() -> kotlinx.coroutines.BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new app.MainTask(vm, null, 3))));
         v0.d3_2.a(null, null, null, null, null, 0, palette.pageBackground, 0L, null, i1.k_2.d(-1526113024,
-                new MembershipScreen(palette, listState, screen, switchAccount, scope, context, null, vm, null, null,
-                        snackbar, page, null, null, appVersion(context), customerService, feedbackType, privacy, version,
-                        null, null, null), composer), composer, 0, 0);
+                new MembershipScreen(palette, listState, (q9.a_2) screen.getValue(), switchAccount, scope, context, screen,
+                        vm, unbindSeconds, unbindVisible, snackbar, page, phoneInput, phoneDialog, appVersion(context),
+                        customerService, feedbackType, privacy, version, cancelSeconds, cancelVisible, endVisible),
+                composer), composer, 0, 0);
     }
 
     /**
      * "账号安全": the first commit's phone-binding body (ServiceFormContent 0, the section as FeedbackContent's
      * PhoneBindingSection draws it). With no phone bound, 绑定密保 sends the number typed in the section
      * (ActionLambda 1 → AuthViewModel.sendCode); with one bound, 修改密保 opens the phone dialog (SettingsContent 9
-     * and 10), whose button sends the new number; 解绑 is ActionRunner 2.
+     * and 10, its icon SettingsContent 11), whose button (ScreenContentLambda 1: 保存中 / 绑定 / 保存修改) sends the new
+     * number and 取消 (ButtonLambdas 20) closes; 解绑 is ActionRunner 2. input, screen and dialog are the page's.
      */
-    static void SecurePhone(AuthViewModel vm, AuthSession session, rb.t_2 scope, v0.r3_2 snackbar, Object composer) {
+    static void SecurePhone(AuthViewModel vm, AuthSession session, rb.t_2 scope, v0.r3_2 snackbar, y0.y0_2 input,
+            y0.y0_2 screen, y0.y0_2 dialog, Object composer) {
         SettingsActionState action = (SettingsActionState) vm.actionState.getValue();
         String phone = FeedbackContent.sanitizePhone(session.phone);
-        y0.y0_2 screen = y0.q_2.l(vm.screenState, composer);
-        y0.y0_2 dialog = state(composer, false);
-        y0.y0_2 input = state(composer, "");
         long text = MembershipKt.COLOR_TITLE;
         // Once the backend has answered a bind or unbind (a new message while a phone is bound or typed), the stored
         // session is refreshed from it (J25); the message of a refresh that failed starts none.
@@ -212,8 +227,8 @@ public final class MeScreen {
                 snackbar, dialog).i(y.c_2.a, composer, 1));
         ((y0.g0_2) composer).W(dialog.getValue().hashCode());
         if (Boolean.TRUE.equals(dialog.getValue())) {
-            gb.a_2 save = Callbacks.action(() -> {
-                String typed = FeedbackContent.sanitizePhone((String) input.getValue());
+            gb.c_2 save = Callbacks.consumer(value -> {
+                String typed = FeedbackContent.sanitizePhone((String) value);
                 if (typed.length() == 11) {
                     vm.sendCode(typed);
                     dialog.setValue(false);
@@ -221,14 +236,10 @@ public final class MeScreen {
                     snackbar.showSnackbar("请输入正确的密保手机号");
                 }
             });
-            v0.v2_2.a(Callbacks.action(() -> dialog.setValue(false)), i1.k_2.d(-1419, new gb.e_2() {
-                @Override
-                public Object j(Object c, Object k) {
-                    button(c, action.isSavingPhone ? "保存中" : phone.isEmpty() ? "绑定" : "保存修改", save,
-                            !action.isSavingPhone);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, composer), null, null, null, i1.k_2.d(-1420, new SettingsContent(9), composer), i1.k_2.d(-1421,
+            gb.a_2 close = Callbacks.action(() -> dialog.setValue(false));
+            v0.v2_2.a(close, i1.k_2.d(-1419, new ScreenContentLambda(action.isSavingPhone, input, save, dialog, phone),
+                    composer), null, textButton(composer, -1435, close, PaymentResultMessages.lambdaKey26),
+                    PaymentResultMessages.lambdaKey29, PaymentResultMessages.lambdaKey27, i1.k_2.d(-1421,
                     new gb.e_2() {
                         @Override
                         public Object j(Object c, Object k) {
@@ -246,19 +257,15 @@ public final class MeScreen {
      * (ResetStateAction 3 / 4: 10 seconds, shown): "解绑会员账号" with the countdown text (SettingsItemContent 7) and
      * "账号注销须知" with its notice. Their confirm (AccountCancelDialog 0 / 1) is enabled once the count
      * reaches 0 and runs the action (ViewModelAction 5 → UnbindCoroutine 0 / AuthViewModel.cancelAccount);
-     * 取消 (ToggleStateLambda 0 / 1) closes the dialog and resets the count.
+     * 取消 (ToggleStateLambda 0 / 1) closes the dialog and resets the count. The counts and visibilities are the page's.
      */
-    static void AuthUnbindActions(AuthViewModel vm, AuthSession session, Object composer) {
+    static void AuthUnbindActions(AuthViewModel vm, AuthSession session, y0.y0_2 unbindSeconds, y0.y0_2 unbindVisible,
+            y0.y0_2 cancelSeconds, y0.y0_2 cancelVisible, y0.y0_2 endVisible, Object composer) {
         SettingsActionState action = (SettingsActionState) vm.actionState.getValue();
         ScreenState state = new ScreenState(action.isBusy(), action.isCancellingAccount, session, action.message, 0L);
         y0.y0_2 screen = y0.q_2.l(vm.screenState, composer);
         y0.y0_2 actions = y0.q_2.l(vm.actionState, composer);
-        y0.y0_2 unbindVisible = state(composer, false);
-        y0.y0_2 unbindSeconds = state(composer, 10);
-        y0.y0_2 cancelVisible = state(composer, false);
-        y0.y0_2 cancelSeconds = state(composer, 10);
-        // "结束应用" asks first (SettingsContent 3); "确认结束" (SwitchLambda 6) ends the app.
-        y0.y0_2 endVisible = state(composer, false);
+        // "结束应用" asks first (SettingsContent 3); "确认结束" (SwitchLambda 6) ends the app, 取消 (ButtonLambdas 16) closes.
         new AccountActionsLambda(state, new ResetStateAction(unbindSeconds, unbindVisible, 3),
                 new ResetStateAction(cancelSeconds, cancelVisible, 4), Callbacks.action(() -> endVisible.setValue(true)))
                 .j(composer, 0);
@@ -268,22 +275,30 @@ public final class MeScreen {
         countdownDialog(composer, cancelVisible, cancelSeconds, new AccountCancelDialog(vm, screen, cancelSeconds, 1),
                 new ToggleStateLambda(cancelSeconds, actions, cancelVisible, 1), PaymentResultMessages.lambdaKey21,
                 PaymentResultMessages.lambdaKey22);
-        // After the membership binding is released ("解绑成功", SettingsContent 5/6) the app exits in 3 s.
+        // After the membership binding is released ("解绑成功", SettingsContent 5/6) the app exits in 3 s, or at once
+        // by 立即退出 (ButtonLambdas 17).
         ((y0.g0_2) composer).W(action.memberUnboundEventId > 0L ? 403 : 402);
         if (action.memberUnboundEventId > 0L) {
             Context context = (Context) ((y0.g0_2) composer).j(p2.i0_2.b);
-            confirm(composer, state(composer, true), new SettingsContent(5), new SettingsContent(6));
+            y0.y0_2 shown = state(composer, true);
+            gb.a_2 exit = new InstallPermissionAction(context, y0.q_2.v(Boolean.FALSE), 0);
+            v0.v2_2.a(Callbacks.action(() -> shown.setValue(false)), textButton(composer, -1425, exit,
+                    PaymentResultMessages.lambdaKey17), null, null, null, PaymentResultMessages.lambdaKey18,
+                    PaymentResultMessages.lambdaKey19, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             y0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
                 unbindVisible.setValue(false);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
-                        () -> new InstallPermissionAction(context, y0.q_2.v(Boolean.FALSE), 0).a(), 3000L);
+                        () -> exit.a(), 3000L);
                 return kotlin.Unit.INSTANCE;
             }, action.memberUnboundEventId, composer);
         }
         ((y0.g0_2) composer).p(false);
         if (Boolean.TRUE.equals(endVisible.getValue())) {
-            confirm(composer, endVisible, new app.actions.SwitchLambda(6, ((y0.g0_2) composer).j(p2.i0_2.b), endVisible),
-                    new SettingsContent(3));
+            gb.a_2 close = Callbacks.action(() -> endVisible.setValue(false));
+            group(composer, 413, () -> v0.v2_2.a(close, i1.k_2.d(-1426, new app.actions.SwitchLambda(6,
+                    ((y0.g0_2) composer).j(p2.i0_2.b), endVisible), composer), null, textButton(composer, -1427, close,
+                    PaymentResultMessages.lambdaKey15), null, null, PaymentResultMessages.lambdaKey14, null, 0L, 0L, 0L,
+                    0L, 0.0F, null, composer, 0, 0));
         }
     }
 
@@ -366,19 +381,34 @@ public final class MeScreen {
                 public Object i(Object t, Object d, Object k) {
                     io(vm, snackbar, () -> {
                         vm.serviceRequestStore.submitFeedback(session, (String) t, (String) d, (String) k);
-                        return "您的投诉建议已提交，处理结果将在5个工作日内更新。";
+                        return null;
                     });
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            FeedbackContent.showOptionList(FeedbackContent.items, (String) type.getValue(),
-                    Callbacks.consumer(type::setValue), null, composer, 0);
-            FeedbackContent.showSelectableItem((String) description.getValue(), setter(description), "问题描述",
-                    "", null, false, 0f, composer, 0, 0);
-            FeedbackContent.showSelectableItem((String) contact.getValue(), setter(contact), "联系方式",
-                    "QQ / 微信 / 手机号", null, true, 0f, composer, 0, 0);
-            FeedbackContent.showLabeledAction("提交申请", null,
-                    new FormSubmitAction(submit, type, description, contact, error, 1), composer, 0);
+            // The first commit's complaint form (FormSurfaceLambda 1): the types, its fields, its error and 提交投诉
+            // (FormSubmitAction 1, which checks the fields before it submits). ItemContentLambda 0 sends it, then sets
+            // the notice ("您的投诉建议已提交…", shown in the "提交成功" dialog, 确定 closes it) and the records tab (not
+            // read: the records show below the form here).
+            y0.y0_2 notice = state(composer, null);
+            long text = MembershipKt.COLOR_TITLE;
+            composeui.Widgets.container(composer, "card", null, 0L, new FormSurfaceLambda(FeedbackContent.items, type,
+                    error, new FeedbackColors(text, text), description, contact,
+                    new ItemContentLambda(submit, notice, state(composer, null), 0)), w.u_2.a);
+            Object shown = notice.getValue();
+            group(composer, shown == null ? 417 : 418, () -> {
+                if (shown != null) {
+                    gb.a_2 close = Callbacks.action(() -> notice.setValue(null));
+                    v0.v2_2.a(close, textButton(composer, -1436, close, PaymentResultMessages.lambdaKey41), null, null,
+                            null, PaymentResultMessages.lambdaKey42, i1.k_2.d(-1437, new gb.e_2() {
+                                @Override
+                                public Object j(Object c, Object k) {
+                                    FeedbackContent.showText((String) shown, c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                }
+            });
         } else {
             y0.y0_2 account = state(composer, blankOr(session.uid, blankOr(session.account, "")));
             y0.y0_2 contact = state(composer, "");
@@ -401,11 +431,6 @@ public final class MeScreen {
             long text = MembershipKt.COLOR_TITLE;
             composeui.Widgets.container(composer, "card", null, 0L, new ServiceFormContent(account, error,
                     new ThemeColors(text, text), contact, reason, mode, payee, submit), w.u_2.a);
-        }
-        Object message = error.getValue();
-        // The refund form shows its own error.
-        if (message != null && title.equals("反馈问题")) {
-            text(composer, (String) message, 0L);
         }
         List records = screen.serviceRecords;
         if (records == null || records.isEmpty()) {
@@ -454,12 +479,13 @@ public final class MeScreen {
                 for (Object item : FeedbackContent.permissions) {
                     FeedbackContent.OrderInfoRows(item, composer, 0);
                 }
-                button(composer, "去系统设置", Callbacks.action(() -> {
+                v0.v2_2.l(Callbacks.action(() -> {
                     permissions.setValue(false);
                     context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                             android.net.Uri.fromParts("package", context.getPackageName(), null)));
-                }), true);
-                button(composer, "暂不开启", Callbacks.action(() -> permissions.setValue(false)), true);
+                }), null, true, null, null, null, PaymentResultMessages.lambdaKey37, composer, 805306368, 506);
+                v0.v2_2.l(Callbacks.action(() -> permissions.setValue(false)), null, true, null, null, null,
+                        PaymentResultMessages.lambdaKey38, composer, 805306368, 506);
             }
         });
         if (Boolean.TRUE.equals(revoke.getValue())) {
@@ -480,21 +506,23 @@ public final class MeScreen {
                         }
                         return kotlin.Unit.INSTANCE;
                     }));
-            confirm(composer, revoke, new app.actions.SwitchLambda(2, revokeConsent, revoke),
-                    new gb.e_2() {
-                        @Override
-                        public Object j(Object c, Object k) {
-                            FeedbackContent.RevokeConsentItem(null, c, 0);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    });
+            // Its title and text are "撤销隐私政策授权" and its notice (ActionLambdas 17 / 18); 取消 (ButtonLambdas 9) closes.
+            gb.a_2 close = Callbacks.action(() -> revoke.setValue(false));
+            group(composer, 416, () -> v0.v2_2.a(close, i1.k_2.d(-1430, new app.actions.SwitchLambda(2, revokeConsent,
+                    revoke), composer), null, textButton(composer, -1431, close, PaymentResultMessages.lambdaKey31), null,
+                    PaymentResultMessages.lambdaKey32, PaymentResultMessages.lambdaKey33, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0));
         }
     }
 
-    /** An alert dialog with the given confirm button and text, closed by dismissing it. */
-    static void confirm(Object composer, y0.y0_2 visible, gb.e_2 confirmButton, gb.e_2 text) {
-        group(composer, 401, () -> v0.v2_2.a(Callbacks.action(() -> visible.setValue(false)),
-                i1.k_2.d(-1417, confirmButton, composer), null, null, null, null, i1.k_2.d(-1418, text, composer), null,
-                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0));
+    /** A dialog's text button (TextButton) with the given content. */
+    static i1.e_2 textButton(Object composer, int key, gb.a_2 onClick, Object content) {
+        return i1.k_2.d(key, new gb.e_2() {
+            @Override
+            public Object j(Object c, Object k) {
+                v0.v2_2.l(onClick, null, true, null, null, null, content, c, 805306368, 506);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
     }
 }

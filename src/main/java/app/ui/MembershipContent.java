@@ -380,14 +380,23 @@ public final class MembershipContent implements gb.e_2, gb.c_2 {
     public y0.y0_2 feedbackType;
     public y0.y0_2 privacy;
     public y0.y0_2 versionPage;
+    public y0.y0_2 phoneInput;
+    public y0.y0_2 screen;
+    public y0.y0_2 phoneDialog;
+    public y0.y0_2 unbindSeconds;
+    public y0.y0_2 unbindVisible;
+    public y0.y0_2 cancelSeconds;
+    public y0.y0_2 cancelVisible;
+    public y0.y0_2 endVisible;
 
     /**
-     * The values in MembershipScreen's order. page opens the password form (修改密码); customerService,
+     * The values in MembershipScreen's order. page opens the password form (修改密码); phoneInput, screen (the
+     * view model's screen state) and phoneDialog are 账号安全's (MeScreen.SecurePhone); customerService,
      * feedbackType, privacy and versionPage are the "更多服务" pages' states (ActionHandler kind 1); appVersion is
-     * the version that list shows. The eight other states are not read here: the phone dialog and the account
-     * actions' confirmations keep their own (MeScreen.SecurePhone, AuthUnbindActions).
+     * the version that list shows; the last five are the account actions' countdowns and dialogs
+     * (MeScreen.AuthUnbindActions).
      */
-    public MembershipContent(SettingsPalette palette, q9.a_2 screenState, gb.a_2 onSwitchAccount, rb.t_2 scope, android.content.Context context, v0.r3_2 snackbar, List rows, y0.y0_2 page, AuthViewModel viewModel, y0.y0_2 onInvite, y0.y0_2 onMembership, y0.y0_2 onLogout, String appVersion, y0.y0_2 customerService, y0.y0_2 feedbackType, y0.y0_2 privacy, y0.y0_2 versionPage, y0.y0_2 onShare, y0.y0_2 onPassword, y0.y0_2 onDetail, y0.y0_2 onRenew, y0.y0_2 onUpgrade) {
+    public MembershipContent(SettingsPalette palette, q9.a_2 screenState, gb.a_2 onSwitchAccount, rb.t_2 scope, android.content.Context context, v0.r3_2 snackbar, List rows, y0.y0_2 page, AuthViewModel viewModel, y0.y0_2 phoneInput, y0.y0_2 screen, y0.y0_2 phoneDialog, String appVersion, y0.y0_2 customerService, y0.y0_2 feedbackType, y0.y0_2 privacy, y0.y0_2 versionPage, y0.y0_2 unbindSeconds, y0.y0_2 unbindVisible, y0.y0_2 cancelSeconds, y0.y0_2 cancelVisible, y0.y0_2 endVisible) {
         this.variant = 6;
         this.expiryDate = null;
         this.vip = false;
@@ -405,6 +414,14 @@ public final class MembershipContent implements gb.e_2, gb.c_2 {
         this.feedbackType = feedbackType;
         this.privacy = privacy;
         this.versionPage = versionPage;
+        this.phoneInput = phoneInput;
+        this.screen = screen;
+        this.phoneDialog = phoneDialog;
+        this.unbindSeconds = unbindSeconds;
+        this.unbindVisible = unbindVisible;
+        this.cancelSeconds = cancelSeconds;
+        this.cancelVisible = cancelVisible;
+        this.endVisible = endVisible;
     }
 
     /** The list's items (variant 6): parts 0 to 5 as ListPart draws them, part 2 once per row. */
@@ -462,13 +479,13 @@ public final class MembershipContent implements gb.e_2, gb.c_2 {
                     break;
                 }
                 case 3:
-                    MeScreen.SecurePhone(list.viewModel, session, list.scope, list.snackbar, composer);
+                    MeScreen.SecurePhone(list.viewModel, session, list.scope, list.snackbar, list.phoneInput, list.screen, list.phoneDialog, composer);
                     break;
                 case 4:
                     new MoreServicesContent(new Navigator(palette.primaryText, palette.secondaryText), session.customerQq, list.appVersion, new ActionHandler(MeScreen.mutable(list.customerService), MeScreen.mutable(list.feedbackType), MeScreen.mutable(list.privacy), MeScreen.mutable(list.versionPage), list.scope, list.snackbar)).j(composer, 0);
                     break;
                 default:
-                    MeScreen.AuthUnbindActions(list.viewModel, session, composer);
+                    MeScreen.AuthUnbindActions(list.viewModel, session, list.unbindSeconds, list.unbindVisible, list.cancelSeconds, list.cancelVisible, list.endVisible, composer);
                     break;
             }
             return sa.p_2.a;

@@ -13,10 +13,7 @@ import android.widget.EditText;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.home.FavoritePreset;
 import app.home.HomeViewModel;
-import app.ui.dialog.DisplayViewModel;
-import app.ui.dialog.PresetUi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,9 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 import start.StartScreen;
 
 /**
- * Save, favourite and rename a preset in 方案中心's dialogs, and Home's favourite and recent rows (J6-J8), with
- * DisplayJobsTest's stand-ins. No screen of the first commit opens the two dialogs (jobs-display.md J6, J7): the
- * tests raise their view-model flags and go on through the dialogs.
+ * Save, favourite and rename a preset through Home's preset list (保存当前配置, a tap on a favourite row) and the
+ * plan center's dialogs, and Home's favourite and recent rows (J6-J8), with DisplayJobsTest's stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,15 +60,12 @@ public class HomePresetListsTest {
         return null;
     }
 
-    /** 保存当前配置 in 方案中心 with the name typed and 同时收藏 on; back on Home. */
+    /** 保存当前配置 on Home with the name typed and 同时收藏 on. */
     private static Activity saveFavourite(Activity a, String name) {
-        a = StartScreen.tap(a, "方案中心");
-        new ViewModelProvider((ComponentActivity) a).get(DisplayViewModel.class).showSavePresetDialog.setValue(true);
-        a = StartScreen.settle(a);
+        a = StartScreen.tap(a, "保存当前配置");
         first(StartScreen.topRoot(a), EditText.class).setText(name);
         first(StartScreen.topRoot(a), CompoundButton.class).performClick();
-        a = StartScreen.tap(StartScreen.settle(a), "保存");
-        return StartScreen.tap(a, "首页");
+        return StartScreen.tap(StartScreen.settle(a), "保存");
     }
 
     @Test
@@ -88,15 +81,9 @@ public class HomePresetListsTest {
 
     @Test
     public void renamingAPresetRenamesItsRow() {
-        Activity a = saveFavourite(DisplayJobsTest.loggedIn(DisplayJobsTest.launcher()), "横屏");
-        FavoritePreset saved = (FavoritePreset) new ViewModelProvider((ComponentActivity) a).get(HomeViewModel.class)
-                .getUiState().favoritePresets.get(0);
-        a = StartScreen.tap(a, "方案中心");
-        new ViewModelProvider((ComponentActivity) a).get(DisplayViewModel.class).editingPreset
-                .setValue(new PresetUi(saved.presetId, saved.targetSpec, saved.name, saved.ratioLabel, true));
-        a = StartScreen.settle(a);
+        Activity a = StartScreen.tap(saveFavourite(DisplayJobsTest.loggedIn(DisplayJobsTest.launcher()), "横屏"), "横屏");
         first(StartScreen.topRoot(a), EditText.class).setText("竖屏");
-        a = StartScreen.tap(StartScreen.tap(StartScreen.settle(a), "保存"), "首页");
+        a = StartScreen.tap(StartScreen.settle(a), "保存");
         assertShows(a, "竖屏");
         assertFalse(StartScreen.texts(a).contains("横屏"));
     }

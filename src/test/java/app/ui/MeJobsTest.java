@@ -214,7 +214,9 @@ public class MeJobsTest {
         a = StartScreen.tap(a, "反馈问题");
         a = StartScreen.tap(a, "功能异常");
         type(a, "比例应用后没有变化", "qq12345");
-        a = StartScreen.tap(a, "提交申请");
+        a = StartScreen.tap(a, "提交投诉");
+        assertShows(a, "您的投诉建议已提交");
+        a = StartScreen.tap(a, "确定");
         assertShows(a, "比例应用后没有变化");
         a = StartScreen.tap(a, "返回");
         a = StartScreen.tap(a, "申请退款");
@@ -326,6 +328,7 @@ public class MeJobsTest {
         a = StartScreen.tap(afterCountdown(a, "确认解绑"), "确认解绑");
         assertEquals("", account.memberDevice);
         assertShows(a, "应用将在 3 秒后自动退出");
+        assertShows(a, "立即退出");
         assertTrue(StartScreen.settle(a).isFinishing());
     }
 
@@ -355,7 +358,10 @@ public class MeJobsTest {
         return null;
     }
 
-    /** J27: the number typed in 账号安全 is bound (绑定密保), shown as bound (修改密保), then unbound at the backend. */
+    /**
+     * J27: the number typed in 账号安全 is bound (绑定密保), shown as bound; 修改密保's dialog saves a new number
+     * (保存修改); 解绑 unbinds it at the backend.
+     */
     @Test
     public void securePhoneIsBoundThenUnbound() {
         Activity a = me();
@@ -363,7 +369,10 @@ public class MeJobsTest {
         type(a, "13800138000");
         a = StartScreen.tap(a, "绑定密保");
         assertEquals("13800138000", account.phone);
-        assertShows(a, "修改密保");
+        a = StartScreen.tap(a, "修改密保");
+        type(a, "13900139000");
+        a = StartScreen.tap(a, "保存修改");
+        assertEquals("13900139000", account.phone);
         a = StartScreen.tap(a, "解绑");
         assertEquals("", account.phone);
         assertShows(a, "绑定密保");
