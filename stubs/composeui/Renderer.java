@@ -2,7 +2,10 @@
 // ordinary Android views inside the activity (Column/Row -> LinearLayout, Box -> FrameLayout, Text -> TextView,
 // clickable -> click listener, TextField -> EditText feeding onValueChange, Checkbox -> CheckBox, LazyColumn -> a
 // vertical list, Dialog/AlertDialog/ModalBottomSheet -> a dialog window, AndroidView -> the given view). BackHandler
-// nodes hook the activity's back press. No drawing, measuring or animation beyond that.
+// nodes hook the activity's back press. Sizes follow Compose's rules as layout params: fill/size modifiers, weights
+// sharing what the other children leave, a layout with a filling or weighted child filling that axis itself, Scaffold
+// taking its whole parent, LazyColumn's content padding inside its scrolling. No drawing, measuring or animation
+// beyond that.
 package composeui;
 
 import android.app.Activity;
@@ -126,7 +129,7 @@ public final class Renderer {
                 build(ctx, (UiNode) t, dialogs, backs);
             }
         }
-        applyModifier(n, v);
+        applyModifier(n, v, "list".equals(k) ? inner : v);
         return v;
     }
 
@@ -203,7 +206,16 @@ public final class Renderer {
             case "column":
             case "row": {
                 LinearLayout l = (LinearLayout) v;
-                l.setGravity("column".equals(k) ? n.policy.gravity(Gravity.START) : n.policy.gravity(Gravity.TOP));
+                boolean column = "column".equals(k);
+                int g = column ? n.policy.gravity(Gravity.START) : n.policy.gravity(Gravity.TOP);
+                // Arrangement.Center / End place the children along the main axis.
+                String mode = n.policy.arrangement instanceof Arr ? ((Arr) n.policy.arrangement).mode : "";
+                if ("center".equals(mode)) {
+                    g |= column ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
+                } else if ("end".equals(mode)) {
+                    g |= column ? Gravity.BOTTOM : Gravity.END;
+                }
+                l.setGravity(g);
                 break;
             }
             case "box":
@@ -402,6 +414,29 @@ public final class Renderer {
                     break;
             }
         }
+        if (n != null && !"android".equals(n.layoutKind())) {
+            // A layout is as big as its biggest child: a child that fills an axis makes it fill that axis too.
+            if (w == ViewGroup.LayoutParams.WRAP_CONTENT && childFills(v, true)) {
+                w = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if (h == ViewGroup.LayoutParams.WRAP_CONTENT && childFills(v, false)) {
+                h = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
+        if (n != null && weighted(n)) {
+            // A Column/Row with weighted children takes all the room its parent gives along its axis; the weights
+            // share what the other children leave.
+            if ("column".equals(n.layoutKind()) && h == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                h = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (!"column".equals(n.layoutKind()) && w == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                w = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
+        if (n != null && "scaffold".equals(n.layoutKind())) {
+            // Scaffold takes the whole space its parent offers (its layout is constraints.maxWidth x maxHeight).
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+            h = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (n != null && ("divider".equals(n.layoutKind())) && h == ViewGroup.LayoutParams.WRAP_CONTENT) {
             h = Math.max(1, px(ctx, 1));
             w = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -437,7 +472,42 @@ public final class Renderer {
         return lp;
     }
 
-    static void applyModifier(UiNode n, View v) {
+    /** Whether a child of the view (of the items view, for a scroll view) fills the width or the height. */
+    static boolean childFills(View v, boolean width) {
+        if (v instanceof android.widget.ScrollView && ((ViewGroup) v).getChildCount() == 1) {
+            v = ((ViewGroup) v).getChildAt(0);
+        }
+        if (!(v instanceof ViewGroup) || v instanceof EditText) {
+            return false;
+        }
+        ViewGroup g = (ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = g.getChildAt(i).getLayoutParams();
+            if (lp != null && (width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a Column or Row node (or a row-like button or chip) has a child with a weight. */
+    static boolean weighted(UiNode n) {
+        String k = n.layoutKind();
+        if (!"column".equals(k) && !"row".equals(k) && !"button".equals(k) && !"chip".equals(k)) {
+            return false;
+        }
+        for (composeroot.TreeNode t : n.children) {
+            Mod.E e = ((UiNode) t).modifier.find("weight");
+            if (e != null && e.f[0] > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Background and click go on the node's view; padding on pad (a list's items view inside its scroll view, as
+     *  LazyColumn's contentPadding pads the items, not the viewport). */
+    static void applyModifier(UiNode n, View v, View pad) {
         Context ctx = v.getContext();
         float l = 0;
         float t = 0;
@@ -473,7 +543,7 @@ public final class Renderer {
             }
         }
         if (padded) {
-            v.setPadding(px(ctx, l), px(ctx, t), px(ctx, r), px(ctx, b));
+            pad.setPadding(px(ctx, l), px(ctx, t), px(ctx, r), px(ctx, b));
         }
     }
 

@@ -1,13 +1,13 @@
 package ba;
 
 import app.guide.MainScreensKt;
-import app.ui.components.AppNavigationDestination;
 
 import java.util.List;
 
 /**
- * Kind 6: the bottom bar of MainScreensKt.f's scaffold: one MainScreensKt.d item per nav item, the selected tab's
- * item marked; a tap selects that page through MainScreensKt.g (closing any open sub-page).
+ * Kind 6: the bottom bar of MainScreensKt.f's scaffold: MainScreensKt.c's bar (a row of MainScreensKt.d items of
+ * equal weight), the selected tab's item marked; a tap selects that page through MainScreensKt.g (closing any open
+ * sub-page).
  */
 public final class s_2 implements gb.e_2 {
     public final List navItems;
@@ -34,19 +34,15 @@ public final class s_2 implements gb.e_2 {
         y0.g0_2 c = (y0.g0_2) composer;
         if (c.O(flags & 1, (flags & 3) != 2)) {
             int selected = ((Number) this.selectedTab.getValue()).intValue();
-            for (int i = 0; i < this.navItems.size(); i++) {
-                final int page = i;
-                gb.a_2 onTabClicked = new gb.a_2() {
-                    @Override
-                    public Object a() {
-                        MainScreensKt.g(s_2.this.navItems, s_2.this.pagerState, s_2.this.coroutineScope,
-                                s_2.this.openedTab, s_2.this.selectedTab, page);
-                        return sa.p_2.a;
-                    }
-                };
-                MainScreensKt.d((AppNavigationDestination) this.navItems.get(i), i == selected, onTabClicked,
-                        o1.m_2.a, composer, 0);
-            }
+            gb.c_2 onSelect = new gb.c_2() {
+                @Override
+                public Object b(Object page) {
+                    MainScreensKt.g(s_2.this.navItems, s_2.this.pagerState, s_2.this.coroutineScope,
+                            s_2.this.openedTab, s_2.this.selectedTab, ((Number) page).intValue());
+                    return sa.p_2.a;
+                }
+            };
+            MainScreensKt.c(this.navItems, selected, onSelect, o1.m_2.a, composer, 0);
         } else {
             c.R();
         }

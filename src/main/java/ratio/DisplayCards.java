@@ -18,7 +18,10 @@ public final class DisplayCards {
     }
 
     public static void InfoCell(String label, String value, o1.p_2 modifier, y0.k_2 composer, int changed) {
-        ShizukuScreens.InfoItem(label, value, modifier, composer, changed);
+        // InfoItem's column fills the width it is given and leaves the modifier aside, so the caller's modifier (its
+        // share of the info row) goes on a box around it.
+        composeui.Widgets.layout(composer, "box", modifier, null, null,
+                () -> ShizukuScreens.InfoItem(label, value, modifier, composer, changed));
     }
 
     public static void StatusBadge(String label, StatusTone tone, o1.p_2 modifier, y0.k_2 composer, int changed,

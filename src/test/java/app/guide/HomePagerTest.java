@@ -1,11 +1,17 @@
 package app.guide;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import app.di.AppComponentImpl;
 import app.di.ComponentImpl;
@@ -146,5 +152,60 @@ public class HomePagerTest {
         List<String> plans = Renderer.texts(showHome(1));
         assertTrue(plans.toString(), plans.contains("精选游戏显示优化方案，按风险等级与使用场景快速筛选。"));
         assertTrue(plans.toString(), plans.contains("全部风险"));
+    }
+
+    /**
+     * The home is laid out as Compose lays it out: the four tabs in one row at the bottom, the page in the room
+     * above, and the status card's values in view beside one another under their labels.
+     */
+    @Test
+    public void homeLaysOutTheTabRowAndTheStatusValues() {
+        Activity a = showHome(0);
+        waitFor(a, t -> t.contains("1080 x 2400"));
+        View root = a.getWindow().getDecorView();
+        View home = text(root, "首页");
+        View me = text(root, "我的");
+        assertEquals(top(home), top(me));
+        assertTrue(left(me) > left(home));
+        assertTrue(top(home) > root.getHeight() * 2 / 3);
+        View ratio = text(root, "当前比例");
+        View resolution = text(root, "1080 x 2400");
+        assertTrue(left(resolution) > left(ratio));
+        assertTrue(top(resolution) > top(ratio));
+        int offset = 0;
+        View list = resolution;
+        for (; !(list instanceof ScrollView); list = (View) list.getParent()) {
+            offset += list.getTop();
+        }
+        list.scrollTo(0, offset - list.getPaddingTop());
+        idle();
+        Rect shown = new Rect();
+        assertTrue(resolution.getGlobalVisibleRect(shown));
+        assertEquals(resolution.getHeight(), shown.height());
+    }
+
+    private static View text(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = text(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int left(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[0];
+    }
+
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
     }
 }
