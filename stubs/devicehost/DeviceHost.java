@@ -3,7 +3,10 @@
 // the app reaches the display controllers.
 package devicehost;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -22,7 +25,10 @@ public final class DeviceHost {
         return ShizukuServerHost.start(permissionGranted);
     }
 
-    /** Makes moe.shizuku.privileged.api an installed package (Robolectric's ShadowPackageManager.installPackage). */
+    /**
+     * Makes moe.shizuku.privileged.api an installed package with a launcher activity (Robolectric's
+     * ShadowPackageManager.installPackage, addActivityIfNotPresent and addIntentFilterForActivity).
+     */
     public static void installShizukuApp(Context context) {
         PackageInfo info = new PackageInfo();
         info.packageName = ShizukuServerHost.PACKAGE_NAME;
@@ -31,6 +37,13 @@ public final class DeviceHost {
             Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", PackageManager.class)
                     .invoke(null, context.getPackageManager());
             shadow.getClass().getMethod("installPackage", PackageInfo.class).invoke(shadow, info);
+            // Its launcher activity, which getLaunchIntentForPackage finds
+            ComponentName launcher = new ComponentName(info.packageName, "moe.shizuku.manager.MainActivity");
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadow.getClass().getMethod("addActivityIfNotPresent", ComponentName.class).invoke(shadow, launcher);
+            shadow.getClass().getMethod("addIntentFilterForActivity", ComponentName.class, IntentFilter.class)
+                    .invoke(shadow, launcher, filter);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the Shizuku app can only be installed under Robolectric", e);
         }

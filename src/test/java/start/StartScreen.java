@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The README's start command, not part of the test run (surefire excludes Start*):
  * starts an activity as the launcher does, prints what the screen shows (texts, and the labels that can be
  * tapped in [brackets]), taps the labels given in -Dstart.tap (separated by '|'; '#name' taps the view with that
- * resource id, e.g. a check box without text), printing the screen after
- * each tap, and saves a PNG of the last screen to target/start.png. Time runs on: between steps the main
+ * resource id, e.g. a check box without text; a label inside a scrolling list is first scrolled into sight),
+ * printing the screen after each tap, and saves a PNG of the last screen to target/start.png. Time runs on: between steps the main
  * looper's clock advances 10 s, and a screen that the shown one starts is started and followed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,8 @@ public class StartScreen {
                 System.out.println("== no tappable '" + label + "' on the screen");
                 break;
             }
+            // as a user scrolls a list to reach a label, so the screenshot shows where the tap was
+            target.requestRectangleOnScreen(new android.graphics.Rect(0, 0, target.getWidth(), target.getHeight()), true);
             target.performClick();
             activity = settle(activity);
             screen = print(activity, "after tapping '" + label + "'");

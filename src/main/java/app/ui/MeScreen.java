@@ -153,6 +153,31 @@ public final class MeScreen {
         return value == null || value.trim().isEmpty() ? other : value;
     }
 
+    static SettingsPalette palette() {
+        return new SettingsPalette(false, MembershipKt.COLOR_BACKGROUND, MembershipKt.COLOR_LIGHT_BLUE,
+                MembershipKt.COLOR_PALE_BLUE, MembershipKt.COLOR_SURFACE, MembershipKt.COLOR_BORDER,
+                MembershipKt.COLOR_TITLE, MembershipKt.COLOR_SECONDARY_TEXT, MembershipKt.COLOR_BODY_TEXT,
+                MembershipKt.COLOR_BORDER, MembershipKt.COLOR_BODY_TEXT, MembershipKt.COLOR_CARD, MembershipKt.COLOR_WHITE);
+    }
+
+    /**
+     * A sub-page's top bar: the first commit's title block (SettingsScreenLambda 0 用户服务中心, 2 隐私设置,
+     * 3 修改密码) with its back-arrow icon (SettingsScreenLambda 4, 5, 6) in an icon button that goes back.
+     */
+    static void TopBar(gb.a_2 back, int title, int icon, Object composer) {
+        SettingsPalette palette = palette();
+        i1.e_2 navigationIcon = i1.k_2.d(-1440 - icon, new gb.e_2() {
+            @Override
+            public Object j(Object c, Object k) {
+                v0.v2_2.h(back, null, false, null, null, i1.k_2.d(-1450 - icon, new SettingsScreenLambda(palette, icon), c),
+                        c, 1572864, 62);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        v0.n_2.b(i1.k_2.d(-1460 - title, new SettingsScreenLambda(palette, title), composer), null, navigationIcon, null,
+                0.0F, null, null, composer, 390);
+    }
+
     /**
      * The list page: a scaffold whose content is the first commit's MembershipScreen (the page's gradient, the
      * LazyColumn of MembershipContent's list and the snackbar host), over the page colours of MembershipKt. Besides
@@ -163,10 +188,7 @@ public final class MeScreen {
     static void MainPage(AuthViewModel vm, y0.y0_2 screen, Context context, rb.t_2 scope,
             v0.r3_2 snackbar, y0.y0_2 page, y0.y0_2 customerService, y0.y0_2 feedbackType, y0.y0_2 privacy,
             y0.y0_2 version, Object composer) {
-        SettingsPalette palette = new SettingsPalette(false, MembershipKt.COLOR_BACKGROUND, MembershipKt.COLOR_LIGHT_BLUE,
-                MembershipKt.COLOR_PALE_BLUE, MembershipKt.COLOR_SURFACE, MembershipKt.COLOR_BORDER,
-                MembershipKt.COLOR_TITLE, MembershipKt.COLOR_SECONDARY_TEXT, MembershipKt.COLOR_BODY_TEXT,
-                MembershipKt.COLOR_BORDER, MembershipKt.COLOR_BODY_TEXT, MembershipKt.COLOR_CARD, MembershipKt.COLOR_WHITE);
+        SettingsPalette palette = palette();
         y.o_2 listState = (y.o_2) remember(composer, y.o_2::new);
         y0.y0_2 phoneInput = state(composer, "");
         y0.y0_2 phoneDialog = state(composer, false);
@@ -342,7 +364,7 @@ public final class MeScreen {
     }
 
     static void PasswordPage(AuthViewModel vm, SettingsActionState action, gb.a_2 back, Object composer) {
-        button(composer, "返回", back, true);
+        TopBar(back, 3, 6, composer);
         y0.y0_2 oldPassword = state(composer, "");
         y0.y0_2 error = state(composer, null);
         y0.y0_2 oldVisible = state(composer, false);
@@ -360,7 +382,7 @@ public final class MeScreen {
 
     static void ServicePage(AuthViewModel vm, AuthSession session, SettingsScreenState screen, String title,
             v0.r3_2 snackbar, gb.a_2 back, Object composer) {
-        button(composer, "返回", back, true);
+        TopBar(back, 0, 4, composer);
         text(composer, title, 0L);
         y0.g0_2 c = (y0.g0_2) composer;
         // The records are loaded once when the page opens.
@@ -372,6 +394,8 @@ public final class MeScreen {
             return kotlin.Unit.INSTANCE;
         }, title, composer);
         y0.y0_2 error = state(composer, null);
+        // The notice a submission leaves (ItemContentLambda 0 / RefundRequestHandler), shown in the "提交成功" dialog.
+        y0.y0_2 notice = state(composer, null);
         if (title.equals("反馈问题")) {
             y0.y0_2 type = state(composer, "");
             y0.y0_2 description = state(composer, "");
@@ -390,25 +414,10 @@ public final class MeScreen {
             // (FormSubmitAction 1, which checks the fields before it submits). ItemContentLambda 0 sends it, then sets
             // the notice ("您的投诉建议已提交…", shown in the "提交成功" dialog, 确定 closes it) and the records tab (not
             // read: the records show below the form here).
-            y0.y0_2 notice = state(composer, null);
             long text = MembershipKt.COLOR_TITLE;
             composeui.Widgets.container(composer, "card", null, 0L, new FormSurfaceLambda(FeedbackContent.items, type,
                     error, new FeedbackColors(text, text), description, contact,
                     new ItemContentLambda(submit, notice, state(composer, null), 0)), w.u_2.a);
-            Object shown = notice.getValue();
-            group(composer, shown == null ? 417 : 418, () -> {
-                if (shown != null) {
-                    gb.a_2 close = Callbacks.action(() -> notice.setValue(null));
-                    v0.v2_2.a(close, textButton(composer, -1436, close, PaymentResultMessages.lambdaKey41), null, null,
-                            null, PaymentResultMessages.lambdaKey42, i1.k_2.d(-1437, new gb.e_2() {
-                                @Override
-                                public Object j(Object c, Object k) {
-                                    FeedbackContent.showText((String) shown, c, 0);
-                                    return kotlin.Unit.INSTANCE;
-                                }
-                            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-                }
-            });
         } else {
             y0.y0_2 account = state(composer, blankOr(session.uid, blankOr(session.account, "")));
             y0.y0_2 contact = state(composer, "");
@@ -421,17 +430,27 @@ public final class MeScreen {
                     io(vm, snackbar, () -> {
                         vm.serviceRequestStore.submitRefund(session, (String) a, (String) k, (String) r, (String) m,
                                 (String) p);
-                        return "已提交相关内容";
+                        return null;
                     });
                     return kotlin.Unit.INSTANCE;
                 }
             };
             // The first commit's refund form (ServiceFormContent 1): its fields, the refund-method options and
             // 提交申请 (SubmitFormLambda = ActionHandler3 0, which checks the fields before it submits).
+            // RefundRequestHandler sends it, then sets the notice ("您的退费申请已提交…") and the records tab (not read).
             long text = MembershipKt.COLOR_TITLE;
             composeui.Widgets.container(composer, "card", null, 0L, new ServiceFormContent(account, error,
-                    new ThemeColors(text, text), contact, reason, mode, payee, submit), w.u_2.a);
+                    new ThemeColors(text, text), contact, reason, mode, payee,
+                    new RefundRequestHandler(submit, notice, state(composer, RefundState.Form))), w.u_2.a);
         }
+        // "提交成功" with the notice (SettingsItemContent 5); 确定 (SettingsItemContent 0) or dismissing clears it.
+        group(composer, notice.getValue() == null ? 417 : 418, () -> {
+            if (notice.getValue() != null) {
+                v0.v2_2.a(new app.privacy.ResetStateAction(notice, 25), i1.k_2.d(-1436, new SettingsItemContent(notice, 0),
+                        composer), null, null, null, PaymentResultMessages.lambdaKey42, i1.k_2.d(-1437,
+                        new SettingsItemContent(notice, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+        });
         List records = screen.serviceRecords;
         if (records == null || records.isEmpty()) {
             text(composer, "暂无申请记录", 0L);
@@ -451,7 +470,7 @@ public final class MeScreen {
     }
 
     static void PrivacyPage(AuthViewModel vm, gb.a_2 back, Object composer) {
-        button(composer, "返回", back, true);
+        TopBar(back, 2, 5, composer);
         y0.y0_2 permissions = state(composer, false);
         y0.y0_2 revoke = state(composer, false);
         y0.y0_2 policy = state(composer, null);
@@ -472,20 +491,21 @@ public final class MeScreen {
                         Callbacks.action(() -> document.setValue(null)), null, (y0.k_2) composer, 48);
             }
         });
-        // 系统权限管理: the permission rows, "去系统设置" (the app's system settings) or "暂不开启".
+        // 系统权限管理: the first commit's permission dialog, its title and text (ActionLambdas 22 / 23: the intro, the
+        // permission rows, the note), "去系统设置" (the app's system settings) and "暂不开启" (ButtonLambdas 11 / 12).
         group(composer, Boolean.TRUE.equals(permissions.getValue()) ? 409 : 408, () -> {
             if (Boolean.TRUE.equals(permissions.getValue())) {
                 Context context = (Context) ((y0.g0_2) composer).j(p2.i0_2.b);
-                for (Object item : FeedbackContent.permissions) {
-                    FeedbackContent.OrderInfoRows(item, composer, 0);
-                }
-                v0.v2_2.l(Callbacks.action(() -> {
+                gb.a_2 close = Callbacks.action(() -> permissions.setValue(false));
+                gb.a_2 settings = Callbacks.action(() -> {
                     permissions.setValue(false);
                     context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                             android.net.Uri.fromParts("package", context.getPackageName(), null)));
-                }), null, true, null, null, null, PaymentResultMessages.lambdaKey37, composer, 805306368, 506);
-                v0.v2_2.l(Callbacks.action(() -> permissions.setValue(false)), null, true, null, null, null,
-                        PaymentResultMessages.lambdaKey38, composer, 805306368, 506);
+                });
+                v0.v2_2.a(close, textButton(composer, -1438, settings, PaymentResultMessages.lambdaKey37), null,
+                        textButton(composer, -1439, close, PaymentResultMessages.lambdaKey38), null,
+                        PaymentResultMessages.lambdaKey39, PaymentResultMessages.lambdaKey40, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 0, 0);
             }
         });
         if (Boolean.TRUE.equals(revoke.getValue())) {

@@ -467,7 +467,7 @@ public final class MembershipContent implements gb.e_2, gb.c_2 {
                     // 账号 … copies the account (ActionRunner kind 1); the switch icon is onSwitchAccount.
                     String account = MeScreen.blankOr(session.account, "");
                     String name = MeScreen.blankOr(session.displayName, account);
-                    new ProfileScreenLambda(name, vipLabel, vip, false, new ProfileColors(palette.primaryText, palette.primaryText, palette.secondaryText), list.onSwitchAccount, name, MeScreen.blankOr(session.uid, ""), new ActionRunner(session, list.context, list.scope, list.snackbar, 1), account, session).j(composer, 0);
+                    new ProfileScreenLambda(name, vipLabel, vip, false, new ProfileColors(palette.inputBackground, palette.primaryText, palette.secondaryText), list.onSwitchAccount, name, MeScreen.blankOr(session.uid, ""), new ActionRunner(session, list.context, list.scope, list.snackbar, 1), account, session).j(composer, 0);
                     break;
                 }
                 case 1:

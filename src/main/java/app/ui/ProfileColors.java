@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Colours of the Me tab's account card: label text, primary and secondary. */
+/** Colours of the Me tab's account card: the account pill's background (labelText), primary and secondary text. */
 public final class ProfileColors {
     public final long labelText;
     public final long primaryColor;

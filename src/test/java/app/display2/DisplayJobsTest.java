@@ -104,7 +104,7 @@ public class DisplayJobsTest {
         return loggedIn(Robolectric.buildActivity(com.nordavio.MainActivity.class, intent));
     }
 
-    private static Activity loggedIn(ActivityController<com.nordavio.MainActivity> controller) {
+    static Activity loggedIn(ActivityController<com.nordavio.MainActivity> controller) {
         Activity a = StartScreen.settle(StartScreen.show(controller.setup().get()));
         for (int i = 0; i < 5 && !StartScreen.texts(a).contains("[本机快捷登录]"); i++) {
             a = StartScreen.texts(a).contains("[同意]") ? StartScreen.tap(a, "同意") : StartScreen.settle(a);
@@ -236,6 +236,25 @@ public class DisplayJobsTest {
         assertEquals(2460, WindowManagerHost.forcedHeight);
         assertEquals(400, WindowManagerHost.forcedDpi);
         assertTrue(runLogActions().get(0).startsWith("apply_direct_"));
+    }
+
+    @Test
+    public void planCenterListsInstalledGamesFirstAndFiltersByGameAndRisk() {
+        android.content.pm.PackageInfo game = new android.content.pm.PackageInfo();
+        game.packageName = "com.tencent.tmgp.pubgmhd";
+        org.robolectric.shadows.ShadowPackageManager device =
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        device.installPackage(game);
+        device.setApplicationIcon(game.packageName, new android.graphics.drawable.ColorDrawable());
+        Activity a = StartScreen.tap(loggedIn(launcher()), "方案中心");
+        List<String> shown = StartScreen.texts(a);
+        assertTrue(shown.indexOf("精英/和平专区") < shown.indexOf("荣耀/王者专区"));
+
+        a = StartScreen.tap(StartScreen.tap(a, "忍者/火影"), "中风险");
+        shown = StartScreen.texts(a);
+        assertShows(a, "忍者/火影专区", "决斗场视野方案");
+        assertFalse(shown.contains("连招稳定方案") || shown.contains("[替身稳触方案]"));
+        assertFalse(shown.contains("精英/和平专区") || shown.contains("荣耀/王者专区"));
     }
 
     @Test

@@ -193,6 +193,9 @@ public class MeJobsTest {
         type(a, account, "newpass1", "newpass1");
         a = StartScreen.tap(a, "提交修改");
         assertNotNull(host.book.checkPassword(account, "newpass1"));
+        // the page's back arrow leads to the list again
+        described(StartScreen.topRoot(a), "返回").performClick();
+        assertShows(StartScreen.settle(a), "升级会员");
         // the next start logs the stored session in again, with the new password
         Activity next = StartScreen.tap(launch(), "我的");
         assertShows(next, "已登录");
@@ -218,10 +221,12 @@ public class MeJobsTest {
         assertShows(a, "您的投诉建议已提交");
         a = StartScreen.tap(a, "确定");
         assertShows(a, "比例应用后没有变化");
-        a = StartScreen.tap(a, "返回");
-        a = StartScreen.tap(a, "申请退款");
+        described(StartScreen.topRoot(a), "返回").performClick();
+        a = StartScreen.tap(StartScreen.settle(a), "申请退款");
         type(a, null, "qq12345", "误购了会员想退款");
         a = StartScreen.tap(a, "提交申请");
+        assertShows(a, "您的退费申请已提交");
+        a = StartScreen.tap(a, "确定");
         assertShows(a, "误购了会员想退款");
     }
 
@@ -231,6 +236,7 @@ public class MeJobsTest {
         Activity a = me();
         a = StartScreen.tap(a, "隐私设置");
         a = StartScreen.tap(a, "系统权限管理");
+        assertShows(a, "我们仅在功能需要时申请必要权限");
         assertShows(a, "去系统设置");
         a = StartScreen.tap(a, "暂不开启");
         assertTrue(!shows(a, "去系统设置"));
