@@ -378,6 +378,8 @@ public final class MeScreen {
         new PasswordChangeScreen(oldPassword, error, oldVisible, action.isChangingPassword,
                 new SettingsPalette(false, 0L, 0L, 0L, 0L, 0L, text, text, text, 0L, text, 0L, 0L), newPassword, newVisible,
                 confirm, confirmVisible, submit).j(composer, 0);
+        // The hint card below the form (SettingsScreenLambda 1, as the first commit's ScaffoldContentLambda places it).
+        card(composer, null, new SettingsScreenLambda(palette(), 1));
     }
 
     static void ServicePage(AuthViewModel vm, AuthSession session, SettingsScreenState screen, String title,
@@ -471,6 +473,7 @@ public final class MeScreen {
 
     static void PrivacyPage(AuthViewModel vm, gb.a_2 back, Object composer) {
         TopBar(back, 2, 5, composer);
+        card(composer, null, new SettingsScreenLambda(palette(), 7)); // the header 隐私保护中心 above the list
         y0.y0_2 permissions = state(composer, false);
         y0.y0_2 revoke = state(composer, false);
         y0.y0_2 policy = state(composer, null);

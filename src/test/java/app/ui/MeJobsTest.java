@@ -190,6 +190,7 @@ public class MeJobsTest {
         Activity a = me();
         String account = account(a);
         a = StartScreen.tap(a, "修改密码");
+        assertShows(a, "建议不要与其他平台共用密码");
         type(a, account, "newpass1", "newpass1");
         a = StartScreen.tap(a, "提交修改");
         assertNotNull(host.book.checkPassword(account, "newpass1"));
@@ -235,6 +236,7 @@ public class MeJobsTest {
     public void revokedConsentAsksForTheAgreementOnTheNextStart() {
         Activity a = me();
         a = StartScreen.tap(a, "隐私设置");
+        assertShows(a, "隐私保护中心");
         a = StartScreen.tap(a, "系统权限管理");
         assertShows(a, "我们仅在功能需要时申请必要权限");
         assertShows(a, "去系统设置");
