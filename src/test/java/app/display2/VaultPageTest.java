@@ -11,8 +11,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
-import backendhost.BackendHost;
-import devicehost.DeviceHost;
 import devicehost.ShizukuServerHost;
 import devicehost.WindowManagerHost;
 
@@ -35,23 +33,16 @@ import start.StartScreen;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VaultPageTest {
 
-    private BackendHost host;
+    private final DisplayJobsTest stand = new DisplayJobsTest();
 
     @Before
     public void start() throws Exception {
-        host = BackendHost.start(0);
-        System.setProperty("api.base.url", host.baseUrl());
-        DeviceHost.install(RuntimeEnvironment.getApplication(), false).answerRequests = true;
-        DisplayJobsTest.clearAuthStore();
+        stand.start();
     }
 
     @After
     public void stop() {
-        if (ShizukuServerHost.current() != null) {
-            ShizukuServerHost.current().kill();
-        }
-        host.stop();
-        System.clearProperty("api.base.url");
+        stand.stop();
     }
 
     @Test
