@@ -555,13 +555,18 @@ public final class Renderer {
             Dialog d = host.dialogs.get(n);
             LinearLayout content;
             if (d == null) {
-                d = new Dialog(activity);
+                // As in Compose, back (or a tap outside) only asks onDismiss; the window stays until a render drops it
+                d = new Dialog(activity) {
+                    @Override
+                    public void cancel() {
+                        Emit.call(n.onDismiss);
+                    }
+                };
                 content = new LinearLayout(activity);
                 content.setOrientation(LinearLayout.VERTICAL);
                 content.setTag(n);
                 n.view = content;
                 d.setContentView(content);
-                d.setOnCancelListener(di -> Emit.call(n.onDismiss));
                 host.dialogs.put(n, d);
                 d.show();
             } else {
@@ -579,9 +584,7 @@ public final class Renderer {
         }
         for (UiNode gone : new ArrayList<>(host.dialogs.keySet())) {
             if (!dialogs.contains(gone)) {
-                Dialog d = host.dialogs.remove(gone);
-                d.setOnCancelListener(null);
-                d.dismiss();
+                host.dialogs.remove(gone).dismiss();
             }
         }
     }

@@ -13,8 +13,8 @@ import display.DisplayState;
  * The home pager's page content (MainScreensKt.b, one call per page): page 0 "首页" is the display-spec home
  * (SpecScreens.SpecScreen), page 1 "方案中心" the plan center (DialogHostKt.SettingsScreen), page 2 "保险箱" the vault,
  * page 3 "我的" the Me tab. Both home pages resolve their own view models and open the permission guide sub-page
- * (MainScreensKt.a) through onOpenPermissionGuide; their membership prompts select the Me tab (onOpenMe, the
- * tab content's FormSubmitAction). The vault shows the first commit's vault list: header, permission and backup
+ * (MainScreensKt.a) through onOpenPermissionGuide; their membership prompts' 开通会员 starts
+ * MembershipUpgradeActivity, as the Me tab's 升级会员 row does. The vault shows the first commit's vault list: header, permission and backup
  * status, reset commands with 复制命令. Page 3 is app.ui.MeScreen (settingsViewModel, onLogout, onRefresh): its list
  * page is the first commit's scaffold content app.ui.MembershipScreen, its sub-pages are built of the first commit's
  * pieces. Home also hosts the plan center's dialog layer (DialogHostKt.DialogsContent on the same DisplayViewModel),
@@ -28,6 +28,8 @@ public final class d_2 implements gb.g_2 {
     public final AuthViewModel settingsViewModel;
     public final gb.a_2 onLogout;
     public final gb.a_2 onRefresh;
+    /** Starts the membership screen; made with the composition's context on the first page shown. */
+    private gb.a_2 onOpenMembership;
 
     public d_2(gb.a_2 onOpenPermissionGuide, gb.a_2 onOpenDeviceStatus, gb.a_2 onOpenMe, gb.a_2 onOpenSettings,
             AuthViewModel settingsViewModel, gb.a_2 onLogout, gb.a_2 onRefresh) {
@@ -45,11 +47,17 @@ public final class d_2 implements gb.g_2 {
         int page = ((Number) pageArg).intValue();
         y0.k_2 composer = (y0.k_2) composerArg;
         y0.g0_2 composerImpl = (y0.g0_2) composer;
+        if (this.onOpenMembership == null) {
+            android.content.Context context = (android.content.Context) composerImpl.j(p2.i0_2.b);
+            this.onOpenMembership = app.ui.Callbacks.action(() -> context.startActivity(new android.content.Intent(context,
+                    com.nordavio.feature.settings.MembershipUpgradeActivity.class)));
+        }
         // Each page opens its own group, so switching pages replaces the content instead of reusing its slots.
         switch (page) {
             case 0:
                 composerImpl.W(-1609301375);
-                DialogHostKt.DialogsContent(displayViewModel(composerImpl), this.onOpenPermissionGuide, this.onOpenMe, composer, 0);
+                DialogHostKt.DialogsContent(displayViewModel(composerImpl), this.onOpenPermissionGuide, this.onOpenMembership,
+                        composer, 0);
                 // A column: the first commit's tools section (ShizukuSetupContent 19, "显示工具": permission guide and
                 // device status "are entered from here"), whose tiles take the two openers that SpecScreen is handed
                 // but does not use, above the display home, which takes the rest of the page.
@@ -58,14 +66,14 @@ public final class d_2 implements gb.g_2 {
                         .j(composer, 0);
                 composeui.Emit.layout(composerImpl, w.l_2.d(o1.b_2.k, false), w.e1_2.a(o1.m_2.a, 1.0F));
                 SpecScreens.SpecScreen(null, this.onOpenDeviceStatus, this.onOpenPermissionGuide, this.onOpenSettings,
-                        this.onOpenMe, composer, 0);
+                        this.onOpenMembership, composer, 0);
                 composerImpl.p(true);
                 composerImpl.p(true);
                 composerImpl.p(false);
                 break;
             case 1:
                 composerImpl.W(-1609298209);
-                DialogHostKt.SettingsScreen(null, this.onOpenPermissionGuide, this.onOpenMe, composer, 0);
+                DialogHostKt.SettingsScreen(null, this.onOpenPermissionGuide, this.onOpenMembership, composer, 0);
                 composerImpl.p(false);
                 break;
             case 2:

@@ -22,8 +22,8 @@ import static app.ui.BasicContent.text;
  * and the account actions (AuthUnbindActions). A row opens its page in place of the list: the password form
  * (PasswordChangeScreen), the privacy page (UpgradeScreenContent 1), the complaint and refund forms
  * (FormSurfaceLambda 1, ServiceFormContent 1) with the service records (SubmissionStatusCard) and the
- * customer-service page (SettingsContent 1); 应用版本 shows its dialog over the list; "升级会员" starts
- * MembershipUpgradeActivity.
+ * customer-service page (SettingsContent 1), each left by its 返回 or by system back; 应用版本 shows its dialog over
+ * the list; "升级会员" starts MembershipUpgradeActivity.
  */
 public final class MeScreen {
     private MeScreen() {
@@ -117,6 +117,8 @@ public final class MeScreen {
                         break;
                 }
                 c.p(false);
+                // System back on a sub-page does what its 返回 does (the first commit's back handler).
+                h7.w_2.a(!shown.isEmpty(), back, composer, 0, 0);
                 // 应用版本: the version dialog over the list (知道了, its title and icon SettingsContent 7 / 8, the text
                 // StatusContent 4).
                 group(composer, Boolean.TRUE.equals(version.getValue()) ? 415 : 414, () -> {

@@ -146,7 +146,7 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
             String message = status == PaymentStatus.Paid ? "支付成功，会员权益以服务器校验为准"
                     : status == PaymentStatus.Failed ? "支付失败，请重新下单" : "订单尚未支付，完成付款后再查询";
             updateState(s -> MembershipState.copy$default(s, order.orderNo, null, 0L, false, message,
-                    s.messageEventId + 1L, status == PaymentStatus.Paid ? session.vipExpireDate : null,
+                    s.messageEventId + 1L, status == PaymentStatus.Paid ? order.expireAt : null,
                     status == PaymentStatus.Paid ? order.planTitle : null, status, orders, false,
                     (status == PaymentStatus.Paid ? 1030 : 1222)));
         } catch (RuntimeException e) {
@@ -187,9 +187,13 @@ public final class PaymentViewModel extends androidx.lifecycle.p0_2 {
         return orders;
     }
 
+    /** The backend's order; its status is the review state, its expiry a date (yyyy-MM-dd, 永久 for ever). */
     private static OrderInfo toOrderInfo(OrderRecord r, long createdAt) {
+        String expireAt = r.expireAt == 0L ? "" : r.expireAt == Long.MAX_VALUE ? "永久"
+                : new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(r.expireAt));
         return new OrderInfo(r.orderNo, r.account, r.planId, r.planTitle, r.channel, r.channelName, r.amount,
-                r.status, "", "", "", "", r.payUrl, r.createdAt != 0L ? r.createdAt : createdAt, r.updatedAt, "");
+                r.status, "", r.status, "", "", r.payUrl, r.createdAt != 0L ? r.createdAt : createdAt, r.updatedAt,
+                expireAt);
     }
 
     private void fail(RuntimeException e) {

@@ -53,8 +53,9 @@ import start.StartScreen;
 /**
  * The main tabs and the display jobs as a new user drives them: MainActivity from the launcher, the agreement and
  * quick login, then Home (current display, apply a plan with both confirmations, the membership prompt once the
- * free use is spent, restore default, the custom editor), 方案中心, 保险箱, the device-status and permission-guide pages,
- * deep links and the double-back exit guard, against the backend, Shizuku and window-manager stand-ins.
+ * free use is spent, which opens the membership screen, restore default, the custom editor), 方案中心, 保险箱, the
+ * device-status and permission-guide pages (with a brand's tutorial video), deep links and the double-back exit
+ * guard, against the backend, Shizuku and window-manager stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -163,6 +164,8 @@ public class DisplayJobsTest {
         assertShows(a, "体验次数已用完");
         assertEquals(2640, WindowManagerHost.forcedHeight);
         assertEquals(400, WindowManagerHost.forcedDpi);
+        assertEquals(com.nordavio.feature.settings.MembershipUpgradeActivity.class,
+                StartScreen.tap(a, "开通会员").getClass());
     }
 
     @Test
@@ -264,6 +267,15 @@ public class DisplayJobsTest {
         a = StartScreen.tap(a, "复制诊断信息");
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("比例精灵 Shizuku 诊断"));
+    }
+
+    @Test
+    public void aBrandsTutorialVideoLoadsInThePlayer() {
+        Activity a = StartScreen.tap(StartScreen.tap(loggedIn(launcher()), "授权路径"), "查看视频");
+        a = StartScreen.tap(a, "OPPO Shizuku 视频教程");
+        List<String> shown = StartScreen.texts(a);
+        assertTrue(shown.toString(), shown.contains("[00:01]"));
+        assertFalse(shown.toString(), shown.toString().contains("视频加载失败"));
     }
 
     @Test

@@ -191,6 +191,9 @@ public class AccountScreensTest {
         host.book.versionText = "比例精灵 6.40：新版本";
         Activity a = start();
         assertShows(a, "发现新版本", "比例精灵 6.40：新版本");
+        // system back does not drop it: the update is forced
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        assertShows(settle(a), "发现新版本");
         find(topRoot(a), "立即更新").performClick();
         Intent opened = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

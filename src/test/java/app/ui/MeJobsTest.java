@@ -194,9 +194,13 @@ public class MeJobsTest {
         type(a, account, "newpass1", "newpass1");
         a = StartScreen.tap(a, "提交修改");
         assertNotNull(host.book.checkPassword(account, "newpass1"));
-        // the page's back arrow leads to the list again
+        // the page's back arrow leads to the list again, and so does system back
         described(StartScreen.topRoot(a), "返回").performClick();
         assertShows(StartScreen.settle(a), "升级会员");
+        a = StartScreen.tap(a, "修改密码");
+        a.onBackPressed();
+        assertShows(StartScreen.settle(a), "升级会员");
+        assertTrue(!shows(a, "再按一次退出"));
         // the next start logs the stored session in again, with the new password
         Activity next = StartScreen.tap(launch(), "我的");
         assertShows(next, "已登录");
@@ -273,6 +277,11 @@ public class MeJobsTest {
         upgrade = StartScreen.tap(upgrade, "查询订单");
         assertShows(upgrade, "待支付");
         assertEquals("waiting", host.book.orders(host.book.checkPassword(account, account)).get(0).status);
+        // a failed order is one to hand to the service: its number can be copied
+        orders.get(0).status = "failed";
+        upgrade = StartScreen.tap(StartScreen.tap(upgrade, "查询订单"), "复制订单号");
+        ClipboardManager clipboard = (ClipboardManager) upgrade.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(orders.get(0).orderNo, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** J36: 共享会员 puts the account's share link and UID on the clipboard. */
@@ -286,7 +295,7 @@ public class MeJobsTest {
     /** J35: 应用版本 shows the installed version. */
     @Test
     public void versionRowShowsTheVersion() {
-        assertShows(StartScreen.tap(me(), "应用版本"), "当前版本：v");
+        assertShows(StartScreen.tap(me(), "应用版本"), "当前版本：v6.34");
     }
 
     /** J30: 结束应用 asks first; 确认结束 ends the app. */
@@ -402,22 +411,24 @@ public class MeJobsTest {
     }
 
     /**
-     * J24, J25: the start after a payment (membership_success) verifies the membership again and welcomes the
-     * member; the payment is marked paid here, by the test, since the billing stand-in never does.
+     * J24, J25: a query that finds the order paid returns to the start (membership_success), which verifies the
+     * membership again and welcomes the member with the plan's expiry; the payment is marked paid here, by the
+     * test, since the billing stand-in never does.
      */
     @Test
     public void paidMembershipIsVerifiedAndWelcomed() {
         Activity me = me();
         String account = account(me);
         assertShows(me, "暂未开通");
-        AccountBook.Order order = host.book.createOrder(host.book.checkPassword(account, account), "T1", "forever",
+        AccountBook.Order order = host.book.createOrder(host.book.checkPassword(account, account), "T1", "month",
                 "alipay", "支付宝", host.baseUrl());
+        Activity upgrade = StartScreen.tap(StartScreen.tap(me, "升级会员"), "我的订单");
         order.status = "paid";
         order.paidAt = System.currentTimeMillis();
-        Activity a = launch(new Intent(Intent.ACTION_MAIN).setClassName("com.g19mobile.gamebooster",
-                "com.nordavio.MainActivity").putExtra("membership_success", true)
-                .putExtra("membership_plan_title", "永久会员"));
-        assertShows(a, "恭喜你已开通永久会员");
+        Activity a = StartScreen.tap(upgrade, "查询订单");
+        String expiry = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+                .format(new java.util.Date(order.paidAt + 30L * 24 * 3600 * 1000));
+        assertShows(a, "恭喜你已开通月度会员，会员到期时间：" + expiry + "。");
         // the verification bound the membership to this device
         assertTrue(!host.book.checkPassword(account, account).memberDevice.isEmpty());
     }
