@@ -13,8 +13,8 @@ import display.DisplayState;
  * The home pager's page content (MainScreensKt.b, one call per page): page 0 "首页" is the display-spec home
  * (SpecScreens.SpecScreen), page 1 "方案中心" the plan center (DialogHostKt.SettingsScreen), page 2 "保险箱" the vault,
  * page 3 "我的" the Me tab. Both home pages resolve their own view models and open the permission guide sub-page
- * (MainScreensKt.a) through onOpenPermissionGuide; their membership prompts' 开通会员 starts
- * MembershipUpgradeActivity, as the Me tab's 升级会员 row does. The vault shows the first commit's vault list: header, permission and backup
+ * (MainScreensKt.a) through onOpenPermissionGuide; their membership prompts' 开通会员 starts MembershipUpgradeActivity,
+ * as the Me tab's 升级会员 row does. The vault shows the first commit's vault list: header, permission and backup
  * status, reset commands with 复制命令. Page 3 is app.ui.MeScreen (settingsViewModel, onLogout, onRefresh): its list
  * page is the first commit's scaffold content app.ui.MembershipScreen, its sub-pages are built of the first commit's
  * pieces. Home also hosts the plan center's dialog layer (DialogHostKt.DialogsContent on the same DisplayViewModel),
