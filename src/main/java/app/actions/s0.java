@@ -5,6 +5,7 @@ public final class s0 extends ya.j_2 implements gb.e_2 {
     public final a0.e_2 pagerState;
     public final int page;
     public final int kind;
+    private int label;
 
     public s0(a0.e_2 pagerState, int page, wa.c_2 completion, int kind) {
         super(2, completion);
@@ -25,6 +26,18 @@ public final class s0 extends ya.j_2 implements gb.e_2 {
 
     @Override
     public Object u(Object result) {
-        return this.pagerState.animateScrollToPage(this.page, this);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            if (this.pagerState.animateScrollToPage(this.page, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
