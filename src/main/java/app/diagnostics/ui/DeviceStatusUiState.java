@@ -38,7 +38,7 @@ public final class DeviceStatusUiState {
         this.error = error;
     }
 
-    // Each set bit in mask keeps the value of the given state instead of the argument; isLoading is always taken from the argument.
+    // Each set bit in mask keeps the value of the given state instead of the argument.
     public static DeviceStatusUiState copy$default(DeviceStatusUiState state, String brand, String model, String androidVersion, String shizukuStatus, String adbPermissionStatus, String hiddenApiPolicySummary, boolean canRestoreHiddenApiPolicy, DisplaySpec currentSpec, boolean isLoading, String message, String error, int mask) {
         String newBrand = (mask & 1) != 0 ? state.brand : brand;
         String newModel = (mask & 2) != 0 ? state.model : model;
@@ -63,6 +63,7 @@ public final class DeviceStatusUiState {
         }
         boolean newCanRestoreHiddenApiPolicy = (mask & 64) != 0 ? state.canRestoreHiddenApiPolicy : canRestoreHiddenApiPolicy;
         DisplaySpec newCurrentSpec = (mask & 128) != 0 ? state.currentSpec : currentSpec;
+        boolean newIsLoading = (mask & 256) != 0 ? state.isLoading : isLoading;
         String newMessage = (mask & 512) != 0 ? state.message : message;
         String newError = (mask & 1024) != 0 ? state.error : error;
         // With mask 0 no field of state has been read yet, so a null state fails here at the
@@ -71,9 +72,8 @@ public final class DeviceStatusUiState {
         j_2.e(newAndroidVersion, "androidVersion");
         j_2.e(newShizukuStatus, "shizukuStatus");
         j_2.e(newHiddenApiPolicySummary, "hiddenApiPolicySummary");
-        // isLoading is passed through unmasked because bit 256 is never tested. Setting that bit
-        // has no effect.
-        return new DeviceStatusUiState(newBrand, newModel, newAndroidVersion, newShizukuStatus, newAdbPermissionStatus, newHiddenApiPolicySummary, newCanRestoreHiddenApiPolicy, newCurrentSpec, isLoading, newMessage, newError);
+        // Bit 256 keeps isLoading from the given state.
+        return new DeviceStatusUiState(newBrand, newModel, newAndroidVersion, newShizukuStatus, newAdbPermissionStatus, newHiddenApiPolicySummary, newCanRestoreHiddenApiPolicy, newCurrentSpec, newIsLoading, newMessage, newError);
     }
 
     @Override
