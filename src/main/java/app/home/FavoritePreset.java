@@ -49,7 +49,7 @@ public final class FavoritePreset {
     public final int hashCode() {
         // Combines presetId, name, ratioLabel and targetSpec, the same fields equals compares, so
         // equal favorites always hash alike.
-        return this.targetSpec.hashCode() + e3.n_2.d(e3.n_2.d(Long.hashCode(this.presetId) * 31, 31, this.name), 31, this.ratioLabel);
+        return (this.targetSpec == null ? 0 : this.targetSpec.hashCode()) + e3.n_2.d(e3.n_2.d(Long.hashCode(this.presetId) * 31, 31, this.name), 31, this.ratioLabel);
     }
 
     @Override
