@@ -69,7 +69,7 @@ class ApplyPresetJob(
     override suspend fun run() {
         if (variant == 1) {
             runCatching { viewModel.presetRepository.savePreset(name, PresetCatalog.presetKeyOf(spec), spec, false) }
-                .onFailure { HomeViewModel.handleError(viewModel, it, it.toString()) }
+                .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; HomeViewModel.handleError(viewModel, it, it.toString()) }
             return
         }
         viewModel.setUiState(HomeUiState.copy(viewModel.uiState(), null, null, null, null, null, null, null, null, true,
