@@ -1524,7 +1524,8 @@ public abstract class AuthScreensKt {
             }
             y0.q_2.f((gb.e_2) rememberedAuthEffect, authenticatedEventId, composer);
             Long updateEventId = ((AuthUiState) state.getValue()).updateEventId;
-            boolean updateEffectChanged = composer.f(state) | composer.f(updateHandledState) | composer.h(viewModel);
+            boolean updateEffectChanged = composer.f(state) | composer.f(updateHandledState) | composer.h(viewModel)
+                    | composer.h(onUpdateRequired);
             Object rememberedUpdateEffect = composer.L();
             if (updateEffectChanged || rememberedUpdateEffect == empty) {
                 UpdateCheckEffect updateEffect = new UpdateCheckEffect(state, updateHandledState, onUpdateRequired,
