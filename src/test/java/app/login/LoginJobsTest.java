@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The account jobs (J5, J7, J9, J10, J12, J14) at the login view model, built by the app's graph
+ * The account jobs at the login view model, built by the app's graph
  * against the stand-in backend: each test calls what the screens call and reads the state they read.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +138,11 @@ public class LoginJobsTest {
         assertEquals(2, state.boundDevices.size());
         assertEquals(0L, state.authenticatedEventId);
 
+        // A tap while the list is being refreshed is ignored, and the next tap still unbinds.
+        vm.refreshDeviceLimitDevices();
+        vm.unbindDeviceAndLogin((UdidEntry) state.boundDevices.get(0));
+        state = settle();
+        assertEquals(0L, state.authenticatedEventId);
         vm.unbindDeviceAndLogin((UdidEntry) state.boundDevices.get(0));
         state = settle();
         assertEquals(1L, state.authenticatedEventId);
