@@ -306,9 +306,13 @@ public final class MeScreen {
             Context context = (Context) ((y0.g0_2) composer).j(p2.i0_2.b);
             y0.y0_2 shown = state(composer, true);
             gb.a_2 exit = new InstallPermissionAction(context, y0.q_2.v(Boolean.FALSE), 0);
-            v0.v2_2.a(Callbacks.action(() -> shown.setValue(false)), textButton(composer, -1425, exit,
-                    PaymentResultMessages.lambdaKey17), null, null, null, PaymentResultMessages.lambdaKey18,
-                    PaymentResultMessages.lambdaKey19, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            group(composer, Boolean.TRUE.equals(shown.getValue()) ? 420 : 419, () -> {
+                if (Boolean.TRUE.equals(shown.getValue())) {
+                    v0.v2_2.a(Callbacks.action(() -> shown.setValue(false)), textButton(composer, -1425, exit,
+                            PaymentResultMessages.lambdaKey17), null, null, null, PaymentResultMessages.lambdaKey18,
+                            PaymentResultMessages.lambdaKey19, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                }
+            });
             y0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
                 unbindVisible.setValue(false);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
