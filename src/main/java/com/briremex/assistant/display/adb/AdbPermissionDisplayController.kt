@@ -120,7 +120,7 @@ class AdbPermissionDisplayController(
             supportsDpi = available,
             supportsBatch = available,
             supportsRestoreDefault = available,
-            requiresPermissionGuide = available,
+            requiresPermissionGuide = !available,
             reason = if (available) null else "未获得 ADB WRITE_SECURE_SETTINGS 授权"
         )
     }
