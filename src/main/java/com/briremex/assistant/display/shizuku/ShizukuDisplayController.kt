@@ -40,7 +40,7 @@ class ShizukuDisplayController(
             supportsDpi = available,
             supportsBatch = available,
             supportsRestoreDefault = available,
-            requiresPermissionGuide = available,
+            requiresPermissionGuide = !available,
             reason = if (available) null else "Shizuku 未连接或未授权，无法管理显示参数"
         )
     }
