@@ -52,6 +52,7 @@ public class Step2Activity extends BaseActivity implements View.OnClickListener 
     private boolean stopped = false;
     private boolean interstitialShown = false;
     private boolean completedScreenShown = false;
+    private Runnable pendingStep;
 
     @Override
     public void onClick(View v) {
@@ -127,13 +128,13 @@ public class Step2Activity extends BaseActivity implements View.OnClickListener 
                                             @Override
                                             public void run() {
                                                 // A destroyed activity skips the ad and goes
-                                                // straight to the next screen. A stopped one does
-                                                // nothing, and onResume only clears the flag without
-                                                // rerunning this step.
+                                                // straight to the next screen. A stopped one keeps
+                                                // this step pending, and onResume reruns it.
                                                 if (isActivityDestroyed()) {
                                                     openNextScreen();
                                                 } else if (stopped) {
                                                     AppLogger.log("Activity Stopped do nothing after animation stop");
+                                                    pendingStep = this;
                                                 } else {
                                                     if (interstitialShown) {
                                                         AppLogger.log("Interstitial ads shown, do nothing");
@@ -227,6 +228,11 @@ public class Step2Activity extends BaseActivity implements View.OnClickListener 
         // Cleared on resume, so the completion steps know the screen is visible again.
         stopped = false;
         super.onResume();
+        if (pendingStep != null) {
+            Runnable step = pendingStep;
+            pendingStep = null;
+            new Handler().post(step);
+        }
     }
 
     @Override
