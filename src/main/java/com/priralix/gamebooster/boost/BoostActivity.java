@@ -43,6 +43,7 @@ public class BoostActivity extends BaseActivity {
     private boolean interstitialShown = false;
     private boolean completedScreenShown = false;
     private String packageName;
+    private boolean completionPending = false;
 
     /**
      * Each step is a 1000 ms container reset, a random 1000–2999 ms loading hold and a 1000 ms
@@ -226,13 +227,14 @@ public class BoostActivity extends BaseActivity {
     }
 
     /**
-     * A destroyed activity launches the target app at once. A stopped one does nothing further.
+     * A destroyed activity launches the target app at once. A stopped one completes on resume.
      * Otherwise one interstitial is shown and the app is launched when it closes.
      */
     private void showCompletion() {
         if (!isActivityDestroyed()) {
             if (stopped) {
                 AppLogger.log("Activity Stopped do nothing after animation stop");
+                completionPending = true;
             } else {
                 if (interstitialShown) {
                     AppLogger.log("Interstitial ads shown, do nothing");
@@ -323,6 +325,10 @@ public class BoostActivity extends BaseActivity {
     protected void onResume() {
         stopped = false;
         super.onResume();
+        if (completionPending) {
+            completionPending = false;
+            showCompletion();
+        }
     }
 
     @Override

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** One-click boost: the step screen runs, then the result screen offers to start the game. */
@@ -54,6 +55,22 @@ public class BoostFlowTest {
         assertEquals(ONE_CLICK, next.getStringExtra("BOOSTING_APP_PACKAGE_NAME"));
         assertEquals(View.VISIBLE, boost.findViewById(R.id.completedContainer).getVisibility());
         assertEquals(View.VISIBLE, boost.findViewById(R.id.boosterCheckedStep3).getVisibility());
+        assertTrue(boost.isFinishing());
+    }
+
+    @Test
+    public void aBoostThatEndsWhileTheScreenIsStoppedGoesOnWhenItIsBack() {
+        ActivityController<BoostActivity> controller = Robolectric.buildActivity(BoostActivity.class,
+                boostIntent(BoostActivity.class, ONE_CLICK)).setup();
+        BoostActivity boost = controller.get();
+        boost.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        controller.pause().stop();
+        assertEquals(null, BoosterTestSupport.awaitNextActivity(boost, 30));
+        assertEquals(View.VISIBLE, boost.findViewById(R.id.completedContainer).getVisibility());
+
+        controller.restart().resume();
+        Intent next = BoosterTestSupport.awaitNextActivity(boost, 5);
+        assertEquals(BoostCompletedActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(boost.isFinishing());
     }
 
