@@ -92,7 +92,7 @@ public class BoostCompletedActivity extends BaseActivity implements BoostResultL
         } catch (PackageManager.NameNotFoundException ignored) { }
 
         if (appInfo != null) {
-            appLabel = (String) pm.getApplicationLabel(appInfo);
+            appLabel = String.valueOf(pm.getApplicationLabel(appInfo));
             launchAppButton.setText(getString(R.string.launch)+" "+appLabel);
             launchAppButton.setVisibility(View.VISIBLE);
         } else if (packageName.equals("ONE_CLICK_BOOST_THEN_START_YOUR_GAME")) {
