@@ -311,7 +311,7 @@ public class BoostActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
         }
         String appName = applicationInfo != null ?
-                (String) packageManager.getApplicationLabel(applicationInfo) :
+                String.valueOf(packageManager.getApplicationLabel(applicationInfo)) :
                 getString(R.string.game_app);
         titleText.setText(getString(R.string.boost) + " " + appName + " " + getString(R.string.boost_device_to_max_performance));
         playBoostAnimation();
