@@ -35,6 +35,7 @@ public class GFXBoostActivity extends BaseActivity implements View.OnClickListen
     private boolean stopped = false;
     private boolean interstitialShown = false;
     private boolean boostCompletedShown = false;
+    private Runnable pendingStep;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,10 +72,11 @@ public class GFXBoostActivity extends BaseActivity implements View.OnClickListen
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
-                            // If the activity stopped before the animation ended, nothing follows:
-                            // no ad and no completed screen.
+                            // If the activity stopped before the animation ended, this step waits
+                            // for onResume.
                             if (stopped) {
                                 AppLogger.log("Activity Stopped do nothing after animation stop");
+                                pendingStep = () -> onAnimationEnd(animation);
                             } else {
                                 // Guards against a second end callback starting another ad.
                                 if(interstitialShown){
@@ -127,6 +129,11 @@ public class GFXBoostActivity extends BaseActivity implements View.OnClickListen
     protected void onResume() {
         super.onResume();
         stopped = false;
+        if (pendingStep != null) {
+            Runnable step = pendingStep;
+            pendingStep = null;
+            new Handler().post(step);
+        }
     }
 
     @Override
