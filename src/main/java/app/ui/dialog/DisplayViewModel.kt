@@ -182,7 +182,7 @@ internal class DisplayViewModel(
         viewModelScope.launch {
             runCatching { operationManager.saveCustomPreset(name, favorite) }
                 .onSuccess { setStatusMessage("已保存我的预设") }
-                .onFailure { setStatusMessage(it.message) }
+                .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; setStatusMessage(it.message) }
         }
     }
 }
