@@ -1,4 +1,4 @@
-// Alias of icon getters used by cleaned files, plus kotlin.collections.listOf(Set) kept by the same merged class.
+// Alias of icon getters used by cleaned files.
 package icons;
 
 public final class AuthGuideIconsKt {
@@ -19,10 +19,5 @@ public final class AuthGuideIconsKt {
 
     public static vector.IconImage icon() {
         return composeui.Icons.named("Icon");
-    }
-
-    /** kotlin.collections.toList(set) */
-    public static java.util.List<Object> listOf(java.util.Set<?> set) {
-        return new java.util.ArrayList<>(set);
     }
 }

@@ -23,8 +23,6 @@ import base.Unit2;
 import base.ValuePair;
 import collection.Tracker;
 import collection.TrackerDefaults;
-import collections.ArrayLists;
-import collections.CollectionOps;
 import colors.ColorConstants;
 import com.nordavio.feature.settings.MembershipUpgradeActivity;
 import context.Element;
@@ -378,7 +376,7 @@ public final class LambdaDispatcher implements gb.e_2 {
                     if (current == null) {
                         newCollection = (Collection) set;
                     } else if (current instanceof Set) {
-                        newCollection = CollectionOps.setOf(new Set[]{(Set) current, set});
+                        newCollection = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             // Any other value in the slot breaks the three-state rule above and
@@ -386,7 +384,7 @@ public final class LambdaDispatcher implements gb.e_2 {
                             Log.fail("Unexpected notification");
                             throw new UnreachableException();
                         }
-                        newCollection = ArrayLists.plus((Collection) current, AuthGuideIconsKt.listOf(set));
+                        newCollection = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(set));
                     }
                     // Retry only while the reference still holds the value that was read.
                     do {
