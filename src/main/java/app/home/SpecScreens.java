@@ -67,17 +67,15 @@ public abstract class SpecScreens {
     public static final i1.e_2 closeLambda =
         new i1.e_2(new ButtonLambdas(23), false, 1597550286);
 
-    public static final i1.e_2 cancelLambda =
+    public static final i1.e_2 confirmAgainTitleLambda =
         new i1.e_2(new SettingsContent(22), false, -1177425005);
 
     public static final i1.e_2 retryLambda =
         new i1.e_2(new ButtonLambdas(25), false, -1659554555);
 
-    public static final i1.e_2 openPermissionLambda =
-        new i1.e_2(new ButtonLambdas(26), false, -1661170346);
-
     /** The spec editor dialog's dismiss label ("取消"), read by app.ui.TutorialLambda kind 6. */
-    public static final i1.e_2 outlinedContent = openPermissionLambda;
+    public static final i1.e_2 cancelLambda =
+        new i1.e_2(new ButtonLambdas(26), false, -1661170346);
 
     public static final i1.e_2 primaryButtonLambda =
         new i1.e_2(new SettingsContent(23), false, -2114425999);
@@ -242,7 +240,7 @@ public abstract class SpecScreens {
                 i1.e_2 titleLambda$iv = i1.k_2.d(-1745396081, new DialogActionHandler(viewModel, 2), $composer2);
                 i1.e_2 textLambda$iv = i1.k_2.d(-1461410543, new DialogActionHandler(viewModel, 0), $composer2);
                 i1.e_2 f$iv = i1.k_2.d(1112051412, new ApplyConfirmContent(secondPreset, 0), $composer2);
-                v0.v2_2.a(c$iv, titleLambda$iv, null, textLambda$iv, null, cancelLambda, f$iv, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772592, 16276);
+                v0.v2_2.a(c$iv, titleLambda$iv, null, textLambda$iv, null, confirmAgainTitleLambda, f$iv, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772592, 16276);
                 $composer2.p(false);
             } else {
                 $composer2.W(1409590465);

@@ -186,7 +186,7 @@ public final class TutorialLambda implements gb.e_2 {
                 runtime.Composer $this$OutlinedButton = (runtime.Composer)p1;
                 int $changed = (int)(((Integer)p2));
                 if(((runtime.ComposerImpl)$this$OutlinedButton).changed($changed & 1, ($changed & 3) != 2)) {
-                    material.ButtonDefaults.outlinedButton(this.callback, null, false, null, null, null, SpecScreens.outlinedContent, $this$OutlinedButton, 805306368, 510);
+                    material.ButtonDefaults.outlinedButton(this.callback, null, false, null, null, null, SpecScreens.cancelLambda, $this$OutlinedButton, 805306368, 510);
                 }
                 else {
                     ((runtime.ComposerImpl)$this$OutlinedButton).skipToGroupEnd();
