@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements gb.e_2 {
     public final Object second;
     /**
      * In cases 5 and 6 flag picks the text color, in case 7 it gates the button, and in case 8 it
-     * drives the status chip and the stop button. Elsewhere it is passed straight through.
+     * drives the status chip and the tutorial button. Elsewhere it is passed straight through.
      */
     public final boolean flag;
     public final Object third;
@@ -264,8 +264,8 @@ public final class ComposeContentLambda implements gb.e_2 {
                 // Throws NullPointerException if first is null. loading disables both buttons
                 // below.
                 boolean loading = ((DashboardUiState) first).loading;
-                gb.a_2 onRunFull = (gb.a_2) third;
-                gb.a_2 onStop = (gb.a_2) second;
+                gb.a_2 onRestoreDefault = (gb.a_2) third;
+                gb.a_2 onOpenTutorial = (gb.a_2) second;
                 y0.k_2 $composer = (y0.k_2) firstArg;
                 int changed = (Integer) secondArg;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                     // Closes the text column; the chip that follows sits in the header row.
                     composerImpl.p(true);
                     // Here flag is the authorization state. It picks the chip text and its tone
-                    // (Success or Warning), and it disables the stop button.
+                    // (Success or Warning), and it disables the tutorial button (授权教程).
                     boolean authorized = flag;
                     String statusLabel = authorized ? "已授权" : "待授权";
                     ShizukuScreens.StatusLabel(statusLabel, authorized ? StatusTone.Success : StatusTone.Warning, null, $composer, 0, 4);
@@ -379,12 +379,12 @@ public final class ComposeContentLambda implements gb.e_2 {
                     o1.p_2 modifier2 = w.g1_2.d(thisModifier, buttonHeight, 0.0F, 2);
                     d0.d_2 buttonShape = ((v0.i3) composerImpl.j(localShapes)).c;
                     float verticalPadding = 7;
-                    v0.v2_2.b(onRunFull, modifier2, !loading, buttonShape, null, null, null, new w.y0_2(gap, verticalPadding, gap, verticalPadding), null, ShizukuScreens.ActionSlotFour,
+                    v0.v2_2.b(onRestoreDefault, modifier2, !loading, buttonShape, null, null, null, new w.y0_2(gap, verticalPadding, gap, verticalPadding), null, ShizukuScreens.ActionSlotFour,
                             $composer, 817889280, 368);
-                    // Stop needs neither loading nor authorized, while run depends only on
-                    // loading. With loading false and flag true, run is enabled and stop is not.
-                    boolean stopEnabled = !loading && !authorized;
-                    v0.v2_2.j(onStop, w.g1_2.d(w.e1_2.a(rowScope, 1.0F), buttonHeight, 0.0F, 2), stopEnabled, ((v0.i3) composerImpl.j(localShapes)).c, null, null,
+                    // The tutorial needs neither loading nor authorized, while 恢复默认 depends only on
+                    // loading. With loading false and flag true, 恢复默认 is enabled and the tutorial is not.
+                    boolean tutorialEnabled = !loading && !authorized;
+                    v0.v2_2.j(onOpenTutorial, w.g1_2.d(w.e1_2.a(rowScope, 1.0F), buttonHeight, 0.0F, 2), tutorialEnabled, ((v0.i3) composerImpl.j(localShapes)).c, null, null,
                             new w.y0_2(gap, verticalPadding, gap, verticalPadding), ShizukuScreens.IconSlotThree, $composer, 817889280, 368);
                     // Closes the button row; the next p(true) closes the outer column.
                     composerImpl.p(true);
