@@ -523,7 +523,7 @@ public abstract class AuthScreensKt {
      * with changed 0 and the background color for the status bar. In Login mode it passes the
      * surface color for the navigation bar and applyInsets false.
      */
-    public static final void PrivacyGate(int changed, long statusBarColor, long navigationBarColor,
+    public static final void ThemedBackground(int changed, long statusBarColor, long navigationBarColor,
             y0.k_2 composerParam, boolean applyInsets) {
         g0_2 composer = (g0_2) composerParam;
         composer.Y(1206813881);
@@ -1416,7 +1416,7 @@ public abstract class AuthScreensKt {
      * AuthMode in modeState (StateFactory case 7), and derives four handled markers from
      * SavedEventInitializer cases 11, 8, 9 and 10. Four effects follow, fed by messageId,
      * messageActive and the mode, then authenticatedEventId, updateEventId and modeResetEventId.
-     * After that come PrivacyGate and one box holding either LoginScreen or the non-login column;
+     * After that come ThemedBackground and one box holding either LoginScreen or the non-login column;
      * RateLimitDialog is added while rateLimitMessage is non-null.
      */
     public static final void AuthScreen(gb.a_2 onBack, gb.a_2 onAuthenticated, gb.c_2 onMessage,
@@ -1566,7 +1566,7 @@ public abstract class AuthScreensKt {
             // In Login mode the navigation color is surfaceColor (field p) and applyInsets is
             // false. In every other mode both colors are backgroundColor (field n) and applyInsets
             // is true.
-            PrivacyGate(0, backgroundColor, barsMode != login ? backgroundColor : surfaceColor, composer,
+            ThemedBackground(0, backgroundColor, barsMode != login ? backgroundColor : surfaceColor, composer,
                     (AuthMode) modeState.getValue() != login);
             o1.p_2 fillMaxSize = g1_2.b;
             o1.p_2 backgroundModifier = q.n_2.f(actualModifier.d(fillMaxSize), backgroundColor, y_2.b);

@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * 将所有参数原样转发给 {@link AuthScreensKt#AdSettingWrapper} 的内容 Lambda。
+ * 将所有参数原样转发给 {@link AuthScreensKt#LoginScreen} 的内容 Lambda。
  */
 public final class LoginContentWrapper implements gb.e_2 {
 
@@ -53,7 +53,7 @@ public final class LoginContentWrapper implements gb.e_2 {
     }
 
     /**
-     * 转发全部字段调用 {@link AuthScreensKt#AdSettingWrapper}。
+     * 转发全部字段调用 {@link AuthScreensKt#LoginScreen}。
      *
      * @param composerObj Composer 实例
      * @param changedObj  变更标记（未使用）
@@ -66,7 +66,7 @@ public final class LoginContentWrapper implements gb.e_2 {
         // The incoming change flags are ignored. paddingLevel is forwarded with bit 0 forced on
         // before E, e.g. 6 becomes 7 and 7 stays 7.
         int changed = y0.q_2.E(paddingLevel | 1);
-        // The argument order must match AdSettingWrapper's parameter order exactly. Several
+        // The argument order must match LoginScreen's parameter order exactly. Several
         // neighbouring parameters share type gb.a_2, so a swap would still compile.
         AuthScreensKt.LoginScreen(
                 onLoginClick, onRegisterClick,

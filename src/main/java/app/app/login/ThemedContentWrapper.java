@@ -35,7 +35,7 @@ public final class ThemedContentWrapper implements gb.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         y0.k_2 composer = (y0.k_2) composerObj;
         ((Integer) changedObj).intValue();
-        AuthScreensKt.PrivacyGate(
+        AuthScreensKt.ThemedBackground(
                 y0.q_2.E(1), primaryColor, secondaryColor, composer, isDark);
         return sa.p_2.a;
     }
