@@ -129,7 +129,7 @@ public final class FeedbackContent {
         return value == null ? "" : String.valueOf(value);
     }
 
-    // ------------------------------------------------------------------ account (J28–J30)
+    // ------------------------------------------------------------------ account
 
     public static void AccountSummary(Object state, Object composer, int changed) {
         group(composer, 101, () -> {
@@ -316,7 +316,7 @@ public final class FeedbackContent {
                 (gb.c_2) onClick)));
     }
 
-    // ------------------------------------------------------------------ secure phone and password (J26, J27)
+    // ------------------------------------------------------------------ secure phone and password
 
     /** The label over the palette's password row (MembershipPaymentContent 0: lock icon, field, show/hide toggle). */
     public static void PasswordField(String label, String placeholder, String value, Object onValueChange,
@@ -368,7 +368,7 @@ public final class FeedbackContent {
         }));
     }
 
-    // ------------------------------------------------------------------ service forms (J31, J32)
+    // ------------------------------------------------------------------ service forms
 
     public static void showSelectableItem(String value, Object onValueChange, String label, String placeholder,
             Object style, boolean singleLine, float height, Object composer, int changed, int defaults) {
@@ -462,7 +462,7 @@ public final class FeedbackContent {
         }));
     }
 
-    // ------------------------------------------------------------------ privacy page (J34)
+    // ------------------------------------------------------------------ privacy page
 
     public static void PolicyItem(Object palette, Object composer, int changed) {
         group(composer, 170, () -> text(composer, "隐私政策", 0L));

@@ -224,7 +224,7 @@ public final class MeScreen {
         String phone = FeedbackContent.sanitizePhone(session.phone);
         long text = MembershipKt.COLOR_TITLE;
         // Once the backend has answered a bind or unbind (a new message while a phone is bound or typed), the stored
-        // session is refreshed from it (J25); the message of a refresh that failed starts none.
+        // session is refreshed from it; the message of a refresh that failed starts none.
         y0.y0_2 seen = state(composer, action.messageId);
         y0.y0_2 skip = state(composer, false);
         y0.q_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {

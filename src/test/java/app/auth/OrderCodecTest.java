@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The local order cache (J23) keeps orders through OrderCodec: what is encoded must decode unchanged. */
+/** The local order cache keeps orders through OrderCodec: what is encoded must decode unchanged. */
 public class OrderCodecTest {
 
     private static OrderInfo order(String orderNo, String account, String status, long createdAt, long updatedAt) {

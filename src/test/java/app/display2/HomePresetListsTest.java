@@ -27,7 +27,7 @@ import start.StartScreen;
 
 /**
  * Save, favourite and rename a preset through Home's preset list (保存当前配置, a tap on a favourite row) and the
- * plan center's dialogs, and Home's favourite and recent rows (J6-J8), with DisplayJobsTest's stand-ins.
+ * plan center's dialogs, and Home's favourite and recent rows, with DisplayJobsTest's stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

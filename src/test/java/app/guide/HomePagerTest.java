@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The home (J15): MainScreensKt.e with the settings view model from the app's graph, in an activity that resolves
+ * The home: MainScreensKt.e with the settings view model from the app's graph, in an activity that resolves
  * the pages' view models from the same graph. The requested page opens first, the bottom bar switches pages, the
  * home and plan-center pages show their screens, and a message the settings view model posts shows in the home's
  * snackbar.

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The account jobs (J5, J7–J10, J12–J14) as a new user does them on the screens: MainActivity from the
+ * The account jobs as a new user does them on the screens: MainActivity from the
  * launcher, the agreement accepted, then the login choice and the account screen against the stand-in backend.
  * Native graphics as in the start command (the legacy mode kept redrawing the main tabs' scroll bars).
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The account screens (J7 login, J8 device credential, J9 register, J10 reset password) shown through the UI stand-in:
+ * The account screens (login, device credential, register, reset password) shown through the UI stand-in:
  * typed input reaches the callbacks only after validation and the agreement, the credential sheet copies the
  * device's account and password.
  */

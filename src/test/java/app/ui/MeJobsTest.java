@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import start.StartScreen;
 
 /**
- * The Me tab's jobs (J19–J36) as a new user drives them: launcher start, agreement, quick login, "我的",
+ * The Me tab's jobs as a new user drives them: launcher start, agreement, quick login, "我的",
  * then the row of each job, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -147,7 +147,7 @@ public class MeJobsTest {
         assertTrue("'" + text + "' not on the screen: " + StartScreen.texts(a), shows(a, text));
     }
 
-    /** J19: the Me tab shows the logged-in account; tapping it copies it. */
+    /** The Me tab shows the logged-in account; tapping it copies it. */
     @Test
     public void meTabShowsTheAccountAndCopiesIt() {
         Activity a = me();
@@ -184,7 +184,7 @@ public class MeJobsTest {
         return null;
     }
 
-    /** J26: the new password is the one the next start's login and the login form use. */
+    /** The new password is the one the next start's login and the login form use. */
     @Test
     public void changedPasswordIsTheNextLoginsPassword() {
         Activity a = me();
@@ -215,7 +215,7 @@ public class MeJobsTest {
         host.book.changePassword(host.book.checkPassword(account, "newpass1"), "newpass1", account);
     }
 
-    /** J31, J32: a complaint and a refund request show in the service records. */
+    /** A complaint and a refund request show in the service records. */
     @Test
     public void feedbackAndRefundShowInTheRecords() {
         Activity a = me();
@@ -235,7 +235,7 @@ public class MeJobsTest {
         assertShows(a, "误购了会员想退款");
     }
 
-    /** J34: the permission rows and documents open; revoking consent clears the login, and the next start asks for the agreement. */
+    /** The permission rows and documents open; revoking consent clears the login, and the next start asks for the agreement. */
     @Test
     public void revokedConsentAsksForTheAgreementOnTheNextStart() {
         Activity a = me();
@@ -255,7 +255,7 @@ public class MeJobsTest {
         assertShows(next, "同意");
     }
 
-    /** J20, J21, J23: buying a plan creates an order; the orders list shows it unpaid, and a query keeps it so. */
+    /** Buying a plan creates an order; the orders list shows it unpaid, and a query keeps it so. */
     @Test
     public void boughtPlanIsAnUnpaidOrderThatAQueryKeepsUnpaid() {
         Activity me = me();
@@ -284,7 +284,7 @@ public class MeJobsTest {
         assertEquals(orders.get(0).orderNo, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** J36: 共享会员 puts the account's share link and UID on the clipboard. */
+    /** 共享会员 puts the account's share link and UID on the clipboard. */
     @Test
     public void shareRowCopiesTheUid() {
         Activity a = StartScreen.tap(me(), "共享会员");
@@ -292,13 +292,13 @@ public class MeJobsTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("UID 100001"));
     }
 
-    /** J35: 应用版本 shows the installed version. */
+    /** 应用版本 shows the installed version. */
     @Test
     public void versionRowShowsTheVersion() {
         assertShows(StartScreen.tap(me(), "应用版本"), "当前版本：v6.34");
     }
 
-    /** J30: 结束应用 asks first; 确认结束 ends the app. */
+    /** 结束应用 asks first; 确认结束 ends the app. */
     @Test
     public void endAppAsksThenEnds() {
         Activity a = StartScreen.tap(me(), "结束应用");
@@ -307,7 +307,7 @@ public class MeJobsTest {
         assertTrue(a.isFinishing());
     }
 
-    /** J29: 注销账号 shows the notice with a countdown; only 确定注销 cancels the account, and the login choice returns. */
+    /** 注销账号 shows the notice with a countdown; only 确定注销 cancels the account, and the login choice returns. */
     @Test
     public void cancelledAccountIsGoneAndLoggedOut() {
         Activity a = me();
@@ -333,7 +333,7 @@ public class MeJobsTest {
         return a;
     }
 
-    /** J28: 解绑会员 asks first, with a countdown; 确认解绑 releases the device binding, the notice shows, the app exits 3 s later. */
+    /** 解绑会员 asks first, with a countdown; 确认解绑 releases the device binding, the notice shows, the app exits 3 s later. */
     @Test
     public void unbindMembershipThenExits() {
         Activity a = me();
@@ -349,7 +349,7 @@ public class MeJobsTest {
         assertTrue(StartScreen.settle(a).isFinishing());
     }
 
-    /** J33: 在线客服 opens the customer-service page: its WebView loads the service address; the back icon returns. */
+    /** 在线客服 opens the customer-service page: its WebView loads the service address; the back icon returns. */
     @Test
     public void customerServiceRowOpensItsPage() {
         Activity a = StartScreen.tap(me(), "在线客服");
@@ -376,7 +376,7 @@ public class MeJobsTest {
     }
 
     /**
-     * J27: the number typed in 账号安全 is bound (绑定密保), shown as bound; 修改密保's dialog saves a new number
+     * The number typed in 账号安全 is bound (绑定密保), shown as bound; 修改密保's dialog saves a new number
      * (保存修改); 解绑 unbinds it at the backend.
      */
     @Test
@@ -395,7 +395,7 @@ public class MeJobsTest {
         assertShows(a, "绑定密保");
     }
 
-    /** J22: buying the same plan again finds the unfinished order; 继续支付 reopens its payment, no second order. */
+    /** Buying the same plan again finds the unfinished order; 继续支付 reopens its payment, no second order. */
     @Test
     public void unfinishedOrderIsContinued() {
         Activity me = me();
@@ -411,7 +411,7 @@ public class MeJobsTest {
     }
 
     /**
-     * J24, J25: a query that finds the order paid returns to the start (membership_success), which verifies the
+     * A query that finds the order paid returns to the start (membership_success), which verifies the
      * membership again and welcomes the member with the plan's expiry; the payment is marked paid here, by the
      * test, since the billing stand-in never does.
      */

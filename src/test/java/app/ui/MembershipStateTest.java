@@ -9,7 +9,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * The purchase screen's state is read under several revisions' names (J20): the copy masks that
+ * The purchase screen's state is read under several revisions' names: the copy masks that
  * CreateOrderFunction and ViewModelActionRunner use must move the values those names read.
  */
 public class MembershipStateTest {

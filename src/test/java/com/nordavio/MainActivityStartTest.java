@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import start.StartScreen;
 
 /**
- * The start of the main program (J1-J4) as a new user meets it, with the stand-in backend and device up: each test
+ * The start of the main program as a new user meets it, with the stand-in backend and device up: each test
  * taps what the user taps (StartScreen's helpers; time runs on after each tap) and reads the screen or the stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
