@@ -69,7 +69,7 @@ public class AppPrefs {
     public boolean needsPrivacyConsent() { return get(PRIVACY_CONSENT_NEEDED, true); }
     public void setPrivacyConsentNeeded(boolean needed) { put(PRIVACY_CONSENT_NEEDED, needed); }
 
-    /** Apps boosted before, as "package|name" entries, oldest first. */
+    /** Apps boosted before, as "package|name" entries, in no particular order (a string set). */
     public List<AppData> getRecentApps() {
         List<AppData> apps = new ArrayList<>();
         for (String entry : prefs.getStringSet(RECENT_APPS, new LinkedHashSet<String>())) {
