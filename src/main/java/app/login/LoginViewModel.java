@@ -66,7 +66,8 @@ public final class LoginViewModel extends AuthViewModel implements UpdateCheckCo
 
     /** The device-limit dialog's tap on a device: unbinds it, then logs in again. */
     public final void unbindDeviceAndLogin(app.account.UdidEntry device) {
-        if (((LoginState) uiState.getValue()).unbindInProgress || ((LoginState) uiState.getValue()).loading) {
+        LoginState current = (LoginState) uiState.getValue();
+        if (current.unbindInProgress || current.loading) {
             return;
         }
         update(state -> LoginState.copy$default(state, false, null, 0L, false, null, 0L, null, null, null, null, true,
