@@ -1,5 +1,5 @@
 // Stands in for coil.util.Requests (R8 name p8.d_2): a(request) = allowInexactSize (true unless the request's size
-// was set exactly); a = the shared default value that the error path reads.
+// was set exactly); a = the shared default options, a request's defaults (its z) unless set.
 package p8;
 
 public final class d_2 {

@@ -26,6 +26,8 @@ public class ViewAnimatorHelper {
     AnimationStopListener stopListener;
     private ViewAnimatorHelper prev;
     private ViewAnimatorHelper next;
+    private AnimatorSet animatorSet;
+    private boolean cancelled;
 
     protected ViewAnimatorHelper() {
     }
@@ -61,6 +63,17 @@ public class ViewAnimatorHelper {
         return this;
     }
 
+    /** Stops the chain: the running segment ends and no later one starts. */
+    public void cancel() {
+        cancelled = true;
+        if (prev != null) {
+            prev.cancel();
+        }
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+    }
+
     private AnimatorSet createAnimatorSet() {
         List<Animator> animators = new ArrayList<>();
         for (AnimatorChain chain : chains) {
@@ -76,7 +89,7 @@ public class ViewAnimatorHelper {
                 ((ValueAnimator) animator).setRepeatMode(repeatMode);
             }
         }
-        AnimatorSet set = new AnimatorSet();
+        AnimatorSet set = animatorSet = new AnimatorSet();
         set.playTogether(animators);
         set.setDuration(duration);
         set.addListener(new AnimatorListenerAdapter() {
@@ -92,7 +105,7 @@ public class ViewAnimatorHelper {
                 if (stopListener != null) {
                     stopListener.onStop();
                 }
-                if (next != null) {
+                if (next != null && !next.cancelled) {
                     next.prev = null;
                     next.start();
                 }

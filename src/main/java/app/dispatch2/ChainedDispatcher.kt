@@ -330,17 +330,20 @@ class ChainedDispatcher(
             request: l8.i_2,
             throwable: Throwable,
         ): l8.e_2 {
-            if (throwable is l8.l_2) {
+            val drawable = if (throwable is l8.l_2) {
                 val z = request.z
                 z.javaClass
                 val a1 = p8.d_2.a
                 z.javaClass
+                // A request without data shows its fallback drawable, else its error drawable.
+                request.fallback ?: request.error
             } else {
                 request.z.javaClass
                 val a1 = p8.d_2.a
+                request.error
             }
             return l8.e_2(
-                null,
+                drawable,
                 request,
                 throwable
             )

@@ -53,9 +53,7 @@ public final class PaymentSheetLambda implements gb.e_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (((y0.g0_2) composer2).O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     i1.e_2 backgroundContent = i1.k_2.d(-1815933780, new SettingsScreenLambda(this.viewModel, 4), composer2);
-                    // enabled is inverted before it is passed, so a false enabled value sends true
-                    // as the third argument.
-                    v0.v2_2.h(this.onAction, null, !this.enabled, null, null, backgroundContent, composer2, 1572864, 58);
+                    v0.v2_2.h(this.onAction, null, this.enabled, null, null, backgroundContent, composer2, 1572864, 58);
                 } else {
                     ((y0.g0_2) composer2).R();
                 }

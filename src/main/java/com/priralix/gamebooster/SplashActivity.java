@@ -49,6 +49,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private boolean privacyAccepted = true;
     private boolean gameTrayShown = false;
+    private ViewAnimatorHelper iconAnimation;
 
     /**
      * Finishes the splash right after starting the tray, so Back from the tray does not return
@@ -65,9 +66,9 @@ public class SplashActivity extends AppCompatActivity {
         // the animation runs.
         appIconView.setVisibility(View.INVISIBLE);
         shortDescText.setAlpha(0);
-        // After the first fade-in the icon keeps pulsing. -1 and 2 are the values of
-        // ValueAnimator.INFINITE and ValueAnimator.REVERSE.
-        ViewAnimatorHelper.of(appIconView)
+        // After the first fade-in the icon keeps pulsing until the activity is destroyed. -1 and 2
+        // are the values of ValueAnimator.INFINITE and ValueAnimator.REVERSE.
+        iconAnimation = ViewAnimatorHelper.of(appIconView)
                 .alpha(0, 1)
                 .duration(7000)
                 .onStart(new AnimationStartListener() {
@@ -201,6 +202,14 @@ public class SplashActivity extends AppCompatActivity {
             playSplashAnimation();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (iconAnimation != null) {
+            iconAnimation.cancel();
+        }
+        super.onDestroy();
     }
 
     // Logs the call, then starts the activity if an intent is given.

@@ -14,6 +14,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
 import com.g19mobile.gamebooster.R;
 import com.priralix.gamebooster.gametray.GameTrayActivity;
 
@@ -21,12 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import utils.AppPrefs;
 
-/** First start: consent screen; with consent given the tray opens; later starts play the splash. */
+/**
+ * First start: consent screen; with consent given the tray opens; later starts play the splash, whose
+ * icon pulse ends with the activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SplashActivityTest {
@@ -71,5 +80,26 @@ public class SplashActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(GameTrayActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theIconStopsPulsingOnceTheSplashIsDestroyed() {
+        AppPrefs.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setPrivacyConsentNeeded(false);
+        // Frames run only as the clock is stepped, so the splash can be destroyed when the tray opens.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        View icon = splash.findViewById(R.id.appIcon);
+        for (int frame = 0; frame < 500 && !splash.isFinishing(); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy();
+        // The pulse that follows the icon's fade-in would swell it from 7 s on.
+        for (int frame = 0; frame < 250; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            assertEquals(1f, icon.getScaleX(), 0f);
+        }
     }
 }
