@@ -27,7 +27,6 @@ public class ViewAnimatorHelper {
     private ViewAnimatorHelper prev;
     private ViewAnimatorHelper next;
     private AnimatorSet animatorSet;
-    private boolean cancelled;
 
     protected ViewAnimatorHelper() {
     }
@@ -58,15 +57,16 @@ public class ViewAnimatorHelper {
         if (prev != null) {
             prev.start();
         } else {
-            createAnimatorSet().start();
+            animatorSet = createAnimatorSet();
+            animatorSet.start();
         }
         return this;
     }
 
     /** Stops the chain: the running segment ends and no later one starts. */
     public void cancel() {
-        cancelled = true;
         if (prev != null) {
+            prev.next = null;
             prev.cancel();
         }
         if (animatorSet != null) {
@@ -89,7 +89,7 @@ public class ViewAnimatorHelper {
                 ((ValueAnimator) animator).setRepeatMode(repeatMode);
             }
         }
-        AnimatorSet set = animatorSet = new AnimatorSet();
+        AnimatorSet set = new AnimatorSet();
         set.playTogether(animators);
         set.setDuration(duration);
         set.addListener(new AnimatorListenerAdapter() {
@@ -105,7 +105,7 @@ public class ViewAnimatorHelper {
                 if (stopListener != null) {
                     stopListener.onStop();
                 }
-                if (next != null && !next.cancelled) {
+                if (next != null) {
                     next.prev = null;
                     next.start();
                 }
